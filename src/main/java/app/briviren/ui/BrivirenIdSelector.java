@@ -1,0 +1,14 @@
+package app.briviren.ui;
+
+import com.telbetia.prayer.briviren.BrivirenCard;
+
+// Key selector: maps an (index, pair) entry to the id of the pair's card.
+public final class BrivirenIdSelector implements I1.e_2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj).intValue();
+        v1.f_2 cardVariantPair = (v1.f_2) obj2;
+        J1.k_2.e(cardVariantPair, "pair");
+        return ((BrivirenCard) cardVariantPair.h).getId();
+    }
+}

@@ -1,0 +1,9 @@
+package app.briviren.ui;
+
+public abstract class BrivirenLambdas {
+
+    /**
+     * Single shared instance created at class load, built from ActionButton.bold.
+     */
+    public static final P.a_2 content = new P.a_2(1248204379, ActionButton.bold, false);
+}

@@ -1,0 +1,61 @@
+package app.briviren.ui
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableState
+import com.telbetia.prayer.briviren.BrivirenDisplayPrefs
+import com.telbetia.prayer.briviren.BrivirenRepository
+
+/** Single-lambda consolidation of the `LazyColumn { items(...) }` block and the tour close lambda. */
+class BrivirenListScreenHandler : (Any?) -> Unit {
+    /**
+     * Kind 1 comes from the tour-close constructor and kind 0 from the list constructor. The types
+     * held in source, state and extra differ by kind, and invoke casts them accordingly.
+     */
+    private val kind: Int
+    private val source: Any?
+    private val state: MutableState<*>
+    private val extra: Any?
+
+    constructor(repository: BrivirenRepository, prefsState: MutableState<BrivirenDisplayPrefs>, showTour: MutableState<Boolean>) {
+        kind = 1
+        source = repository
+        state = prefsState
+        extra = showTour
+    }
+
+    constructor(briviren: List<Briviren>, colors: ThemeColors, itemState: MutableState<*>) {
+        kind = 0
+        source = briviren
+        extra = colors
+        state = itemState
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                val scope = value as LazyListScope
+                val briviren = source as List<Briviren>
+                val colors = extra as ThemeColors
+                // Rows are keyed by id, so ids must be unique; duplicate keys make the lazy list
+                // throw.
+                scope.items(briviren, key = { it.id }) { item -> BrivirenListItem(item, colors, state) }
+            }
+            else -> {
+                val saveAndMarkSeenNow = value as Boolean
+                val repository = source as BrivirenRepository
+                // The tour is marked seen on every close. Prefs are copied and saved only when the
+                // argument is true.
+                repository.setBrivirenTourSeen(true)
+                if (saveAndMarkSeenNow) {
+                    val prefsState = state as MutableState<BrivirenDisplayPrefs>
+                    val marked = prefsState.value.copy(tourSeen = true)
+                    prefsState.value = marked
+                    repository.saveDisplayPrefs(marked)
+                }
+                (extra as MutableState<Boolean>).value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.briviren.ui;
+
+public final class SettingsToggleAction implements functions.ClickAction {
+    public final int kind;
+    public final functions.OneArgFunction onChange;
+    public final app.prayer.AlertToneConfig settings;
+
+    public SettingsToggleAction(functions.OneArgFunction onChange, app.prayer.AlertToneConfig settings, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                app.prayer.AlertToneConfig settingsState = this.settings;
+                // Mask 55 (binary 110111) leaves only the fourth argument unmasked. So only
+                // primaryToggle takes the new value; every other field is copied from settings.
+                app.prayer.AlertToneConfig copy = app.prayer.AlertToneConfig.copy(settingsState, null, 0, null, !settingsState.primaryToggle, false, 0, 55);
+                this.onChange.invoke(copy);
+                return base.Unit.INSTANCE;
+            default:
+                app.prayer.AlertToneConfig settingsState2 = this.settings;
+                // Mask 47 (binary 101111) frees only the fifth argument, secondaryToggle. The
+                // false placeholder before it is ignored.
+                app.prayer.AlertToneConfig copy2 = app.prayer.AlertToneConfig.copy(settingsState2, null, 0, null, false, !settingsState2.secondaryToggle, 0, 47);
+                this.onChange.invoke(copy2);
+                return base.Unit.INSTANCE;
+        }
+    }
+}

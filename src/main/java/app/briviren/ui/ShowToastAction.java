@@ -1,0 +1,20 @@
+package app.briviren.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ShowToastAction implements functions.ClickAction {
+    public final Context context;
+
+    public ShowToastAction(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Length 0 is Toast.LENGTH_SHORT. The Arabic text says the preview could not play and asks
+        // the user to check their internet connection.
+        Toast.makeText(this.context, "تعذر تشغيل المعاينة — تأكد من الاتصال بالإنترنت", 0).show();
+        return base.Unit.INSTANCE;
+    }
+}

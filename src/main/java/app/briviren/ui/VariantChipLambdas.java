@@ -1,0 +1,11 @@
+package app.briviren.ui;
+
+public abstract class VariantChipLambdas {
+
+    /**
+     * Both instances are static and created once at class load, shared by every caller.
+     */
+    public static final P.a_2 buttonContent = new P.a_2(-671418590, ActionButton.regular, false);
+
+    public static final P.a_2 searchContent = new P.a_2(1678585972, SearchStateText.text, false);
+}

@@ -1,0 +1,244 @@
+package app.prayer;
+
+import java.util.Map;
+
+public final class AppSettings {
+    public final String selectedCityId;
+    public final boolean useSafeRounding;
+    public final boolean useHanafiAsr;
+    public final boolean useChosenEndForAlert;
+    public final CalculationMode dstMode;
+    public final int hijriOffset;
+    public final int alertLeadMinutes;
+    public final boolean alertBeforeAdhan;
+    public final int preAdhanLeadMinutes;
+    public final boolean notifyAtAdhan;
+    public final boolean alertBeforeExit;
+    public final boolean darkTheme;
+    public final boolean allowTravelerJam;
+    public final AlertToneConfig preAdhanConfig;
+    public final AlertToneConfig adhanConfig;
+    public final String fajrAdhanToneId;
+    public final Map prayerAdhanTones;
+    public final Map prayerPreAdhanTones;
+    public final Map prayerPreExitTones;
+    public final AlertToneConfig preExitConfig;
+    public final AlertToneConfig emergencyConfig;
+    public final boolean globalFullMute;
+    public final long muteUntilMillis;
+    public final MuteMode muteMode;
+    public final GlobalMuteScope globalMuteScope;
+    public final String mutedTodayDateKey;
+    public final Map todayPrayerRules;
+    public final Map prayerMuteRules;
+    public final boolean quietHoursEnabled;
+    public final int quietStartMinutes;
+    public final int quietEndMinutes;
+
+    public final boolean getAllowTravelerJam() {
+        return this.allowTravelerJam;
+    }
+
+    public final CalculationMode getDstMode() {
+        return this.dstMode;
+    }
+
+    public final int getHijriOffset() {
+        return this.hijriOffset;
+    }
+
+    /**
+     * Each branch rebuilds the settings with only the slot's config replaced. Every mask has all
+     * 31 low bits set except that slot's bit. For example, 2147475455 is 2147483647 minus 8192,
+     * which is the preAdhanConfig bit.
+     */
+    public final AppSettings withConfig(AlertSlot slot, AlertToneConfig cfg) {
+        J1.k_2.e(cfg, "cfg");
+        // A null slot throws NullPointerException here at ordinal(), before any branch runs.
+        int ordinal = slot.ordinal();
+        // Ordinals 0 to 3 must map to the same configs as in configFor. Reordering the AlertSlot
+        // constants changes which config gets written.
+        if (ordinal == 0) {
+            return copy$default(this, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, cfg, null, null, null, null, null, null, null, false, 0L, null, null, null, null, null, false, 0, 0, 2147475455);
+        }
+        if (ordinal == 1) {
+            // 2147467263 clears only bit 16384, the adhanConfig bit.
+            return copy$default(this, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, cfg, null, null, null, null, null, null, false, 0L, null, null, null, null, null, false, 0, 0, 2147467263);
+        }
+        if (ordinal == 2) {
+            // 2146959359 clears only bit 524288, the preExitConfig bit.
+            return copy$default(this, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, null, cfg, null, false, 0L, null, null, null, null, null, false, 0, 0, 2146959359);
+        }
+        if (ordinal == 3) {
+            // 2146435071 clears only bit 1048576, the emergencyConfig bit.
+            return copy$default(this, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, null, null, cfg, false, 0L, null, null, null, null, null, false, 0, 0, 2146435071);
+        }
+        // Any ordinal beyond 3 throws instead of returning the settings unchanged.
+        throw new S1.p_2(0);
+    }
+
+    /**
+     * This is the inverse of withConfig: for slots 0 to 3, configFor(s) on the result of
+     * withConfig(s, c) returns c.
+     */
+    public final AlertToneConfig configFor(AlertSlot slot) {
+        J1.k_2.e(slot, "slot");
+        int ordinal = slot.ordinal();
+        if (ordinal == 0) {
+            return this.preAdhanConfig;
+        }
+        if (ordinal == 1) {
+            return this.adhanConfig;
+        }
+        if (ordinal == 2) {
+            return this.preExitConfig;
+        }
+        if (ordinal == 3) {
+            return this.emergencyConfig;
+        }
+        throw new S1.p_2(0);
+    }
+
+    /**
+     * Every argument is stored as given. The maps are not copied, so later changes made through
+     * the caller's references show up in these settings and in their hash.
+     */
+    public AppSettings(String selectedCityId, boolean useSafeRounding, boolean useHanafiAsr, boolean useChosenEndForAlert, CalculationMode dstMode, int hijriOffset, int alertLeadMinutes, boolean alertBeforeAdhan, int preAdhanLeadMinutes, boolean notifyAtAdhan, boolean alertBeforeExit, boolean darkTheme, boolean allowTravelerJam, AlertToneConfig preAdhanConfig, AlertToneConfig adhanConfig, String fajrAdhanToneId, Map prayerAdhanTones, Map prayerPreAdhanTones, Map prayerPreExitTones, AlertToneConfig preExitConfig, AlertToneConfig emergencyConfig, boolean globalFullMute, long muteUntilMillis, MuteMode muteMode, GlobalMuteScope globalMuteScope, String mutedTodayDateKey, Map todayPrayerRules, Map prayerMuteRules, boolean quietHoursEnabled, int quietStartMinutes, int quietEndMinutes) {
+        this.selectedCityId = selectedCityId;
+        this.useSafeRounding = useSafeRounding;
+        this.useHanafiAsr = useHanafiAsr;
+        this.useChosenEndForAlert = useChosenEndForAlert;
+        this.dstMode = dstMode;
+        this.hijriOffset = hijriOffset;
+        this.alertLeadMinutes = alertLeadMinutes;
+        this.alertBeforeAdhan = alertBeforeAdhan;
+        this.preAdhanLeadMinutes = preAdhanLeadMinutes;
+        this.notifyAtAdhan = notifyAtAdhan;
+        this.alertBeforeExit = alertBeforeExit;
+        this.darkTheme = darkTheme;
+        this.allowTravelerJam = allowTravelerJam;
+        this.preAdhanConfig = preAdhanConfig;
+        this.adhanConfig = adhanConfig;
+        this.fajrAdhanToneId = fajrAdhanToneId;
+        this.prayerAdhanTones = prayerAdhanTones;
+        this.prayerPreAdhanTones = prayerPreAdhanTones;
+        this.prayerPreExitTones = prayerPreExitTones;
+        this.preExitConfig = preExitConfig;
+        this.emergencyConfig = emergencyConfig;
+        this.globalFullMute = globalFullMute;
+        this.muteUntilMillis = muteUntilMillis;
+        this.muteMode = muteMode;
+        this.globalMuteScope = globalMuteScope;
+        this.mutedTodayDateKey = mutedTodayDateKey;
+        this.todayPrayerRules = todayPrayerRules;
+        this.prayerMuteRules = prayerMuteRules;
+        this.quietHoursEnabled = quietHoursEnabled;
+        this.quietStartMinutes = quietStartMinutes;
+        this.quietEndMinutes = quietEndMinutes;
+    }
+
+    // Fields whose bit is set in mask keep the value of settings.
+    public static AppSettings copy$default(AppSettings settings, String selectedCityId, boolean useSafeRounding, boolean useHanafiAsr, boolean useChosenEndForAlert, CalculationMode dstMode, int hijriOffset, int alertLeadMinutes, boolean alertBeforeAdhan, int preAdhanLeadMinutes, boolean notifyAtAdhan, boolean alertBeforeExit, boolean darkTheme, boolean allowTravelerJam, AlertToneConfig preAdhanConfig, AlertToneConfig adhanConfig, String fajrAdhanToneId, Map prayerAdhanTones, Map prayerPreAdhanTones, Map prayerPreExitTones, AlertToneConfig preExitConfig, AlertToneConfig emergencyConfig, boolean globalFullMute, long muteUntilMillis, MuteMode muteMode, GlobalMuteScope globalMuteScope, String mutedTodayDateKey, Map todayPrayerRules, Map prayerMuteRules, boolean quietHoursEnabled, int quietStartMinutes, int quietEndMinutes, int mask) {
+        // Each field's bit is 1 << i, where i is its zero-based position after settings: 1 for
+        // selectedCityId up to 1073741824 for quietEndMinutes. The 31 fields use bits 0 to 30, so
+        // mask 2147483647 keeps every field.
+        selectedCityId = (mask & 1) != 0 ? settings.selectedCityId : selectedCityId;
+        useSafeRounding = (mask & 2) != 0 ? settings.useSafeRounding : useSafeRounding;
+        useHanafiAsr = (mask & 4) != 0 ? settings.useHanafiAsr : useHanafiAsr;
+        useChosenEndForAlert = (mask & 8) != 0 ? settings.useChosenEndForAlert : useChosenEndForAlert;
+        dstMode = (mask & 16) != 0 ? settings.dstMode : dstMode;
+        hijriOffset = (mask & 32) != 0 ? settings.hijriOffset : hijriOffset;
+        alertLeadMinutes = (mask & 64) != 0 ? settings.alertLeadMinutes : alertLeadMinutes;
+        alertBeforeAdhan = (mask & 128) != 0 ? settings.alertBeforeAdhan : alertBeforeAdhan;
+        preAdhanLeadMinutes = (mask & 256) != 0 ? settings.preAdhanLeadMinutes : preAdhanLeadMinutes;
+        notifyAtAdhan = (mask & 512) != 0 ? settings.notifyAtAdhan : notifyAtAdhan;
+        alertBeforeExit = (mask & 1024) != 0 ? settings.alertBeforeExit : alertBeforeExit;
+        darkTheme = (mask & 2048) != 0 ? settings.darkTheme : darkTheme;
+        allowTravelerJam = (mask & 4096) != 0 ? settings.allowTravelerJam : allowTravelerJam;
+        preAdhanConfig = (mask & 8192) != 0 ? settings.preAdhanConfig : preAdhanConfig;
+        adhanConfig = (mask & 16384) != 0 ? settings.adhanConfig : adhanConfig;
+        fajrAdhanToneId = (mask & 32768) != 0 ? settings.fajrAdhanToneId : fajrAdhanToneId;
+        prayerAdhanTones = (mask & 65536) != 0 ? settings.prayerAdhanTones : prayerAdhanTones;
+        prayerPreAdhanTones = (mask & 131072) != 0 ? settings.prayerPreAdhanTones : prayerPreAdhanTones;
+        prayerPreExitTones = (mask & 262144) != 0 ? settings.prayerPreExitTones : prayerPreExitTones;
+        preExitConfig = (mask & 524288) != 0 ? settings.preExitConfig : preExitConfig;
+        emergencyConfig = (mask & 1048576) != 0 ? settings.emergencyConfig : emergencyConfig;
+        globalFullMute = (mask & 2097152) != 0 ? settings.globalFullMute : globalFullMute;
+        muteUntilMillis = (mask & 4194304) != 0 ? settings.muteUntilMillis : muteUntilMillis;
+        muteMode = (mask & 8388608) != 0 ? settings.muteMode : muteMode;
+        globalMuteScope = (mask & 16777216) != 0 ? settings.globalMuteScope : globalMuteScope;
+        mutedTodayDateKey = (mask & 33554432) != 0 ? settings.mutedTodayDateKey : mutedTodayDateKey;
+        todayPrayerRules = (mask & 67108864) != 0 ? settings.todayPrayerRules : todayPrayerRules;
+        prayerMuteRules = (mask & 134217728) != 0 ? settings.prayerMuteRules : prayerMuteRules;
+        quietHoursEnabled = (mask & 268435456) != 0 ? settings.quietHoursEnabled : quietHoursEnabled;
+        quietStartMinutes = (mask & 536870912) != 0 ? settings.quietStartMinutes : quietStartMinutes;
+        quietEndMinutes = (mask & 1073741824) != 0 ? settings.quietEndMinutes : quietEndMinutes;
+        // These calls run after the mask is applied, so they receive the values that will be
+        // stored, whether kept from settings or passed in.
+        J1.k_2.e(selectedCityId, "selectedCityId");
+        J1.k_2.e(dstMode, "dstMode");
+        J1.k_2.e(preAdhanConfig, "preAdhanConfig");
+        J1.k_2.e(adhanConfig, "adhanConfig");
+        J1.k_2.e(fajrAdhanToneId, "fajrAdhanToneId");
+        J1.k_2.e(prayerAdhanTones, "prayerAdhanTones");
+        J1.k_2.e(prayerPreAdhanTones, "prayerPreAdhanTones");
+        J1.k_2.e(prayerPreExitTones, "prayerPreExitTones");
+        J1.k_2.e(preExitConfig, "preExitConfig");
+        J1.k_2.e(emergencyConfig, "emergencyConfig");
+        J1.k_2.e(muteMode, "muteMode");
+        J1.k_2.e(globalMuteScope, "globalMuteScope");
+        J1.k_2.e(mutedTodayDateKey, "mutedTodayDateKey");
+        J1.k_2.e(todayPrayerRules, "todayPrayerRules");
+        J1.k_2.e(prayerMuteRules, "prayerMuteRules");
+        return new AppSettings(selectedCityId, useSafeRounding, useHanafiAsr, useChosenEndForAlert, dstMode, hijriOffset, alertLeadMinutes, alertBeforeAdhan, preAdhanLeadMinutes, notifyAtAdhan, alertBeforeExit, darkTheme, allowTravelerJam, preAdhanConfig, adhanConfig, fajrAdhanToneId, prayerAdhanTones, prayerPreAdhanTones, prayerPreExitTones, preExitConfig, emergencyConfig, globalFullMute, muteUntilMillis, muteMode, globalMuteScope, mutedTodayDateKey, todayPrayerRules, prayerMuteRules, quietHoursEnabled, quietStartMinutes, quietEndMinutes);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppSettings)) {
+            return false;
+        }
+        AppSettings appSettings = (AppSettings) other;
+        String selectedCityId = appSettings.selectedCityId;
+        // Equality covers all 31 fields. dstMode, muteMode and globalMuteScope are compared by
+        // reference. A new field must be added here and in hashCode together.
+        return J1.k_2.a(this.selectedCityId, selectedCityId) && this.useSafeRounding == appSettings.useSafeRounding && this.useHanafiAsr == appSettings.useHanafiAsr && this.useChosenEndForAlert == appSettings.useChosenEndForAlert && this.dstMode == appSettings.dstMode && this.hijriOffset == appSettings.hijriOffset && this.alertLeadMinutes == appSettings.alertLeadMinutes && this.alertBeforeAdhan == appSettings.alertBeforeAdhan && this.preAdhanLeadMinutes == appSettings.preAdhanLeadMinutes && this.notifyAtAdhan == appSettings.notifyAtAdhan && this.alertBeforeExit == appSettings.alertBeforeExit && this.darkTheme == appSettings.darkTheme && this.allowTravelerJam == appSettings.allowTravelerJam && J1.k_2.a(this.preAdhanConfig, appSettings.preAdhanConfig) && J1.k_2.a(this.adhanConfig, appSettings.adhanConfig) && J1.k_2.a(this.fajrAdhanToneId, appSettings.fajrAdhanToneId) && J1.k_2.a(this.prayerAdhanTones, appSettings.prayerAdhanTones) && J1.k_2.a(this.prayerPreAdhanTones, appSettings.prayerPreAdhanTones) && J1.k_2.a(this.prayerPreExitTones, appSettings.prayerPreExitTones) && J1.k_2.a(this.preExitConfig, appSettings.preExitConfig) && J1.k_2.a(this.emergencyConfig, appSettings.emergencyConfig) && this.globalFullMute == appSettings.globalFullMute && this.muteUntilMillis == appSettings.muteUntilMillis && this.muteMode == appSettings.muteMode && this.globalMuteScope == appSettings.globalMuteScope && J1.k_2.a(this.mutedTodayDateKey, appSettings.mutedTodayDateKey) && J1.k_2.a(this.todayPrayerRules, appSettings.todayPrayerRules) && J1.k_2.a(this.prayerMuteRules, appSettings.prayerMuteRules) && this.quietHoursEnabled == appSettings.quietHoursEnabled && this.quietStartMinutes == appSettings.quietStartMinutes && this.quietEndMinutes == appSettings.quietEndMinutes;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a 31-multiplier chain in field order. selectedCityId, dstMode, the configs, the
+        // maps, muteMode and globalMuteScope are dereferenced directly, so a null in any of them
+        // makes hashCode throw NullPointerException.
+        int result = A.k_2.c(A.k_2.c(A.k_2.c(this.selectedCityId.hashCode() * 31, 31, this.useSafeRounding), 31, this.useHanafiAsr), 31, this.useChosenEndForAlert);
+        result = (this.dstMode.hashCode() + result) * 31;
+        result = m.j_2.a(this.hijriOffset, result, 31);
+        result = A.k_2.c(m.j_2.a(this.alertLeadMinutes, result, 31), 31, this.alertBeforeAdhan);
+        result = A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(m.j_2.a(this.preAdhanLeadMinutes, result, 31), 31, this.notifyAtAdhan), 31, this.alertBeforeExit), 31, this.darkTheme), 31, this.allowTravelerJam);
+        // Each config contributes its own hashCode, so changing how AlertToneConfig hashes also
+        // changes this hash.
+        result = (this.preAdhanConfig.hashCode() + result) * 31;
+        result = (this.adhanConfig.hashCode() + result) * 31;
+        result = A.k_2.d(this.fajrAdhanToneId, result, 31);
+        result = (this.prayerAdhanTones.hashCode() + result) * 31;
+        result = (this.prayerPreAdhanTones.hashCode() + result) * 31;
+        result = (this.prayerPreExitTones.hashCode() + result) * 31;
+        result = (this.preExitConfig.hashCode() + result) * 31;
+        result = A.k_2.b(A.k_2.c((this.emergencyConfig.hashCode() + result) * 31, 31, this.globalFullMute), 31, this.muteUntilMillis);
+        result = (this.muteMode.hashCode() + result) * 31;
+        result = (this.globalMuteScope.hashCode() + result) * 31;
+        result = A.k_2.d(this.mutedTodayDateKey, result, 31);
+        result = (this.todayPrayerRules.hashCode() + result) * 31;
+        result = A.k_2.c((this.prayerMuteRules.hashCode() + result) * 31, 31, this.quietHoursEnabled);
+        result = m.j_2.a(this.quietStartMinutes, result, 31);
+        return Integer.hashCode(this.quietEndMinutes) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "AppSettings(selectedCityId=" + this.selectedCityId + ", useSafeRounding=" + this.useSafeRounding + ", useHanafiAsr=" + this.useHanafiAsr + ", useChosenEndForAlert=" + this.useChosenEndForAlert + ", dstMode=" + this.dstMode + ", hijriOffset=" + this.hijriOffset + ", alertLeadMinutes=" + this.alertLeadMinutes + ", alertBeforeAdhan=" + this.alertBeforeAdhan + ", preAdhanLeadMinutes=" + this.preAdhanLeadMinutes + ", notifyAtAdhan=" + this.notifyAtAdhan + ", alertBeforeExit=" + this.alertBeforeExit + ", darkTheme=" + this.darkTheme + ", allowTravelerJam=" + this.allowTravelerJam + ", preAdhanConfig=" + this.preAdhanConfig + ", adhanConfig=" + this.adhanConfig + ", fajrAdhanToneId=" + this.fajrAdhanToneId + ", prayerAdhanTones=" + this.prayerAdhanTones + ", prayerPreAdhanTones=" + this.prayerPreAdhanTones + ", prayerPreExitTones=" + this.prayerPreExitTones + ", preExitConfig=" + this.preExitConfig + ", emergencyConfig=" + this.emergencyConfig + ", globalFullMute=" + this.globalFullMute + ", muteUntilMillis=" + this.muteUntilMillis + ", muteMode=" + this.muteMode + ", globalMuteScope=" + this.globalMuteScope + ", mutedTodayDateKey=" + this.mutedTodayDateKey + ", todayPrayerRules=" + this.todayPrayerRules + ", prayerMuteRules=" + this.prayerMuteRules + ", quietHoursEnabled=" + this.quietHoursEnabled + ", quietStartMinutes=" + this.quietStartMinutes + ", quietEndMinutes=" + this.quietEndMinutes + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.prayer.tasks;
+
+import app.prayer.data.PrayerSettingsRepository;
+
+public final class LoadSettingsEffect extends B1.j_2 implements I1.e_2 {
+    public final PrayerSettingsRepository settingsRepository;
+
+    public LoadSettingsEffect(PrayerSettingsRepository settingsRepository, z1.d_2 continuation) {
+        super(2, continuation);
+        this.settingsRepository = settingsRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike the other effects, this returns whatever loadSettings() returns, so the caller
+        // receives the loaded result rather than v1.m_2.a.
+        return ((LoadSettingsEffect) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+    }
+
+    @Override
+    public final z1.d_2 create(Object obj, z1.d_2 continuation) {
+        return new LoadSettingsEffect(this.settingsRepository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        w1.x_2.y(obj);
+        return this.settingsRepository.loadSettings();
+    }
+}

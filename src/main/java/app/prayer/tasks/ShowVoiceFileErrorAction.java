@@ -1,0 +1,35 @@
+package app.prayer.tasks;
+
+import android.widget.Toast;
+
+import com.telbetia.prayer.MainActivity;
+
+/**
+ * Coroutine body that only shows a short error toast about the voice file. It changes no state.
+ */
+public final class ShowVoiceFileErrorAction extends B1.j_2 implements I1.e_2 {
+    public final MainActivity activity;
+
+    public ShowVoiceFileErrorAction(MainActivity mainActivity, z1.d_2 continuation) {
+        this.activity = mainActivity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final z1.d_2 create(Object obj, z1.d_2 continuation) {
+        return new ShowVoiceFileErrorAction(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowVoiceFileErrorAction) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        w1.x_2.y(obj);
+        Toast.makeText(this.activity, "تعذر قراءة الملف الصوتي", 0).show();
+        return v1.m_2.a;
+    }
+}

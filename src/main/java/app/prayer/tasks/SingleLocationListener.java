@@ -1,0 +1,56 @@
+package app.prayer.tasks;
+
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import com.telbetia.prayer.MainActivity;
+
+/**
+ * Accepts only the first fix. found is shared with LocationFallbackTask, so whichever publishes
+ * first wins.
+ */
+public final class SingleLocationListener implements LocationListener {
+    public final LocationManager locationManager;
+    public final MainActivity activity;
+    public final J1.r_2 found;
+
+    public SingleLocationListener(J1.r_2 booleanRef, MainActivity mainActivity, LocationManager locationManager) {
+        this.found = booleanRef;
+        this.activity = mainActivity;
+        this.locationManager = locationManager;
+    }
+
+    @Override
+    public final void onLocationChanged(Location location) {
+        J1.k_2.e(location, "loc");
+        J1.r_2 booleanRef = this.found;
+        if (booleanRef.h) return;
+        booleanRef.h = true;
+        MainActivity mainActivity = this.activity;
+        // A null token removes every pending callback and message on mainHandler, including the
+        // fallback task and anything else posted there.
+        mainActivity.mainHandler.removeCallbacksAndMessages(null);
+        // Unregistering here, after the first fix, keeps later fixes from repeating this work.
+        this.locationManager.removeUpdates(this);
+        mainActivity.pendingLocationListener = null;
+        // The altitude is always published as 0.0, the same as in the fallback path.
+        mainActivity.gpsLocation.setValue(new v1.k_2(location.getLatitude(), location.getLongitude(), 0.0));
+    }
+
+    @Override
+    public final void onProviderDisabled(String string) {
+        // Provider state changes are only null-checked and never affect the request.
+        J1.k_2.e(string, "provider");
+    }
+
+    @Override
+    public final void onProviderEnabled(String string) {
+        J1.k_2.e(string, "provider");
+    }
+
+    @Override
+    public final void onStatusChanged(String string, int n, Bundle bundle) {
+    }
+}
