@@ -28,7 +28,7 @@ public final class DaySchedule {
     public final long lastThirdMillis;
     public final long nextFajrMillis;
     public final int nightLengthMinutes;
-    public final List windows;
+    public final List<PrayerWindow> windows;
 
     public final String getDateKey() {
         return this.dateKey;
@@ -62,7 +62,7 @@ public final class DaySchedule {
      * date, dateKey and windows are stored as given. The list is not copied, so later changes
      * through the caller's reference alter findWindow results, equality and the hash.
      */
-    public DaySchedule(LocalDate date, String dateKey, String hijriFormatted, String hijriNightAfterMaghrib, String gregorianFormatted, String tzLabel, long fajrMillis, long sunriseMillis, long duhaMillis, long istiwaStartMillis, long dhuhrMillis, long asrMillis, long isfirarMillis, long maghribMillis, long ishaMillis, long midnightMillis, long lastThirdMillis, long nextFajrMillis, int nightLengthMinutes, List windows) {
+    public DaySchedule(LocalDate date, String dateKey, String hijriFormatted, String hijriNightAfterMaghrib, String gregorianFormatted, String tzLabel, long fajrMillis, long sunriseMillis, long duhaMillis, long istiwaStartMillis, long dhuhrMillis, long asrMillis, long isfirarMillis, long maghribMillis, long ishaMillis, long midnightMillis, long lastThirdMillis, long nextFajrMillis, int nightLengthMinutes, List<PrayerWindow> windows) {
         J1.k_2.e(hijriFormatted, "hijriFormatted");
         J1.k_2.e(hijriNightAfterMaghrib, "hijriNightAfterMaghrib");
         J1.k_2.e(gregorianFormatted, "gregorianFormatted");

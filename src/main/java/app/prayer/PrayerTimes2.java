@@ -3,7 +3,7 @@ package app.prayer;
 import app.settings.screens.ListUtils;
 import app.settings.screens.MapUtils;
 import com.telbetia.prayer.briviren.BrivirenMapFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import maths.IconResources;
 import pairs.CardVariantPair;
 import ranges.FloatLerp;
@@ -70,7 +70,7 @@ public abstract class PrayerTimes2 {
         TimeRounding fajrRound = safe ? TimeRounding.CEIL : TimeRounding.STANDARD;
         TimeRounding istiwaEndRound = safe ? TimeRounding.FLOOR : TimeRounding.STANDARD;
 
-        DstMode dstMode = s.dstMode;
+        CalculationMode dstMode = s.dstMode;
         long fajrMillis = toEpochMillis(date, pt.fajr, loc, dstMode, fajrRound);
         long sunriseMillis = toEpochMillis(date, pt.sunrise, loc, dstMode, istiwaEndRound);
         long duhaMillis = toEpochMillis(date, pt.duha, loc, dstMode, TimeRounding.CEIL);
@@ -130,11 +130,11 @@ public abstract class PrayerTimes2 {
 
         // per-prayer windows: start, preferred end, last moment and the end note
         List<PrayerWindow> wins = ListUtils.asList(
-            new PrayerWindow(Prayer.FAJR, fajrMillis, sunriseMillis, sunriseMillis, "\u0622\u062e\u0631 \u0627\u0644\u0648\u0642\u062a: " + formatClockTime(sunriseMillis, loc, dstMode)),
-            new PrayerWindow(Prayer.DHUHR, dhuhrMillis, istiwaEndMillis, istiwaEndMillis, "\u0622\u062e\u0631 \u0627\u0644\u0648\u0642\u062a: " + formatClockTime(istiwaEndMillis, loc, dstMode)),
-            new PrayerWindow(Prayer.ASR, asrMillis, shownIsfirarMillis, ishaLastThirdEndMillis, "\u0627\u0644\u0645\u062e\u062a\u0627\u0631: " + formatClockTime(shownIsfirarMillis, loc, dstMode) + " \u00b7 \u0622\u062e\u0631\u0647: " + formatClockTime(ishaLastThirdEndMillis, loc, dstMode)),
-            new PrayerWindow(Prayer.MAGHRIB, maghribMillis, nightEndMillis, nightEndMillis, "\u0622\u062e\u0631 \u0627\u0644\u0648\u0642\u062a: " + formatClockTime(nightEndMillis, loc, dstMode)),
-            new PrayerWindow(Prayer.ISHA, ishaMillis, shownIshaPrefMillis, nextFajrEndMillis, "\u0627\u0644\u0645\u062e\u062a\u0627\u0631: " + formatClockTime(shownIshaPrefMillis, loc, dstMode) + " \u00b7 \u0622\u062e\u0631\u0647: " + formatClockTime(nextFajrEndMillis, loc, dstMode))
+            new PrayerWindow(PrayerName.FAJR, fajrMillis, sunriseMillis, sunriseMillis, "\u0622\u062e\u0631 \u0627\u0644\u0648\u0642\u062a: " + formatClockTime(sunriseMillis, loc, dstMode)),
+            new PrayerWindow(PrayerName.DHUHR, dhuhrMillis, istiwaEndMillis, istiwaEndMillis, "\u0622\u062e\u0631 \u0627\u0644\u0648\u0642\u062a: " + formatClockTime(istiwaEndMillis, loc, dstMode)),
+            new PrayerWindow(PrayerName.ASR, asrMillis, shownIsfirarMillis, ishaLastThirdEndMillis, "\u0627\u0644\u0645\u062e\u062a\u0627\u0631: " + formatClockTime(shownIsfirarMillis, loc, dstMode) + " \u00b7 \u0622\u062e\u0631\u0647: " + formatClockTime(ishaLastThirdEndMillis, loc, dstMode)),
+            new PrayerWindow(PrayerName.MAGHRIB, maghribMillis, nightEndMillis, nightEndMillis, "\u0622\u062e\u0631 \u0627\u0644\u0648\u0642\u062a: " + formatClockTime(nightEndMillis, loc, dstMode)),
+            new PrayerWindow(PrayerName.ISHA, ishaMillis, shownIshaPrefMillis, nextFajrEndMillis, "\u0627\u0644\u0645\u062e\u062a\u0627\u0631: " + formatClockTime(shownIshaPrefMillis, loc, dstMode) + " \u00b7 \u0622\u062e\u0631\u0647: " + formatClockTime(nextFajrEndMillis, loc, dstMode))
         );
 
         // Hijri + Gregorian labels, from the calendar date plus the Hijri offset
@@ -268,7 +268,7 @@ public abstract class PrayerTimes2 {
      */
     public static final double solveHourAngle(
         double jd, CityLocation loc, double guess, boolean isMorning,
-        UnaryFunction angleProvider
+        Function1 angleProvider
     ) {
         // The guess only chooses the moment at which the first sun position is sampled. Each pass
         // recomputes the declination and equation of time at the previous answer.
@@ -280,7 +280,7 @@ public abstract class PrayerTimes2 {
             double localNoon = 12.0 - (loc.lng / 15.0) - (eqTime / 60.0);
             // The provider receives the declination in degrees and must return the target altitude
             // in degrees as a Number; any other type fails on the cast.
-            double targetAngle = ((Number) angleProvider.apply(fiDeclination)).doubleValue();
+            double targetAngle = ((Number) angleProvider.invoke(fiDeclination)).doubleValue();
 
             double vardRad = loc.lat * (Math.PI / 180.0);
             double dec = fiDeclination * (Math.PI / 180.0);
@@ -300,7 +300,7 @@ public abstract class PrayerTimes2 {
     }
 
     /** Converts decimal UTC hours of a calendar day to an epoch moment rounded to the minute on the city's wall clock. */
-    public static long toEpochMillis(LocalDate date, double hours, CityLocation loc, DstMode dstMode, TimeRounding rounding) {
+    public static long toEpochMillis(LocalDate date, double hours, CityLocation loc, CalculationMode dstMode, TimeRounding rounding) {
         long anchorMs = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
 
         // The hours may be negative or at least 24, for example midnight. The result then simply
@@ -344,7 +344,7 @@ public abstract class PrayerTimes2 {
      * end of the last Thursday of October and UTC+2 otherwise; the other modes force
      * UTC+2 or UTC+3. Any other city uses the device zone.
      */
-    public static int getUtcOffsetSeconds(long epochMillis, CityLocation loc, DstMode dstMode) {
+    public static int getUtcOffsetSeconds(long epochMillis, CityLocation loc, CalculationMode dstMode) {
         if (!loc.isEgypt) {
             // Non-Egyptian cities use the device's default zone, not a zone of their own.
             return ZoneId.systemDefault().getRules().getOffset(Instant.ofEpochMilli(epochMillis)).getTotalSeconds();
@@ -376,7 +376,7 @@ public abstract class PrayerTimes2 {
     }
 
     /** 12-hour clock reading with an AM/PM suffix, in the city's display zone. */
-    public static String formatClockTime(long epochMillis, CityLocation loc, DstMode dstMode) {
+    public static String formatClockTime(long epochMillis, CityLocation loc, CalculationMode dstMode) {
         int gmtSeconds = getUtcOffsetSeconds(epochMillis, loc, dstMode);
         ZoneOffset zone = ZoneOffset.ofTotalSeconds(gmtSeconds);
         ZonedDateTime z = Instant.ofEpochMilli(epochMillis).atZone(zone);
@@ -390,7 +390,7 @@ public abstract class PrayerTimes2 {
     }
 
     /** 12-hour clock reading without a suffix, in the city's display zone. */
-    public static String formatClockTimeShort(long epochMillis, CityLocation loc, DstMode dstMode) {
+    public static String formatClockTimeShort(long epochMillis, CityLocation loc, CalculationMode dstMode) {
         int gmtSeconds = getUtcOffsetSeconds(epochMillis, loc, dstMode);
         ZoneOffset zone = ZoneOffset.ofTotalSeconds(gmtSeconds);
         ZonedDateTime z = Instant.ofEpochMilli(epochMillis).atZone(zone);
@@ -423,11 +423,11 @@ public abstract class PrayerTimes2 {
      * outside such intervals. The intervals after fajr and after asr depend on whether
      * that prayer is logged.
      */
-    public static ProhibitedNotice getProhibitionInfo(long nowMillis, DaySchedule day, CityLocation loc, DstMode dstMode, Map<Prayer, AttendanceStatus> logs) {
-        AttendanceStatus fajrStatus = logs.get(Prayer.FAJR);
+    public static ProhibitedNotice getProhibitionInfo(long nowMillis, DaySchedule day, CityLocation loc, CalculationMode dstMode, Map<PrayerName, AttendanceStatus> logs) {
+        AttendanceStatus fajrStatus = logs.get(PrayerName.FAJR);
         // A missing log entry counts as NONE, which means not logged.
         boolean fardFajrLogged = (fajrStatus == null ? AttendanceStatus.NONE : fajrStatus) != AttendanceStatus.NONE;
-        AttendanceStatus asrStatus = logs.get(Prayer.ASR);
+        AttendanceStatus asrStatus = logs.get(PrayerName.ASR);
         boolean fardAsrLogged = (asrStatus == null ? AttendanceStatus.NONE : asrStatus) != AttendanceStatus.NONE;
 
         // The checks run in order and the first match wins. Each interval is half-open: start

@@ -66,7 +66,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
                 // Rows whose prayer_id does not parse are skipped. The parsed status is stored as
                 // returned.
                 PrayerName prayer = PrayerParser.parsePrayerId(cursorQuery.getString(0));
-                AttendanceStatus parsed = PrayerParser.parsePrayerOffsetMode(cursorQuery.getString(1));
+                AttendanceStatus parsed = PrayerParser.parseAsrMethod(cursorQuery.getString(1));
                 if (prayer != null) {
                     map.put(prayer, parsed);
                 }
@@ -95,7 +95,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
                 if (prayer == null) {
                     continue;
                 } else {
-                    AttendanceStatus parsed = PrayerParser.parsePrayerOffsetMode(cursorQuery.getString(2));
+                    AttendanceStatus parsed = PrayerParser.parseAsrMethod(cursorQuery.getString(2));
                     // Each date_key maps to its own prayer-to-status map, which is created the
                     // first time that date appears.
                     Map map2 = (Map) map.get(string);

@@ -83,4 +83,9 @@ public enum BrivirenPreset {
     public static EnumEntries<BrivirenPreset> getEntries() {
         return entries;
     }
+
+    /** The entry with the given key, as the companion finds it; Kotlin callers reach it as {@code BrivirenPreset.fromKey}. */
+    public static BrivirenPreset fromKey(String key) {
+        return Companion.fromKey(key);
+    }
 }

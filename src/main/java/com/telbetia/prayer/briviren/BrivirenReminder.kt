@@ -1,7 +1,7 @@
 package com.telbetia.prayer.briviren
 
 import app.prayer.PrayerName
-import prayer.VibrationLevel
+import app.prayer.VibrationLevel
 
 /**
  * One user-scheduled briviren reminder with its own schedule and tone settings.

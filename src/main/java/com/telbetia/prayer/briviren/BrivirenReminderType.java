@@ -83,4 +83,9 @@ public enum BrivirenReminderType {
     public static EnumEntries<BrivirenReminderType> getEntries() {
         return entries;
     }
+
+    /** The entry with the given key, as the companion finds it; Kotlin callers reach it as {@code BrivirenReminderType.fromKey}. */
+    public static BrivirenReminderType fromKey(String key) {
+        return Companion.fromKey(key);
+    }
 }

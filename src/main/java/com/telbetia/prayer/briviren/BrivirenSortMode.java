@@ -75,4 +75,9 @@ public enum BrivirenSortMode {
     public static EnumEntries<BrivirenSortMode> getEntries() {
         return entries;
     }
+
+    /** The entry with the given key, as the companion finds it; Kotlin callers reach it as {@code BrivirenSortMode.fromKey}. */
+    public static BrivirenSortMode fromKey(String key) {
+        return Companion.fromKey(key);
+    }
 }

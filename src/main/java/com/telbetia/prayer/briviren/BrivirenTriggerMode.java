@@ -75,4 +75,9 @@ public enum BrivirenTriggerMode {
     public static EnumEntries<BrivirenTriggerMode> getEntries() {
         return entries;
     }
+
+    /** The entry with the given key, as the companion finds it; Kotlin callers reach it as {@code BrivirenTriggerMode.fromKey}. */
+    public static BrivirenTriggerMode fromKey(String key) {
+        return Companion.fromKey(key);
+    }
 }

@@ -75,4 +75,9 @@ public enum VirtueDisplayMode {
     public static EnumEntries<VirtueDisplayMode> getEntries() {
         return entries;
     }
+
+    /** The entry with the given key, as the companion finds it; Kotlin callers reach it as {@code VirtueDisplayMode.fromKey}. */
+    public static VirtueDisplayMode fromKey(String key) {
+        return Companion.fromKey(key);
+    }
 }

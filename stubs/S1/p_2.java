@@ -1,0 +1,10 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its R8 name.
+package S1;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class p_2 extends NoWhenBranchMatchedException {
+    public p_2(int unused) {
+        super();
+    }
+}
