@@ -28,6 +28,7 @@ public class PrayerTimesTest {
     @Before
     public void setUp() {
         savedZone = TimeZone.getDefault();
+        PrayerSettingsRepository.instance = null;
         PrayerSettingsRepository repo = PrayerSettingsRepository.Companion.database(RuntimeEnvironment.getApplication());
         settings = repo.loadSettings();
         cairo = repo.getSelectedCity();
