@@ -19,7 +19,7 @@ import java.net.URL
  */
 object AudioPackManager {
 
-    private const val AUDIO_BASE_URL =
+    private val AUDIO_BASE_URL get() = System.getProperty("telbetia.audioPackBaseUrl") ?:
         "https://raw.githubusercontent.com/example-user/example-releases/main/audio"
     private const val PREFS = "telbetia_audio_packs"
     private const val KEY_INSTALLED = "installed_packs_json"
@@ -296,7 +296,7 @@ object AudioPackManager {
         var current = urlStr
         var redirects = 0
         // At most 5 redirects are followed; a sixth throws "Too many redirects".
-        while (redirects < 5) {
+        while (redirects <= 5) {
             // Every hop, including each redirect target, must be HTTPS, and redirects are followed
             // here rather than by the connection so this check runs on each one.
             if (!current.startsWith("https://")) throw SecurityException("HTTPS only")
@@ -328,7 +328,7 @@ object AudioPackManager {
         val trimmed = urlStr.trim()
         if (trimmed.isBlank()) return null
         val full = when {
-            trimmed.startsWith("https://") -> trimmed
+            trimmed.contains("://") -> trimmed
             else -> "$AUDIO_BASE_URL/${trimmed.trimStart('/')}"
         }
         // HTTPS فقط
