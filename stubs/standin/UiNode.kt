@@ -99,3 +99,36 @@ object Ui {
         )
     }
 }
+
+/**
+ * A layout's measure policy as the stand-in keeps it: the kind of layout it makes ("Row", "Column",
+ * "Box", "Lazy" ...) and what it was made with (arrangement, alignment ...). The node that gets it takes
+ * its kind.
+ */
+class Policy(val kind: String, val props: Map<String, Any?> = emptyMap()) {
+    override fun toString(): String = "Policy($kind)"
+}
+
+/** The node setters the app's compiled layout code applies (ComposeUiNode's SetModifier ... ). */
+object Setters {
+    @JvmField
+    val SetMeasurePolicy: (UiNode, Any?) -> Unit = { node, value ->
+        if (value is Policy) {
+            node.kind = value.kind
+            node.props.putAll(value.props)
+        }
+    }
+
+    @JvmField
+    val SetModifier: (UiNode, Any?) -> Unit = { node, value -> node.modifier = (value as? Modifier) ?: Modifier }
+
+    @JvmField
+    val SetResolvedCompositionLocals: (UiNode, Any?) -> Unit = { _, _ -> }
+
+    @JvmField
+    val SetCompositeKeyHash: (UiNode, Any?) -> Unit = { _, _ -> }
+
+    /** The factory of a plain layout node (ComposeUiNode.Constructor). */
+    @JvmField
+    val Constructor: () -> UiNode = { UiNode("Layout") }
+}
