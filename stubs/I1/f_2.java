@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function3 under its R8 name, whose invoke is g(...).
+package I1;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object g(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return g(first, second, third);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function4 under its R8 name, whose invoke is f(...).
+package I1;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+    Object f(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return f(first, second, third, fourth);
+    }
+}
