@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.MutableIntState under an alias name with the R8 member names.
+package runtime;
+
+public interface MutableIntState2 extends androidx.compose.runtime.MutableIntState {
+    default int h() {
+        return getIntValue();
+    }
+}

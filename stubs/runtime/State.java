@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under an alias name.
+package runtime;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}
