@@ -58,7 +58,7 @@ class Prop(val key: String, val value: Any?) : Modifier.Element {
 fun Modifier.prop(key: String, value: Any?): Modifier = this.then(Prop(key, value))
 
 /** Keeps the tree: children inserted top-down, as the runtime asks. */
-class UiApplier(root: UiNode) : AbstractApplier<UiNode>(root) {
+class UiApplier(root: UiNode) : AbstractApplier<UiNode>(root), H.e_2 {
     override fun insertTopDown(index: Int, instance: UiNode) {
         current.children.add(index, instance)
     }

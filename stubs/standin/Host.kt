@@ -1,0 +1,156 @@
+// Stand-in for the host side of Compose UI on Android (ComposeView, the Recomposer it runs, its frame
+// clock and the global snapshot observer): an activity's content is composed on the real Compose runtime
+// into a tree of UiNodes (see UiNode.kt), recomposed on the main looper when state it read changes, with
+// LocalContext and LocalView provided. Screen gives what the screen shows and lets a person act on it.
+package standin
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+object Host {
+    private val screens = WeakHashMap<Activity, Screen>()
+    private val main by lazy { Handler(Looper.getMainLooper()) }
+    private var applyScheduled = false
+    private var observing = false
+
+    /** Composes content as the activity's screen (replacing what it showed before). */
+    @JvmStatic
+    fun setContent(activity: Activity, content: @Composable () -> Unit) {
+        startSnapshotObserver()
+        val screen = screens.getOrPut(activity) { Screen(activity) }
+        screen.setContent(content)
+    }
+
+    /** The screen of an activity whose content was set, else null. */
+    @JvmStatic
+    fun screenOf(activity: Activity): Screen? = screens[activity]
+
+    /** Disposes an activity's composition (when it is destroyed). */
+    @JvmStatic
+    fun dispose(activity: Activity) {
+        screens.remove(activity)?.dispose()
+    }
+
+    private fun startSnapshotObserver() {
+        if (observing) return
+        observing = true
+        Snapshot.registerGlobalWriteObserver {
+            if (!applyScheduled) {
+                applyScheduled = true
+                main.post {
+                    applyScheduled = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+    }
+
+    internal fun post(action: () -> Unit) {
+        main.post(action)
+    }
+}
+
+/** One activity's composed content. */
+class Screen internal constructor(val activity: Activity) {
+    val root = UiNode("Screen")
+    private val clock = BroadcastFrameClock { Host.post { sendFrame() } }
+    private val job = SupervisorJob()
+    private val scope = CoroutineScope(Dispatchers.Main + clock + job)
+    private val recomposer = Recomposer(scope.coroutineContext)
+    private val composition = Composition(UiApplier(root), recomposer)
+
+    init {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+    }
+
+    private fun sendFrame() {
+        if (clock.hasAwaiters) clock.sendFrame(System.nanoTime())
+    }
+
+    internal fun setContent(content: @Composable () -> Unit) {
+        composition.setContent {
+            CompositionLocalProvider(
+                LocalContext provides activity,
+                LocalView provides activity.window.decorView,
+            ) { content() }
+        }
+    }
+
+    internal fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+        scope.cancel()
+    }
+
+    /** The text dump of what the screen shows. */
+    fun dump(): String = root.dump()
+
+    /** Every node showing this text (exactly), in screen order. */
+    fun findAll(text: String): List<UiNode> {
+        val found = ArrayList<UiNode>()
+        root.walk { if (it.text == text) found.add(it) }
+        return found
+    }
+
+    /** The first node showing this text, or null. */
+    fun find(text: String): UiNode? = findAll(text).firstOrNull() ?: run {
+        var partial: UiNode? = null
+        root.walk { if (partial == null && it.text?.contains(text) == true) partial = it }
+        partial
+    }
+
+    /** The node path from the root to the first node showing the text (contains). */
+    private fun pathTo(text: String): List<UiNode>? {
+        fun search(node: UiNode, path: MutableList<UiNode>): Boolean {
+            path.add(node)
+            if (node.text == text || node.text?.contains(text) == true || node.prop("contentDescription") == text) return true
+            for (child in node.children) if (search(child, path)) return true
+            path.removeAt(path.size - 1)
+            return false
+        }
+        val path = ArrayList<UiNode>()
+        return if (search(root, path)) path else null
+    }
+
+    /** The nearest node at or above the one showing the text that has the property. */
+    fun actionFor(text: String, key: String): Any? {
+        val path = pathTo(text) ?: throw AssertionError("nothing shows \"$text\" on screen:\n${dump()}")
+        for (node in path.asReversed()) node.prop(key)?.let { return it }
+        throw AssertionError("\"$text\" has no $key:\n${dump()}")
+    }
+
+    /** Taps what shows the text: the click action of it or of the nearest clickable node around it. */
+    fun tap(text: String) {
+        @Suppress("UNCHECKED_CAST")
+        (actionFor(text, "onClick") as () -> Unit).invoke()
+    }
+
+    /** Types into the text field that shows (as value, label or placeholder) the given text. */
+    fun type(text: String, value: String) {
+        @Suppress("UNCHECKED_CAST")
+        (actionFor(text, "onValueChange") as (Any?) -> Unit).invoke(value)
+    }
+
+    /** Sets a switch, checkbox or slider found by its text to a value. */
+    fun set(text: String, value: Any) {
+        val key = if (value is Boolean) "onCheckedChange" else "onValueChange"
+        @Suppress("UNCHECKED_CAST")
+        (actionFor(text, key) as (Any?) -> Unit).invoke(value)
+    }
+}
