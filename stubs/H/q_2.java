@@ -160,6 +160,10 @@ public final class q_2 extends runtime.Composer implements Composer {
         return consume(local);
     }
 
+    public Object m(runtime.ProvidableLocal local) {
+        return consume(local.local);
+    }
+
     public void b0(int key) {
         startRestartGroup(key);
     }

@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Kept current after every call: getInserting(), getCompoundKeyHash(), getApplier(). */
     public boolean inserting;
     public boolean O;
@@ -38,8 +38,6 @@ public abstract class Composer {
     public abstract void useNode();
 
     public abstract <T> void createNode(Function0<? extends T> factory);
-
-    public abstract androidx.compose.runtime.Composer startRestartGroup(int key);
 
     public abstract RecomposeScope endRestartGroup();
 
