@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo under its R8 name g0.q_2 (told apart by the icon
+// path data it builds); node = the real PathNode, which g0.d_2 hands on to the real ImageVector.Builder.
+package g0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class q_2 {
+    public final PathNode node;
+
+    public q_2(float dx1, float dy1, float dx2, float dy2) {
+        this.node = new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
+    }
+
+    @Override
+    public String toString() {
+        return node.toString();
+    }
+}
