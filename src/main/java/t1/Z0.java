@@ -1,5 +1,6 @@
 package t1;
 
+import app.briviren.ui.ThemeColors;
 import E.m0_2;
 
 /**

@@ -53,6 +53,7 @@ public abstract class PrayerTheme {
         DefaultValueSupplier defaultValue = new DefaultValueSupplier(24);
         LocalPrayerColors = new runtime.ProvidableLocal(defaultValue);
     }
+    public static final runtime.ProvidableLocal ColorsLocal = LocalPrayerColors, LocalColors = LocalPrayerColors;
 
     public static final void applyTheme(boolean dark, composable.ComposableLambda content, runtime.Composer p4, int flags) {
         p4.startRestartGroup(788422631);

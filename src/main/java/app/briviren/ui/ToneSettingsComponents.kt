@@ -51,6 +51,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
+import app.briviren.ui.PrayerColors.LocalPrayerColors
 import app.prayer.AlertSlot
 import app.prayer.AlertToneConfig
 import app.prayer.AppSettings

@@ -32,7 +32,7 @@ import app.briviren.ui.ComposableSingletons;
 import app.briviren.ui.SettingToggleAction;
 import app.briviren.ui.SettingsContentLambda;
 import app.briviren.ui.StateSetAction;
-import widgets.ThemeColors;
+import app.briviren.ui.ThemeColors;
 import app.briviren.ui.ToneSettingsComponents;
 
 /**

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import screens.AdhkarListScreenKt;
-import screens.DisplaySettings;
+import app.briviren.ui.ThemeColors;
 import screens.HomeDialogsKt;
 import screens.TodayScreenKt;
 
@@ -57,7 +57,7 @@ public final class HomeScreen implements I1.f_2 {
     public final H.e0_2 extraFlag;
     public final H.e0_2 pendingResult;
     public final H.e0_2 list;
-    public final DisplaySettings settings;
+    public final ThemeColors settings;
 
     /**
      * Every argument is kept in a final field, and the callbacks built in g capture these fields,
@@ -71,7 +71,7 @@ public final class HomeScreen implements I1.f_2 {
             H.e0_2 method2, H.j0_2 pageIndex2, H.e0_2 nextPrayer2, H.e0_2 uiState2, H.e0_2 isLoading2,
             H.e0_2 infoVisible2, H.e0_2 title2, H.e0_2 items2, H.e0_2 offsetValue2, H.j0_2 sectionIndex2,
             H.j0_2 count2, H.e0_2 radius2, H.e0_2 isExpanded2, H.e0_2 label2, H.e0_2 isWarning2, H.e0_2 extraFlag2,
-            H.e0_2 pendingResult2, H.e0_2 list2, DisplaySettings settings2) {
+            H.e0_2 pendingResult2, H.e0_2 list2, ThemeColors settings2) {
         this.controller = controller2;
         this.loadingState = loadingState2;
         this.activity = activity2;

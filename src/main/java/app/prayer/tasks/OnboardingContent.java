@@ -10,7 +10,7 @@ import app.prayer.CityLocation;
 import app.prayer.DaySchedule;
 
 import app.briviren.ui.PrayerTheme;
-import theme.ThemeColors;
+import app.briviren.ui.ThemeColors;
 
 /**
  * Passes every field unchanged into HomeScreen; only the theme colors are read here. Many fields

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.prayer.CityLocation;
-import ui.ThemeColors;
+import app.briviren.ui.ThemeColors;
 
 /**
  * Draws one city card in a lazy list and highlights the card whose id equals selectedId.

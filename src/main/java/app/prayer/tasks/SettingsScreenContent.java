@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.briviren.ui.SettingsContentLambda;
-import ui.ThemeColors;
+import app.briviren.ui.ThemeColors;
 import app.briviren.ui.VoiceActionCallbacks;
 
 /**
