@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 suspend fun saveCustomLocation(settingsStore: PrayerSettingsRepository, location: CityLocation, settings: AppSettings, activity: MainActivity, updateTarget: MutableState<AppSettings>, refreshTarget: MutableState<Int>) {
     // CONFLICT_REPLACE lets a save with an existing id overwrite that row. SQLite has no boolean,
     // so the flag is stored as 1 or 0.
-    synchronized(settingsStore.database) { settingsStore.database.writableDatabase.insertWithOnConflict("custom_locations", null, ContentValues().apply { put("id", location.id); put("name", location.name); put("lat", location.latitude); put("lng", location.longitude); put("elev", location.elevation); put("is_egypt", if (location.isEgyptLocation) 1 else 0) }, SQLiteDatabase.CONFLICT_REPLACE)
+    synchronized(settingsStore.database) { settingsStore.database.writableDatabase.insertWithOnConflict("custom_locations", null, ContentValues().apply { put("id", location.id); put("name", location.name); put("lat", location.lat); put("lng", location.lng); put("elev", location.elev); put("is_egypt", if (location.isEgypt) 1 else 0) }, SQLiteDatabase.CONFLICT_REPLACE)
     }
     val list = settingsStore.getCities(); val u = settings.copy(selectedCityId = location.id)
     // Settings are saved before alarms and widgets refresh, so those calls run after the new

@@ -308,7 +308,7 @@ class MainActivity : ComponentActivity() {
         // Runs on the IO dispatcher, off the main thread, tied to this activity's lifecycle.
         lifecycleScope.launch(Dispatchers.IO) { AlarmRescheduler(this@MainActivity) }
         setContent {
-            HomeScreenContent(
+            HomeScreenContent(this@MainActivity,
                 resumeCount = resumeCount.intValue,
                 feedbackDialogTrigger = feedbackDialogTrigger.intValue,
                 rateDialogTrigger = rateDialogTrigger.intValue,

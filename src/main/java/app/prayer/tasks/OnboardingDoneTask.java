@@ -1,0 +1,39 @@
+package app.prayer.tasks;
+
+import com.telbetia.prayer.MainActivity;
+import com.telbetia.prayer.alarm.AlarmScheduler;
+import com.telbetia.prayer.alarm.NotificationHelper;
+import com.telbetia.prayer.widget.PrayerWidgetProvider;
+
+/**
+ * After onboarding: notification channels, every alarm rescheduled and the widgets refreshed.
+ */
+public final class OnboardingDoneTask extends B1.j_2 implements I1.e_2 {
+    public final MainActivity activity;
+
+    public OnboardingDoneTask(MainActivity activity, z1.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final z1.d_2 create(Object obj, z1.d_2 continuation) {
+        OnboardingDoneTask job = new OnboardingDoneTask(this.activity, continuation);
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnboardingDoneTask) this.create(obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        w1.x_2.y(obj);
+        NotificationHelper.INSTANCE.ensureChannels(this.activity);
+        AlarmScheduler.INSTANCE.scheduleAll(this.activity, true);
+        PrayerWidgetProvider.Companion.updateAllWidgets(this.activity);
+        return v1.m_2.a;
+    }
+}
