@@ -98,14 +98,14 @@ public final class HomeScreenContent implements I1.e_2 {
             // The repository instance is fetched once and then reused from the slot. The settings
             // and cities states below are seeded from this single instance.
             if (repositorySlot == empty) {
-                repositorySlot = settings.SettingsRepository.Companion.getInstance(mainActivity);
+                repositorySlot = app.prayer.data.PrayerSettingsRepository.Companion.database(mainActivity);
                 composer.j0(repositorySlot);
             }
-            settings.SettingsRepository repository = (settings.SettingsRepository) repositorySlot;
+            app.prayer.data.PrayerSettingsRepository repository = (app.prayer.data.PrayerSettingsRepository) repositorySlot;
             Object settingsSlot = A.k_2.f(composer, false, 1892928059);
             H.Y_2 policy = H.Y_2.m;
             if (settingsSlot == empty) {
-                settingsSlot = H.d_2.O(repository.getSettings(), policy);
+                settingsSlot = H.d_2.O(repository.loadSettings(), policy);
                 composer.j0(settingsSlot);
             }
             H.e0_2 settingsState = (H.e0_2) settingsSlot;
@@ -126,7 +126,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892935748);
             Object stepFactory = composer.Q();
             if (stepFactory == empty) {
-                stepFactory = new com.telbetia.prayer.alarm.StateFactory(2);
+                stepFactory = new com.telbetia.prayer.alarm.DefaultValueSupplier(2);
                 composer.j0(stepFactory);
             }
             composer.s(false);
@@ -138,7 +138,7 @@ public final class HomeScreenContent implements I1.e_2 {
             boolean repositoryChanged = composer.j(repository);
             Object promptDismissedFactory = composer.Q();
             if (repositoryChanged || promptDismissedFactory == empty) {
-                promptDismissedFactory = new SettingsValueFactory(0, repository);
+                promptDismissedFactory = new InitialStateSupplier(0, repository);
                 composer.j0(promptDismissedFactory);
             }
             composer.s(false);
@@ -148,7 +148,7 @@ public final class HomeScreenContent implements I1.e_2 {
             boolean promptInputsChanged = composer.j(repository) | composer.j(mainActivity);
             Object promptVisibleFactory = composer.Q();
             if (promptInputsChanged || promptVisibleFactory == empty) {
-                promptVisibleFactory = new com.telbetia.prayer.alarm.RepositoryStateFactory(repository, 1, mainActivity);
+                promptVisibleFactory = new com.telbetia.prayer.alarm.DeferredAction(repository, 1, mainActivity);
                 composer.j0(promptVisibleFactory);
             }
             composer.s(false);
@@ -172,7 +172,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892966053);
             Object menuFactory = composer.Q();
             if (menuFactory == empty) {
-                menuFactory = new com.telbetia.prayer.alarm.StateFactory(8);
+                menuFactory = new com.telbetia.prayer.alarm.DefaultValueSupplier(8);
                 composer.j0(menuFactory);
             }
             composer.s(false);
@@ -181,7 +181,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892968709);
             Object cityPickerFactory = composer.Q();
             if (cityPickerFactory == empty) {
-                cityPickerFactory = new com.telbetia.prayer.alarm.StateFactory(9);
+                cityPickerFactory = new com.telbetia.prayer.alarm.DefaultValueSupplier(9);
                 composer.j0(cityPickerFactory);
             }
             composer.s(false);
@@ -190,7 +190,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892971181);
             Object methodPickerFactory = composer.Q();
             if (methodPickerFactory == empty) {
-                methodPickerFactory = new com.telbetia.prayer.alarm.StateFactory(10);
+                methodPickerFactory = new com.telbetia.prayer.alarm.DefaultValueSupplier(10);
                 composer.j0(methodPickerFactory);
             }
             composer.s(false);
@@ -199,7 +199,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892973957);
             Object aboutFactory = composer.Q();
             if (aboutFactory == empty) {
-                aboutFactory = new com.telbetia.prayer.alarm.StateFactory(3);
+                aboutFactory = new com.telbetia.prayer.alarm.DefaultValueSupplier(3);
                 composer.j0(aboutFactory);
             }
             composer.s(false);
@@ -208,7 +208,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892976581);
             Object feedbackFactory = composer.Q();
             if (feedbackFactory == empty) {
-                feedbackFactory = new com.telbetia.prayer.alarm.StateFactory(4);
+                feedbackFactory = new com.telbetia.prayer.alarm.DefaultValueSupplier(4);
                 composer.j0(feedbackFactory);
             }
             composer.s(false);
@@ -217,7 +217,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892979173);
             Object updateDialogFactory = composer.Q();
             if (updateDialogFactory == empty) {
-                updateDialogFactory = new com.telbetia.prayer.alarm.StateFactory(5);
+                updateDialogFactory = new com.telbetia.prayer.alarm.DefaultValueSupplier(5);
                 composer.j0(updateDialogFactory);
             }
             composer.s(false);
@@ -226,7 +226,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892981957);
             Object settingsOpenFactory = composer.Q();
             if (settingsOpenFactory == empty) {
-                settingsOpenFactory = new com.telbetia.prayer.alarm.StateFactory(6);
+                settingsOpenFactory = new com.telbetia.prayer.alarm.DefaultValueSupplier(6);
                 composer.j0(settingsOpenFactory);
             }
             composer.s(false);
@@ -258,7 +258,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892988045);
             Object devOptionsFactory = composer.Q();
             if (devOptionsFactory == empty) {
-                devOptionsFactory = new com.telbetia.prayer.alarm.StateFactory(7);
+                devOptionsFactory = new com.telbetia.prayer.alarm.DefaultValueSupplier(7);
                 composer.j0(devOptionsFactory);
             }
             composer.s(false);
@@ -266,30 +266,30 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892990373);
             Object cachedUpdateSlot = composer.Q();
             if (cachedUpdateSlot == empty) {
-                cachedUpdateSlot = updater.UpdateChecker.getCachedUpdate(mainActivity);
+                cachedUpdateSlot = app.feedback.UpdateManagerKtKt.getCachedUpdate(mainActivity);
                 composer.j0(cachedUpdateSlot);
             }
-            updater.UpdateInfo cachedUpdate = (updater.UpdateInfo) cachedUpdateSlot;
+            app.feedback.UpdateAvailable cachedUpdate = (app.feedback.UpdateAvailable) cachedUpdateSlot;
             Object releaseSlot = A.k_2.f(composer, false, 1892993350);
             if (releaseSlot == empty) {
                 // With no cached update the release starts as null. The two flags below then start
                 // false.
-                releaseSlot = H.d_2.O(cachedUpdate != null ? cachedUpdate.release : null, policy);
+                releaseSlot = H.d_2.O(cachedUpdate != null ? cachedUpdate.manifest : null, policy);
                 composer.j0(releaseSlot);
             }
             H.e0_2 availableRelease = (H.e0_2) releaseSlot;
             Object updateReadySlot = A.k_2.f(composer, false, 1892996434);
             if (updateReadySlot == empty) {
                 // updateReady and updateDownloaded are both seeded from the same
-                // cachedUpdate.ready value. After seeding they are separate states, passed to
+                // cachedUpdate.isMandatory value. After seeding they are separate states, passed to
                 // different jobs.
-                updateReadySlot = H.d_2.O(Boolean.valueOf(cachedUpdate != null ? cachedUpdate.ready : false), policy);
+                updateReadySlot = H.d_2.O(Boolean.valueOf(cachedUpdate != null ? cachedUpdate.isMandatory : false), policy);
                 composer.j0(updateReadySlot);
             }
             H.e0_2 updateReady = (H.e0_2) updateReadySlot;
             Object updateDownloadedSlot = A.k_2.f(composer, false, 1892999857);
             if (updateDownloadedSlot == empty) {
-                updateDownloadedSlot = H.d_2.O(Boolean.valueOf(cachedUpdate != null ? cachedUpdate.ready : false), policy);
+                updateDownloadedSlot = H.d_2.O(Boolean.valueOf(cachedUpdate != null ? cachedUpdate.isMandatory : false), policy);
                 composer.j0(updateDownloadedSlot);
             }
             H.e0_2 updateDownloaded = (H.e0_2) updateDownloadedSlot;
@@ -301,21 +301,21 @@ public final class HomeScreenContent implements I1.e_2 {
             H.e0_2 checkingUpdate = (H.e0_2) checkingSlot;
             Object updateMessageSlot = A.k_2.f(composer, false, 1893005581);
             if (updateMessageSlot == empty) {
-                // This relies on cachedUpdate.release being non-null whenever cachedUpdate is. A
+                // This relies on cachedUpdate.manifest being non-null whenever cachedUpdate is. A
                 // cached update without a release throws NullPointerException here.
-                updateMessageSlot = H.d_2.O(cachedUpdate != null ? A.k_2.j("\u064a\u062a\u0648\u0641\u0631 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 v", cachedUpdate.release.version) : null, policy);
+                updateMessageSlot = H.d_2.O(cachedUpdate != null ? A.k_2.j("\u064a\u062a\u0648\u0641\u0631 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 v", cachedUpdate.manifest.versionName) : null, policy);
                 composer.j0(updateMessageSlot);
             }
             H.e0_2 updateMessage = (H.e0_2) updateMessageSlot;
             Object updateStatusSlot = A.k_2.f(composer, false, 1893010898);
             if (updateStatusSlot == empty) {
-                updateStatusSlot = H.d_2.O(updater.UpdateChecker.readStatus(mainActivity), policy);
+                updateStatusSlot = H.d_2.O(app.feedback.UpdateManagerKtKt.getCachedAnnouncement(mainActivity), policy);
                 composer.j0(updateStatusSlot);
             }
             H.e0_2 updateStatus = (H.e0_2) updateStatusSlot;
             Object updateDetailsSlot = A.k_2.f(composer, false, 1893014215);
             if (updateDetailsSlot == empty) {
-                updateDetailsSlot = H.d_2.O(updater.UpdateChecker.readDetails(mainActivity), policy);
+                updateDetailsSlot = H.d_2.O(app.feedback.UpdateManagerKtKt.getUpdateChannel(mainActivity), policy);
                 composer.j0(updateDetailsSlot);
             }
             H.e0_2 updateDetails = (H.e0_2) updateDetailsSlot;
@@ -429,7 +429,7 @@ public final class HomeScreenContent implements I1.e_2 {
             }
             composer.s(false);
             H.d_2.e(composer, (I1.e_2) refreshSlot, refreshKey);
-            String str = ((app.prayer.AppSettings) settingsState.getValue()).cityId;
+            String str = ((app.prayer.AppSettings) settingsState.getValue()).selectedCityId;
             List value = (List) citiesState.getValue();
             composer.a0(1893277215);
             // The lookup is recomputed only when the selected city id or the cities list changes.
@@ -445,7 +445,7 @@ public final class HomeScreenContent implements I1.e_2 {
                     Object next = it.next();
                     // The first city whose id matches the selected cityId wins, so with duplicate
                     // ids the earlier entry is used.
-                    if (J1.k_2.a(((app.prayer.CityLocation) next).id, ((app.prayer.AppSettings) settingsState.getValue()).cityId)) {
+                    if (J1.k_2.a(((app.prayer.CityLocation) next).id, ((app.prayer.AppSettings) settingsState.getValue()).selectedCityId)) {
                         obj3 = next;
                         break;
                     }
@@ -470,7 +470,7 @@ public final class HomeScreenContent implements I1.e_2 {
             if (dayChanged || daySlot == empty) {
                 // The full millisecond value is passed, not the rounded minutes. The minutes value
                 // only decides when this runs again.
-                daySlot = times.PrayerTimes.getPrayerDay((app.prayer.AppSettings) settingsState.getValue(), nowMillis.h(), cityLocation);
+                daySlot = app.prayer.PrayerTimes2.getPrayerDay((app.prayer.AppSettings) settingsState.getValue(), nowMillis.h(), cityLocation);
                 composer.j0(daySlot);
             }
             app.prayer.DaySchedule daySchedule = (app.prayer.DaySchedule) daySlot;
@@ -540,13 +540,13 @@ public final class HomeScreenContent implements I1.e_2 {
             if (selectedChanged || selectedSlot == empty) {
                 // selectedSchedule is for the user-chosen localDate. It can differ from
                 // daySchedule, which is always for the current time.
-                selectedSlot = times.PrayerTimes.calculate(localDate, cityLocation, (app.prayer.AppSettings) settingsState.getValue());
+                selectedSlot = app.prayer.PrayerTimes2.calculate(localDate, cityLocation, (app.prayer.AppSettings) settingsState.getValue());
                 composer.j0(selectedSlot);
             }
             app.prayer.DaySchedule selectedSchedule = (app.prayer.DaySchedule) selectedSlot;
             composer.s(false);
             w1.v_2 emptyList = w1.v_2.h;
-            String dateText = selectedSchedule.dateText;
+            String dateText = selectedSchedule.dateKey;
             Integer reloadKey = reloadCounter.h();
             Long refreshTimeKey = ((Number) lastRefreshTime.getValue()).longValue();
             composer.a0(1893326141);
@@ -588,7 +588,7 @@ public final class HomeScreenContent implements I1.e_2 {
             H.V_2 loadEffect = (H.V_2) loadEffectSlot;
             // The theme mode comes from the current settings. Every state built above is passed
             // down to OnboardingContent, which is the only consumer of most of them.
-            PrayerTheme.render(((app.prayer.AppSettings) settingsState.getValue()).themeMode,
+            PrayerTheme.applyTheme(((app.prayer.AppSettings) settingsState.getValue()).darkTheme,
                     P.f_2.b(75761847, new OnboardingContent(stepState, cityLocation, menuOpen, this.activity, promptDismissedState,
                             repository, promptVisibleState, daySchedule, cityPickerOpen, updateDialogOpen, feedbackOpen, aboutOpen,
                             localDate, selectedSchedule, selectedDateText, devOptionsOpen, methodPickerOpen, settingsOpen,
