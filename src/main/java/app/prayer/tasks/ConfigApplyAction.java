@@ -36,7 +36,7 @@ public final class ConfigApplyAction implements Function0 {
     public final Object invoke() {
         // Every state has the same MutableState type, so swapping two arguments still compiles.
         // Keep this order matched to applyConfig's parameter list.
-        MainScreenKt.applyConfig(activity, cityState, methodState, asrState, hijriState, calcState, notifyState, adjustState, themeState, true);
+        HomeScreenContent.launchRefresh(activity, cityState, methodState, asrState, hijriState, calcState, notifyState, adjustState, themeState, true);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ConfigUpdateLambda implements I1.c_2 {
                 mutableState.setValue(a);
                 this.repository.save(a);
                 // The picked flag is cleared only after the new city has been saved.
-                ConfigWriter.setFlag((H.e0_2) this.extra, false);
+                HomeScreenContent.setBooleanState((H.e0_2) this.extra, false);
                 MainActivity acivity = this.activity;
                 S1.y_2.q(androidx.lifecycle.L_2.g(acivity), S1.E_2.b, 0, new ScheduleAlarmsAndWidgets(acivity, null), 2);
                 return v1.m_2.a;

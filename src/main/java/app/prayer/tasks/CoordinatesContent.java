@@ -70,7 +70,7 @@ public final class CoordinatesContent implements I1.e_2 {
             // restyles the card.
             long containerColor = a0.u_2.b(0.12F, theme.primary);
             n.u_2 border = H1.a_2.a((float)0.8, a0.u_2.b(0.5F, theme.primary));
-            I2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, border, P.f_2.b(-456362751, new CoordinatesCardContent(0, theme), composer), composer, 12582918, 56);
+            I2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, border, P.f_2.b(-456362751, new AzkarScreenLambda(0, theme), composer), composer, 12582918, 56);
             H.e0_2 cityState = this.cityState;
             // The field shows the value read during this composition.
             String cityValue = (String)cityState.getValue();

@@ -31,7 +31,7 @@ public final class DevChannelAction implements Function0 {
                 devChannelState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                MainScreenKt.setFlag(devChannelState, false);
+                HomeScreenContent.setBooleanState(devChannelState, false);
                 MainActivity.requestLocationPermissions(activity);
                 return Unit.INSTANCE;
         }

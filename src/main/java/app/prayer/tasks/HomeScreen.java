@@ -8,29 +8,29 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import screens.AdhkarListScreenKt;
+import app.briviren.ui.BrivirenContent;
 import app.briviren.ui.ThemeColors;
-import screens.HomeDialogsKt;
-import screens.TodayScreenKt;
+import app.briviren.ui.ToneSettingsComponentsKt;
+import app.briviren.ui.PrayerScreenKt;
 
 /**
  * Content of the home screen scaffold: shows the selected tab and every dialog
  * whose visibility state is set.
  */
 public final class HomeScreen implements I1.f_2 {
-    public final model.UiStrings controller;
+    public final app.prayer.CityLocation controller;
     public final H.e0_2 loadingState;
     public final MainActivity activity;
     public final H.e0_2 dialogVisible;
-    public final prefs.SettingsStore settingsStore;
+    public final app.prayer.data.PrayerSettingsRepository settingsStore;
     public final H.e0_2 expanded;
-    public final model.LocationInfo locationInfo;
+    public final app.prayer.DaySchedule locationInfo;
     public final H.e0_2 searching;
     public final H.e0_2 dropdownOpen;
     public final H.e0_2 showError;
     public final H.e0_2 showProgress;
     public final LocalDate date;
-    public final model.LocationInfo location;
+    public final app.prayer.DaySchedule location;
     public final H.e0_2 selectedDate;
     public final H.e0_2 searchQuery;
     public final H.e0_2 cityId;
@@ -63,10 +63,10 @@ public final class HomeScreen implements I1.f_2 {
      * Every argument is kept in a final field, and the callbacks built in g capture these fields,
      * so one instance always works with the states it was given.
      */
-    public HomeScreen(model.UiStrings controller2, H.e0_2 loadingState2, MainActivity activity2, H.e0_2 dialogVisible2,
-            prefs.SettingsStore settingsStore2, H.e0_2 expanded2, model.LocationInfo locationInfo2, H.e0_2 searching2,
+    public HomeScreen(app.prayer.CityLocation controller2, H.e0_2 loadingState2, MainActivity activity2, H.e0_2 dialogVisible2,
+            app.prayer.data.PrayerSettingsRepository settingsStore2, H.e0_2 expanded2, app.prayer.DaySchedule locationInfo2, H.e0_2 searching2,
             H.e0_2 dropdownOpen2, H.e0_2 showError2, H.e0_2 showProgress2, LocalDate date2,
-            model.LocationInfo location2, H.e0_2 selectedDate2, H.e0_2 searchQuery2, H.e0_2 cityId2,
+            app.prayer.DaySchedule location2, H.e0_2 selectedDate2, H.e0_2 searchQuery2, H.e0_2 cityId2,
             H.e0_2 enabledState2, H.j0_2 selectedTab2, H.e0_2 zone2, H.e0_2 prayerTimes2, H.k0_2 timeMillis2,
             H.e0_2 method2, H.j0_2 pageIndex2, H.e0_2 nextPrayer2, H.e0_2 uiState2, H.e0_2 isLoading2,
             H.e0_2 infoVisible2, H.e0_2 title2, H.e0_2 items2, H.e0_2 offsetValue2, H.j0_2 sectionIndex2,
@@ -171,10 +171,10 @@ public final class HomeScreen implements I1.f_2 {
             switch (selectedTab.h()) {
                 case 0: {
                     composer.a0(1953937385);
-                    model.PrayerSettings zoneValue = (model.PrayerSettings) zone.getValue();
+                    app.prayer.AppSettings zoneValue = (app.prayer.AppSettings) zone.getValue();
                     LocalDate currentDate = this.date;
                     J1.k_2.b(currentDate);
-                    String cityName = locationInfo.cityName;
+                    String cityName = locationInfo.dateKey;
                     Map times = (Map) ((H.e0_2) prayerTimes).getValue();
                     long millis = timeMillis.h();
                     composer.a0(1953944828);
@@ -282,7 +282,7 @@ public final class HomeScreen implements I1.f_2 {
                     }
                     I1.c_2 onInfoChange = (I1.c_2) infoSlot;
                     composer.v();
-                    TodayScreenKt.TodayScreen(controller, zoneValue, currentDate, cityName, location, times, millis,
+                    PrayerScreenKt.PrayerDayScreen(controller, zoneValue, currentDate, cityName, location, times, millis,
                             onDateChange, onSyncClick, onSelectLocationClick, onSearchCity, onOpenWidgetSettings,
                             onRequestWidgetPermission, onRequestNotificationsPermission, onQueryChange,
                             nextPrayerValue, uiStateValue, onLoadingToggle, infoValue, onInfoChange, composer, 0,
@@ -313,22 +313,22 @@ public final class HomeScreen implements I1.f_2 {
                     }
                     I1.a_2 onErrorToggle = (I1.a_2) errorSlot;
                     composer.s(false);
-                    AdhkarListScreenKt.BrivirenListScreen(locationInfo, millis, titleValue, itemsValue, onOpenPage,
+                    BrivirenContent.BrivirenListScreen(locationInfo, millis, titleValue, itemsValue, onOpenPage,
                             onErrorToggle, composer, 0);
                     composer.s(false);
                     break;
                 }
                 case 2: {
                     composer.a0(450307155);
-                    prefs.Settings current = settingsStore.current;
-                    model.PrayerSettings zoneValue = (model.PrayerSettings) zone.getValue();
+                    app.prayer.data.PrayerDatabase current = settingsStore.database;
+                    app.prayer.AppSettings zoneValue = (app.prayer.AppSettings) zone.getValue();
                     long millis = timeMillis.h();
                     // Only the remainder of the offset below 100000 is added. Example: pageIndex 3
                     // and offset 250007 give 3 + 50007 = 50010. Java's % keeps the sign, so an
                     // offset of -5 gives 3 - 5 = -2. The remainder always fits an int, so the cast
                     // does not wrap.
                     int currentPage = pageIndex.h()
-                            + (int) (StateReaders.readOffset((H.e0_2) offsetValue) % 100000L);
+                            + (int) (HomeScreenContent.getLongState((H.e0_2) offsetValue) % 100000L);
                     composer.a0(1954205703);
                     boolean nextPageChanged = composer.j(activity);
                     Object nextPageSlot = composer.Q();
@@ -372,16 +372,16 @@ public final class HomeScreen implements I1.f_2 {
                 }
                 case 3: {
                     composer.a0(451739200);
-                    model.PrayerSettings zoneValue = (model.PrayerSettings) zone.getValue();
+                    app.prayer.AppSettings zoneValue = (app.prayer.AppSettings) zone.getValue();
                     int sectionIndexValue = sectionIndex.h();
                     int countValue = count.h();
                     // Unboxing throws NullPointerException if radius holds null. The same holds
                     // for every (Boolean) cast on a state in this method.
                     boolean radiusValue = (Boolean) radius.getValue();
-                    boolean expandedFlag = StateReaders.readIsExpanded(isExpanded);
+                    boolean expandedFlag = HomeScreenContent.getReadyFlag(isExpanded);
                     String labelValue = (String) label.getValue();
                     content.ContentState uiStateValue = (content.ContentState) uiState.getValue();
-                    boolean warningFlag = StateReaders.readIsWarning(isWarning);
+                    boolean warningFlag = HomeScreenContent.getLoadingFlag(isWarning);
                     composer.a0(1954241800);
                     boolean zoneChanged = composer.j(settingsStore) | composer.j(activity);
                     Object zoneSlot = composer.Q();
@@ -566,7 +566,7 @@ public final class HomeScreen implements I1.f_2 {
                 }
                 I1.a_2 onPromptDone = (I1.a_2) promptSlot;
                 composer.v();
-                HomeDialogsKt.PermissionsDialog(controller, sectionIndexValue, onDialogDismiss,
+                ToneSettingsComponentsKt.OnboardingScreen(controller, sectionIndexValue, onDialogDismiss,
                         onRequestBackgroundLocationPermission, onRequestNotificationsPermission, onPromptDone, composer,
                         0);
             }
@@ -610,7 +610,7 @@ public final class HomeScreen implements I1.f_2 {
                 }
                 I1.a_2 onLater = (I1.a_2) laterSlot;
                 composer.v();
-                HomeDialogsKt.WidgetTipDialog(onDismiss, onRequestWidgetPermission, onLater, composer, 0);
+                ToneSettingsComponentsKt.WidgetPromptDialog(onDismiss, onRequestWidgetPermission, onLater, composer, 0);
             }
             composer.v();
             composer.a0(-539925766);
@@ -653,7 +653,7 @@ public final class HomeScreen implements I1.f_2 {
             // No other flag is checked, so the zone dialog can be drawn in the same pass as other
             // dialogs.
             if ((Boolean) searching.getValue()) {
-                model.PrayerSettings zoneValue = StateReaders.readZone(zone);
+                app.prayer.AppSettings zoneValue = HomeScreenContent.getCurrentCity(zone);
                 long millis = timeMillis.h();
                 composer.a0(-539882807);
                 boolean zoneChanged = composer.j(settingsStore) | composer.j(activity);
@@ -673,7 +673,7 @@ public final class HomeScreen implements I1.f_2 {
                 }
                 I1.a_2 onClose = (I1.a_2) closeSlot;
                 composer.v();
-                HomeDialogsKt.ZoneDialog(zoneValue, controller, locationInfo, millis, onZoneChange, onClose, composer,
+                ToneSettingsComponentsKt.ToneSettingsSheet(zoneValue, controller, locationInfo, millis, onZoneChange, onClose, composer,
                         0);
             }
             composer.v();
@@ -683,12 +683,12 @@ public final class HomeScreen implements I1.f_2 {
             // though, and that also keeps the widget tip hidden until searchQuery goes back to
             // null.
             if (query != null) {
-                model.Preset.Companion.getClass();
-                model.Preset preset = model.PresetLookup.fromId(query);
+                app.prayer.PrayerName.Companion.getClass();
+                app.prayer.PrayerName preset = app.prayer.PrayerName.valueOf(query);
                 composer.a0(-539857670);
                 if (preset != null) {
-                    model.PrayerSettings zoneValue = StateReaders.readZone(zone);
-                    String displayName = locationInfo.displayName();
+                    app.prayer.AppSettings zoneValue = HomeScreenContent.getCurrentCity(zone);
+                    String displayName = locationInfo.dateKey;
                     long millis = timeMillis.h();
                     composer.a0(-439591929);
                     boolean zoneChanged = composer.j(settingsStore) | composer.j(activity);
@@ -708,7 +708,7 @@ public final class HomeScreen implements I1.f_2 {
                     }
                     I1.a_2 onClose = (I1.a_2) closeSlot;
                     composer.v();
-                    HomeDialogsKt.PresetDialog(preset, zoneValue, controller, displayName, millis, onZoneChange,
+                    ToneSettingsComponentsKt.ToneSelectionDialog(preset, zoneValue, controller, displayName, millis, onZoneChange,
                             onClose, composer, 0);
                 }
                 composer.v();
@@ -719,15 +719,15 @@ public final class HomeScreen implements I1.f_2 {
             // The looked-up prayer goes straight into forPrayer and the callbacks below; there is
             // no null check here.
             if (cityIdValue != null) {
-                model.Prayer.Companion.getClass();
-                model.Prayer prayer = lookup.Lookups.prayerFromId(cityIdValue);
-                model.PrayerSetting prayerSetting = StateReaders.readZone(zone).forPrayer(prayer);
+                app.prayer.AlertSlot.values();
+                app.prayer.AlertSlot prayer = HomeScreenHostKt.alertSlotByKey(cityIdValue);
+                app.prayer.AlertToneConfig prayerSetting = HomeScreenContent.getCurrentCity(zone).configFor(prayer);
                 int countValue = count.h();
                 composer.a0(1954531255);
                 boolean settingChanged = composer.h(prayer) | composer.j(settingsStore) | composer.j(activity);
                 Object settingSlot = composer.Q();
                 if (settingChanged || settingSlot == empty) {
-                    settingSlot = new SettingsChangeCallback(prayer, settingsStore, activity, zone);
+                    settingSlot = new ConfigUpdateLambda(prayer, settingsStore, activity, zone);
                     composer.j0(settingSlot);
                 }
                 I1.c_2 onSettingChange = (I1.c_2) settingSlot;
@@ -745,7 +745,7 @@ public final class HomeScreen implements I1.f_2 {
                 boolean switchChanged = composer.h(cityId) | composer.h(showProgress);
                 Object switchSlot = composer.Q();
                 if (switchChanged || switchSlot == empty) {
-                    switchSlot = new DialogSwitchAction(cityId, showProgress, 0);
+                    switchSlot = new ToggleStateAction(cityId, showProgress, 0);
                     composer.j0(switchSlot);
                 }
                 I1.a_2 onDismiss = (I1.a_2) switchSlot;
@@ -768,14 +768,14 @@ public final class HomeScreen implements I1.f_2 {
                 }
                 I1.a_2 onClose = (I1.a_2) closeSlot;
                 composer.v();
-                HomeDialogsKt.PrayerDialog(prayer, prayerSetting, countValue, onSettingChange, onPrayerAction,
+                ToneSettingsComponentsKt.CustomToneDialog(prayer, prayerSetting, countValue, onSettingChange, onPrayerAction,
                         onDismiss, onConfirm, onClose, composer, 0);
             }
             composer.v();
             composer.a0(-539718973);
             if ((Boolean) dropdownOpen.getValue()) {
                 // The flag reaches OptionDialog as 1 for true and 0 for false.
-                int enabledValue = StateReaders.readEnabled(enabledState) ? 1 : 0;
+                int enabledValue = HomeScreenContent.getEnabledFlag(enabledState) ? 1 : 0;
                 composer.a0(-539713172);
                 Object radiusSlot = composer.Q();
                 // Built once with no compared input, so it keeps the radius captured the first
@@ -840,7 +840,7 @@ public final class HomeScreen implements I1.f_2 {
                 boolean editChanged = composer.j(settingsStore) | composer.j(activity);
                 Object editSlot = composer.Q();
                 if (editChanged || editSlot == empty) {
-                    editSlot = new SettingsEditCallback(zone, activity, settingsStore);
+                    editSlot = new PackSelectionHandler(zone, activity, settingsStore);
                     composer.j0(editSlot);
                 }
                 I1.f_2 onRetry = (I1.f_2) editSlot;
@@ -878,14 +878,14 @@ public final class HomeScreen implements I1.f_2 {
             composer.v();
             composer.a0(-539564065);
             if ((Boolean) loadingState.getValue()) {
-                List listValue = StateReaders.readList(list);
+                List listValue = HomeScreenContent.getListState(list);
                 // The list dialog title comes from controller.title, not from list.
-                String listTitle = controller.title;
+                String listTitle = controller.name;
                 composer.a0(-539559116);
                 boolean selectChanged = composer.j(settingsStore) | composer.h(loadingState) | composer.j(activity);
                 Object selectSlot = composer.Q();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new SettingsChangeCallback(settingsStore, activity, zone, loadingState);
+                    selectSlot = new ConfigUpdateLambda(settingsStore, activity, zone, loadingState);
                     composer.j0(selectSlot);
                 }
                 I1.c_2 onSelect = (I1.c_2) selectSlot;
@@ -894,7 +894,7 @@ public final class HomeScreen implements I1.f_2 {
                 boolean listChanged = composer.j(activity) | composer.j(settingsStore);
                 Object listSlot = composer.Q();
                 if (listChanged || listSlot == empty) {
-                    listSlot = new SettingsChangeCallback(activity, zone, settingsStore, list);
+                    listSlot = new ConfigUpdateLambda(activity, zone, settingsStore, list);
                     composer.j0(listSlot);
                 }
                 I1.c_2 onListChange = (I1.c_2) listSlot;
@@ -953,12 +953,12 @@ public final class HomeScreen implements I1.f_2 {
                 }
                 I1.a_2 onDismissRequest = (I1.a_2) dismissSlot;
                 composer.v();
-                P.a_2 confirmButton = P.f_2.b(-587979753, new CoordinatesConfirmButton(latitude, longitude, accuracy,
+                P.a_2 confirmButton = P.f_2.b(-587979753, new LocationCardContent(latitude, longitude, accuracy,
                         savedState, zone, list, activity, settingsStore), composer);
-                P.a_2 dismissButton = P.f_2.b(83853141, new DismissButton(0, activity), composer);
+                P.a_2 dismissButton = P.f_2.b(83853141, new HeaderContent(0, activity), composer);
                 P.a_2 dialogTitle = HomeComposables.coordinatesTitle;
                 E.r0_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitle,
-                        P.f_2.b(-1055881166, new CoordinatesText(latitude, longitude, settings, savedState), composer),
+                        P.f_2.b(-1055881166, new CoordinatesContent(latitude, longitude, settings, savedState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }

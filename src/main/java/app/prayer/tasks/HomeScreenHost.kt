@@ -34,3 +34,6 @@ fun HomeScreenContent(
 
 /** The start-up job MainActivity launches on IO: channels, update jobs, message sync and adhkar reminders. */
 fun AlarmRescheduler(activity: MainActivity) = rescheduleAlarms(activity)
+
+/** The alert slot whose key the custom-tone dialog state holds (AlertSlot.key). */
+fun alertSlotByKey(key: String): app.prayer.AlertSlot? = app.prayer.AlertSlot.values().firstOrNull { it.key == key }

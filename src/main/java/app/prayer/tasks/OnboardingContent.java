@@ -120,7 +120,7 @@ public final class OnboardingContent implements I1.e_2 {
             ThemeColors colors = (ThemeColors) composer.m(PrayerTheme.LocalColors);
             long background = colors.background;
             H.j0_2 selectedTab = this.selectedTab;
-            P.a_2 bottomBar = P.f_2.b(323082236, new BottomBarContent(colors, 0, selectedTab), composer);
+            P.a_2 bottomBar = P.f_2.b(323082236, new PrayerContentLambda(colors, 0, selectedTab), composer);
             // onboardingVisible and settingsTourVisible are stored as H.c1_2 but cast to H.e0_2
             // here. An instance that is not also an H.e0_2 throws ClassCastException on every pass
             // that takes this branch.

@@ -87,7 +87,7 @@ public final class PrayerListItemContent extends J1.l_2 implements I1.g_2 {
             I1.a_2 tempLambda = (I1.a_2) nextVal;
             T.o_2 selectedMod = androidx.compose.foundation.a_2.e(fillMod, false, null, tempLambda, 7);
 
-            CityCardContent cardContent = new CityCardContent(c, this.onAction, colors2, 0);
+            AlarmSettingsComposable cardContent = new AlarmSettingsComposable(c, this.onAction, colors2, 0);
 
             I2.a(
                     selectedMod,

@@ -2,8 +2,8 @@ package app.prayer.tasks;
 
 import com.telbetia.prayer.MainActivity;
 
-import update.CachedUpdate;
-import app.feedback.UpdateManager;
+import app.feedback.UpdateAvailable;
+import app.feedback.UpdateManagerKtKt;
 import app.feedback.UpdateManifest;
 
 /**
@@ -60,7 +60,7 @@ public final class UpdateCheckEffect extends B1.j_2 implements I1.e_2 {
         if (this.checkTrigger.h() > 0) {
             HomeScreenContent.setIntState(this.listState, 0);
             MainActivity activity = this.activity;
-            CachedUpdate cachedUpdate = UpdateManager.getCachedUpdate(activity);
+            UpdateAvailable cachedUpdate = app.feedback.UpdateManagerKtKt.getCachedUpdate(activity);
             H.e0_2 manifestState = this.manifestState;
             UpdateManifest manifest;
             // The cached manifest wins. If it is absent, the one already in manifestState is kept
@@ -79,7 +79,7 @@ public final class UpdateCheckEffect extends B1.j_2 implements I1.e_2 {
                 // fallback manifest is shown, but forced and channel are still copied from
                 // cachedUpdate. With no cached update, both states keep their values.
                 if (cachedUpdate != null) {
-                    Boolean forced = cachedUpdate.forced;
+                    Boolean forced = cachedUpdate.isMandatory;
                     this.forcedState.setValue(forced);
                     this.channelState.setValue(cachedUpdate.channel);
                 }
@@ -87,7 +87,7 @@ public final class UpdateCheckEffect extends B1.j_2 implements I1.e_2 {
                 // end in "v1.4.2".
                 this.statusText.setValue("يتوفر الإصدار v" + manifest.versionName);
                 // The seen version is reported before the dialog flag is raised.
-                UpdateManager.reportSeenVersion(activity, manifest.versionCode);
+                app.feedback.UpdateManagerKtKt.reportSeenVersion(activity, manifest.versionCode);
                 this.showDialogState.setValue(Boolean.TRUE);
             } else {
                 // With no usable manifest, the dialog is not opened here. launchRefresh receives
