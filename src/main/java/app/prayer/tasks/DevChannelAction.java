@@ -31,7 +31,7 @@ public final class DevChannelAction implements Function0 {
                 devChannelState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                HomeScreenContent.setBooleanState(devChannelState, false);
+                HomeScreenContent.setBooleanState((H.e0_2) devChannelState, false);
                 MainActivity.requestLocationPermissions(activity);
                 return Unit.INSTANCE;
         }
