@@ -1,3 +1,5 @@
+@file:JvmName("ToneSettingsComponents")
+@file:JvmMultifileClass
 package app.briviren.ui
 
 import android.Manifest
@@ -251,17 +253,17 @@ fun ToneSettingsSheet(
     val dateKey = schedule.dateKey
     val summary = ToneManager.buildMuteSummary(settings, city, dateKey, nowMillis)
     // Strictly greater than now, so a time equal to nowMillis is dropped along with past ones.
-    val times = schedule.times.filter { it.timeMillis > nowMillis }
+    val times = schedule.windows.filter { it.startMillis > nowMillis }
     // Starts on ASR. remember has no key, so the choice survives recomposition but resets when the
     // sheet is composed again.
     val selectedPrayer = remember { mutableStateOf(PrayerName.ASR) }
 
     // Today's overrides only apply while they belong to the shown date
     val todayWindows: Map<PrayerName, MuteMode2> =
-        if (settings.overrideDateKey == dateKey) settings.todayOverrides else emptyMap()
+        if (settings.mutedTodayDateKey == dateKey) settings.todayPrayerRules as Map<PrayerName, MuteMode2> else emptyMap()
     // Lookup order is today's override, then the permanent mode, then NORMAL.
     val selectedTone = todayWindows[selectedPrayer.value]
-        ?: settings.muteModes[selectedPrayer.value]
+        ?: (settings.prayerMuteRules as Map<PrayerName, MuteMode2>)[selectedPrayer.value]
         ?: MuteMode2.NORMAL
 
     AlertDialog(
@@ -326,8 +328,8 @@ fun ToneSettingsSheet(
                             // ASR today stores only ASR.
                             onUpdateSettings(
                                 settings.copy(
-                                    overrideDateKey = dateKey,
-                                    todayOverrides = todayWindows + (selectedPrayer.value to mode)
+                                    mutedTodayDateKey = dateKey,
+                                    todayPrayerRules = todayWindows + (selectedPrayer.value to mode)
                                 )
                             )
                         }
@@ -335,7 +337,7 @@ fun ToneSettingsSheet(
                 }
                 times.forEach { time ->
                     Text(
-                        DateFormat.format("HH:mm", time.timeMillis).toString(),
+                        DateFormat.format("HH:mm", time.startMillis).toString(),
                         color = c.textSecondary,
                         fontSize = 12.sp
                     )
@@ -367,8 +369,8 @@ fun ToneSelectionDialog(
         onDispose { ToneManager.stopPreview() }
     }
     val todayWindows: Map<PrayerName, MuteMode2> =
-        if (settings.overrideDateKey == activeDateKey) settings.todayOverrides else emptyMap()
-    val muteModes = settings.muteModes
+        if (settings.mutedTodayDateKey == activeDateKey) settings.todayPrayerRules as Map<PrayerName, MuteMode2> else emptyMap()
+    val muteModes = settings.prayerMuteRules as Map<PrayerName, MuteMode2>
     // In "always" mode the highlighted chip shows only the permanent mode, even when today has an
     // override for this prayer.
     val currentRule = if (applyToToday.value) {
@@ -429,11 +431,11 @@ fun ToneSelectionDialog(
                             onUpdateSettings(
                                 if (applyToToday.value) {
                                     settings.copy(
-                                        overrideDateKey = activeDateKey,
-                                        todayOverrides = todayWindows + (prayer to mode)
+                                        mutedTodayDateKey = activeDateKey,
+                                        todayPrayerRules = todayWindows + (prayer to mode)
                                     )
                                 } else {
-                                    settings.copy(muteModes = muteModes + (prayer to mode))
+                                    settings.copy(prayerMuteRules = muteModes + (prayer to mode))
                                 }
                             )
                         }
@@ -466,7 +468,7 @@ fun CustomToneDialog(
     val previewingId = remember { mutableStateOf<String?>(null) }
     // The slider keeps its own value, reseeded whenever config.volume changes. Dragging therefore
     // updates only this state until release.
-    val volumeValue = remember(config.volume) { mutableFloatStateOf(config.volume.toFloat()) }
+    val volumeValue = remember(config.volumePercent) { mutableFloatStateOf(config.volumePercent.toFloat()) }
     // Stops any playing preview when the dialog leaves composition, whichever way it closes.
     DisposableEffect(Unit) {
         onDispose { ToneManager.stopPreview() }
@@ -518,7 +520,7 @@ fun CustomToneDialog(
                     onValueChange = { volumeValue.floatValue = it },
                     valueRange = 0f..100f,
                     onValueChangeFinished = {
-                        onChangeConfig(config.copy(volume = volumeValue.floatValue.toInt()))
+                        onChangeConfig(config.copy(volumePercent = volumeValue.floatValue.toInt()))
                     }
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
