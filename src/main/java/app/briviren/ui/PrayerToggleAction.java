@@ -43,7 +43,7 @@ public final class PrayerToggleAction implements I1.a_2 {
         if (todayOnly) {
             // Only today's overrides change; choosing the permanent mode again clears the override
             Map overrides = w1.x_2.A(todayOverrides);
-            MuteMode2 current = (MuteMode2) settings.muteModes.get(prayer);
+            MuteMode2 current = (MuteMode2) settings.prayerMuteRules.get(prayer);
             // A prayer absent from muteModes counts as NORMAL. Picking the mode already stored
             // removes the override instead of storing one equal to it.
             if (muteMode == (current == null ? MuteMode2.NORMAL : current)) {
@@ -58,7 +58,7 @@ public final class PrayerToggleAction implements I1.a_2 {
                     overrides.isEmpty() ? "" : overrideDate, overrides, null, false, 0, 0, 2046820351));
         } else {
             // Permanent change; any override for this prayer is dropped
-            Map muteModes = w1.x_2.A(settings.muteModes);
+            Map muteModes = w1.x_2.A(settings.prayerMuteRules);
             // NORMAL is stored as absence from the map, which matches the fallback at 485.
             if (muteMode == MuteMode2.NORMAL) {
                 muteModes.remove(prayer);

@@ -55,7 +55,7 @@ public final class SettingToggleAction implements Function1 {
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 // Enabling writes savedTime as 0, and disabling keeps the current value. For
                 // example, savedTime 5000 stays 5000 when false is passed.
-                onChange.invoke(AppSettings.copy(appSettings, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, null, null, null, booleanValue5, booleanValue5 ? 0L : appSettings.savedTime, null, null, null, null, null, false, 0, 0, 2141192191));
+                onChange.invoke(AppSettings.copy(appSettings, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, null, null, null, booleanValue5, booleanValue5 ? 0L : appSettings.muteUntilMillis, null, null, null, null, null, false, 0, 0, 2141192191));
                 break;
             case 5:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
@@ -89,7 +89,7 @@ public final class SettingToggleAction implements Function1 {
             // the savedTime rule.
             default:
                 boolean booleanValue11 = ((Boolean) obj).booleanValue();
-                onChange.invoke(AppSettings.copy(appSettings, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, null, null, null, booleanValue11, booleanValue11 ? 0L : appSettings.savedTime, null, null, null, null, null, false, 0, 0, 2141192191));
+                onChange.invoke(AppSettings.copy(appSettings, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, null, null, null, booleanValue11, booleanValue11 ? 0L : appSettings.muteUntilMillis, null, null, null, null, null, false, 0, 0, 2141192191));
                 break;
         }
         // Always returns Unit; the new settings reach the caller only through onChange.

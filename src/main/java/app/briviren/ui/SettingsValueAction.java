@@ -40,7 +40,7 @@ public final class SettingsValueAction implements Function0 {
                 AppSettings appSettings = this.settings;
                 // An equal value produces no onChange call, so repeated commits at the same
                 // position send nothing.
-                if (normalizeValue != appSettings.boundedSliderValue) {
+                if (normalizeValue != appSettings.preAdhanLeadMinutes) {
                     this.onChange.invoke(AppSettings.copy(appSettings, null, false, false, false, null, 0, 0, false, normalizeValue, false, false, false, false, null, null, null, null, null, null, null, null, false, 0L, null, null, null, null, null, false, 0, 0, 2147483391));
                     break;
                 }
@@ -48,7 +48,7 @@ public final class SettingsValueAction implements Function0 {
             default:
                 int normalizeValue2 = L1.a_2.L(this.sliderState.h());
                 AppSettings appSettings2 = this.settings;
-                if (normalizeValue2 != appSettings2.sliderValue) {
+                if (normalizeValue2 != appSettings2.alertLeadMinutes) {
                     this.onChange.invoke(AppSettings.copy(appSettings2, null, false, false, false, null, 0, normalizeValue2, false, 0, false, false, false, false, null, null, null, null, null, null, null, null, false, 0L, null, null, null, null, null, false, 0, 0, 2147483583));
                     break;
                 }

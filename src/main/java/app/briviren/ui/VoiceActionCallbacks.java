@@ -88,7 +88,7 @@ public final class VoiceActionCallbacks implements I1.a_2 {
                 // Store the mode as an override only when it differs from the prayer's saved mode.
                 Map mA2 = w1.x_2.A((Map) this.$player);
                 AppSettings appSettings = (AppSettings) this.$toneType;
-                MuteMode2 muteMode2 = (MuteMode2) appSettings.prayerMuteModes.get(this.$settings.getValue());
+                MuteMode2 muteMode2 = (MuteMode2) appSettings.prayerMuteRules.get(this.$settings.getValue());
                 // A prayer with no saved mode counts as NORMAL. For example, picking NORMAL for it
                 // removes any override instead of storing one.
                 if (muteMode2 == null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.briviren.model.AlertType;
+import app.prayer.AlertSlot;
 import app.prayer.AppSettings;
 import app.prayer.CityLocation;
 import app.prayer.MuteMode2;
@@ -194,11 +194,11 @@ public final class VoiceSettingsContent implements I1.e_2 {
                 // The summary is built on every pass, even when the notice below is hidden.
                 MuteStatusSummary muteSummary = ToneManager.INSTANCE.buildMuteSummary(this.$settings, this.$quietHours, this.$prayerName, this.$timeMillis);
                 // Notice shown while muted, while a mute-until time is still ahead, or inside quiet hours.
-                if (this.$settings.muted || this.$settings.mutedUntil > this.$timeMillis || ToneManager.INSTANCE.isInQuietHours(this.$settings, this.$timeMillis, this.$quietHours)) {
+                if (this.$settings.globalFullMute || this.$settings.muteUntilMillis > this.$timeMillis || ToneManager.INSTANCE.isInQuietHours(this.$settings, this.$timeMillis, this.$quietHours)) {
                     w.d_2 shape3 = w.e_2.a(10);
                     long container2 = a0.u_2.b(0.12F, this.$colors.warning);
                     n.u_2 border2 = H1.a_2.a(0.8f, a0.u_2.b(0.5F, this.$colors.warning));
-                    E.I2.a(perf, shape3, container2, 0L, 0.0F, border2, P.f_2.b(851593890, new BrivirenDisplayPrefsLambda(muteSummary, this.$colors, 2), $composer), $composer, 12582918, 56);
+                    E.I2.a(perf, shape3, container2, 0L, 0.0F, border2, P.f_2.b(851593890, new t1.Y1(muteSummary, this.$colors, 2), $composer), $composer, 12582918, 56);
                 }
                 $composer.s(false);
             } else {
@@ -206,17 +206,17 @@ public final class VoiceSettingsContent implements I1.e_2 {
                 // This hint text sits above the three tone cards and includes the prayer's display
                 // name.
                 E.R2.b(A.k_2.k("\u0627\u062e\u062a\u0631 \u0635\u0648\u062a\u0627\u064b \u0645\u062e\u0635\u0635\u0627\u064b \u0644\u0635\u0644\u0627\u0629 ", this.$prayer.displayName, " \u0648\u062d\u062f\u0647\u0627 \u0623\u0648 \u0627\u062a\u0631\u0643\u0647\u0627 \u0639\u0644\u0649 \u00ab\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a \u0627\u0644\u0639\u0627\u0645\u00bb."), null, this.$colors.secondaryText, G1.l_2.C(11), null, null, null, 0L, null, null, G1.l_2.C(15), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
-                AlertType preExitMode = AlertType.PRE_EXIT;
+                AlertSlot preExitMode = AlertSlot.PRE_EXIT;
                 String str3 = this.$prayer.displayName;
                 String subtitle = "\u0642\u0628\u0644 \u062e\u0631\u0648\u062c \u0648\u0642\u062a " + str3;
                 // A null entry means no custom pre-exit tone is set for this prayer; the card
                 // receives null.
-                String toneName = (String) this.$settings.preExitTones.get(this.$prayer);
-                String enabledState = this.$settings.preExitSound.label;
+                String toneName = (String) this.$settings.prayerPreExitTones.get(this.$prayer);
+                String enabledState = this.$settings.preExitConfig.toneId;
                 String preExitTitle = A.k_2.j("\u0623\u062f\u0631\u0643 ", str3);
                 // All three cards read the same alert-type and tone-name states, so the values
                 // shown on each card stay consistent with one another.
-                AlertType prayerName = (AlertType) this.$alertType.getValue();
+                AlertSlot prayerName = (AlertSlot) this.$alertType.getValue();
                 String toneName2 = (String) this.$toneName.getValue();
                 $composer.a0(418341163);
                 Object indication$iv3 = $composer.Q();
@@ -239,14 +239,14 @@ public final class VoiceSettingsContent implements I1.e_2 {
                 $composer.s(false);
                 // The reason is null while pre-exit alerts are enabled; a non-null value is passed
                 // to the card only when they are disabled.
-                String disabledReason = !this.$settings.preExitEnabled ? "\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u062e\u0631\u0648\u062c \u0627\u0644\u0648\u0642\u062a \u0645\u062a\u0648\u0642\u0641 \u062d\u0627\u0644\u064a\u0627\u064b" : null;
+                String disabledReason = !this.$settings.alertBeforeExit ? "\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u062e\u0631\u0648\u062c \u0627\u0644\u0648\u0642\u062a \u0645\u062a\u0648\u0642\u0641 \u062d\u0627\u0644\u064a\u0627\u064b" : null;
                 $composer.a0(418350895);
                 // The toggle action captures the settings instance, so it must be rebuilt whenever
                 // the settings or the change callback differ.
                 boolean toggleChanged = $composer.h(this.$onSettingsChange) | $composer.j(this.$settings);
                 Object indication$iv4 = $composer.Q();
                 if (toggleChanged || indication$iv4 == H.m_2.a) {
-                    indication$iv4 = new SettingsToggleAction(this.$onSettingsChange, this.$settings, 9);
+                    indication$iv4 = new PrayerSettingsUpdater(this.$onSettingsChange, this.$settings, 9);
                     $composer.j0(indication$iv4);
                 }
                 $composer.s(false);
@@ -261,14 +261,14 @@ public final class VoiceSettingsContent implements I1.e_2 {
                 // The pre-exit card passes "voice_pre_exit" and its own title; the adhan card
                 // below passes null for both.
                 ToneSettingsComponents.AlertToneCard(this.$prayer, preExitMode, subtitle, toneName, enabledState, "voice_pre_exit", preExitTitle, prayerName, toneName2, onSelect, onPreview, disabledReason, (I1.a_2) indication$iv4, (I1.c_2) onClick$iv, $composer, 805503024, 0);
-                AlertType adhanMode = AlertType.ADHAN;
+                AlertSlot adhanMode = AlertSlot.ADHAN;
                 String adhanTitle = A.k_2.j("\u0623\u0630\u0627\u0646 \u062f\u062e\u0648\u0644 \u0648\u0642\u062a ", str3);
                 // Other prayers without an entry in adhanTones end up with null.
-                String adhanTone = (String) this.$settings.adhanTones.get(this.$prayer);
+                String adhanTone = (String) this.$settings.prayerAdhanTones.get(this.$prayer);
                 if (adhanTone == null) {
                     // Fajr falls back to its own adhan tone unless that one is blank.
                     if (this.$prayer == PrayerName.FAJR) {
-                        adhanTone = this.$settings.fajrAdhanTone;
+                        adhanTone = this.$settings.fajrAdhanToneId;
                         if (R1.e_2.B0(adhanTone)) {
                             adhanTone = null;
                         }
@@ -276,8 +276,8 @@ public final class VoiceSettingsContent implements I1.e_2 {
                         adhanTone = null;
                     }
                 }
-                String adhanSettingsKey = this.$settings.adhanSound.label;
-                AlertType adhanAlertType = (AlertType) this.$alertType.getValue();
+                String adhanSettingsKey = this.$settings.adhanConfig.toneId;
+                AlertSlot adhanAlertSlot = (AlertSlot) this.$alertType.getValue();
                 String adhanTonePath = (String) this.$toneName.getValue();
                 $composer.a0(418385445);
                 Object indication$iv5 = $composer.Q();
@@ -296,12 +296,12 @@ public final class VoiceSettingsContent implements I1.e_2 {
                 }
                 I1.e_2 onPreview2 = (I1.e_2) previewRef2;
                 $composer.s(false);
-                String disabledReason2 = !this.$settings.adhanEnabled ? "\u062a\u0646\u0628\u064a\u0647 \u0627\u0644\u0623\u0630\u0627\u0646 \u0645\u062a\u0648\u0642\u0641 \u062d\u0627\u0644\u064a\u0627\u064b" : null;
+                String disabledReason2 = !this.$settings.notifyAtAdhan ? "\u062a\u0646\u0628\u064a\u0647 \u0627\u0644\u0623\u0630\u0627\u0646 \u0645\u062a\u0648\u0642\u0641 \u062d\u0627\u0644\u064a\u0627\u064b" : null;
                 $composer.a0(418394669);
                 boolean toggleChanged2 = $composer.h(this.$onSettingsChange) | $composer.j(this.$settings);
                 Object indication$iv6 = $composer.Q();
                 if (toggleChanged2 || indication$iv6 == H.m_2.a) {
-                    indication$iv6 = new SettingsToggleAction(this.$onSettingsChange, this.$settings, 10);
+                    indication$iv6 = new PrayerSettingsUpdater(this.$onSettingsChange, this.$settings, 10);
                     $composer.j0(indication$iv6);
                 }
                 $composer.s(false);
@@ -314,13 +314,13 @@ public final class VoiceSettingsContent implements I1.e_2 {
                 }
                 $composer.s(false);
                 // The adhan card has no key string and no extra title, unlike the other two cards.
-                ToneSettingsComponents.AlertToneCard(this.$prayer, adhanMode, adhanTitle, adhanTone, adhanSettingsKey, null, null, adhanAlertType, adhanTonePath, onSelect2, onPreview2, disabledReason2, (I1.a_2) indication$iv6, (I1.c_2) onClick$iv2, $composer, 807075888, 0);
-                AlertType preAdhanMode = AlertType.PRE_ADHAN;
+                ToneSettingsComponents.AlertToneCard(this.$prayer, adhanMode, adhanTitle, adhanTone, adhanSettingsKey, null, null, adhanAlertSlot, adhanTonePath, onSelect2, onPreview2, disabledReason2, (I1.a_2) indication$iv6, (I1.c_2) onClick$iv2, $composer, 807075888, 0);
+                AlertSlot preAdhanMode = AlertSlot.PRE_ADHAN;
                 String subtitle2 = A.k_2.k("\u0642\u0628\u0644 \u0623\u0630\u0627\u0646 ", str3, " (\u0627\u0633\u062a\u0639\u062f\u0627\u062f)");
-                String toneName3 = (String) this.$settings.preAdhanTones.get(this.$prayer);
-                String enabledState2 = this.$settings.preAdhanSound.label;
+                String toneName3 = (String) this.$settings.prayerPreAdhanTones.get(this.$prayer);
+                String enabledState2 = this.$settings.preAdhanConfig.toneId;
                 String preAdhanTitle = A.k_2.j("\u0627\u0642\u062a\u0631\u0628\u062a ", str3);
-                AlertType state = (AlertType) this.$alertType.getValue();
+                AlertSlot state = (AlertSlot) this.$alertType.getValue();
                 String state2 = (String) this.$toneName.getValue();
                 $composer.a0(418432333);
                 Object indication$iv7 = $composer.Q();
@@ -340,12 +340,12 @@ public final class VoiceSettingsContent implements I1.e_2 {
                 I1.e_2 onPreview3 = (I1.e_2) remember$iv;
                 $composer.s(false);
                 // The reason is null while pre-adhan alerts are enabled.
-                String disabledReason3 = !this.$settings.preAdhanEnabled ? "\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u0627\u0644\u0623\u0630\u0627\u0646 \u0645\u062a\u0648\u0642\u0641 \u062d\u0627\u0644\u064a\u0627\u064b" : null;
+                String disabledReason3 = !this.$settings.alertBeforeAdhan ? "\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u0627\u0644\u0623\u0630\u0627\u0646 \u0645\u062a\u0648\u0642\u0641 \u062d\u0627\u0644\u064a\u0627\u064b" : null;
                 $composer.a0(418442032);
                 boolean toggleChanged3 = $composer.h(this.$onSettingsChange) | $composer.j(this.$settings);
                 Object indication$iv8 = $composer.Q();
                 if (toggleChanged3 || indication$iv8 == H.m_2.a) {
-                    indication$iv8 = new SettingsToggleAction(this.$onSettingsChange, this.$settings, 8);
+                    indication$iv8 = new PrayerSettingsUpdater(this.$onSettingsChange, this.$settings, 8);
                     $composer.j0(indication$iv8);
                 }
                 $composer.s(false);
