@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.prayer.tasks.BrivirenCardLambda;
+import app.prayer.tasks.PrayerContentLambda;
 import app.prayer.tasks.AzkarScreenLambda;
 import app.prayer.tasks.ReminderStateAction;
 
@@ -298,7 +298,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         if (!variant.getBooks().isEmpty()) {
                             float bookSpacing = 5;
                             r.G_2.a(null, new r.g_2(bookSpacing), new r.g_2(bookSpacing), 0, 0, null,
-                                    P.f_2.b(-107031220, new VariantBooksLambda(variant, colors, 1), composer), composer, 1573296, 57);
+                                    P.f_2.b(-107031220, new BrivirenBooksRow(variant, colors, 1), composer), composer, 1573296, 57);
                         }
                         composer.s(false);
                         composer.a0(-1714250580);
@@ -306,7 +306,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         if (card.isQuran() && !R1.e_2.B0(card.getQuranRef())) {
                             E.I2.a(fillMaxWidth, w.e_2.a(9), a0.u_2.b(0.14F, colors.accentColor), 0L, 0.0F,
                                     H1.a_2.a((float) 0.8, a0.u_2.b(0.5F, colors.accentColor)),
-                                    P.f_2.b(376063353, new BrivirenCardLambda(card, colors, 3), composer), composer, 12582918, 56);
+                                    P.f_2.b(376063353, new PrayerContentLambda(card, colors, 3), composer), composer, 12582918, 56);
                         }
                         composer.s(false);
                         String hadeethencId = variant.getHadeethencId();
@@ -322,7 +322,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         boolean contextChanged = composer.j(context);
                         Object cachedAction = composer.Q();
                         if (contextChanged || cachedAction == empty) {
-                            cachedAction = new ContextAction(context, 1);
+                            cachedAction = new StringConsumer(context, 1);
                             composer.j0(cachedAction);
                         }
                         I1.c_2 onSourceAction = (I1.c_2) cachedAction;
@@ -580,7 +580,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                 // The merge below only works if the ranges are
                                                 // sorted by ascending start. Ranges are sorted with
                                                 // `RangeStartComparator` before merging.
-                                                w1.r_2.B(ranges, new RangeStartComparator());
+                                                w1.r_2.B(ranges, new RankComparator());
                                             }
                                             // merge overlapping or adjacent ranges
                                             ArrayList merged = new ArrayList<>();
@@ -662,7 +662,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                             n.u_2 cardBorder = H1.a_2.a((float) 0.8, colors.borderColor);
                             FillElement cardModifier = androidx.compose.foundation.layout.c_2.a;
                             F0.o_2 font = (F0.o_2) this.fifth;
-                            P.a_2 cardContent = P.f_2.b(-1488153478, new FullHadithLambda(card, colors, fullHadithText, font), composer);
+                            P.a_2 cardContent = P.f_2.b(-1488153478, new app.briviren.ui.PrayerContentLambda(card, colors, fullHadithText, font), composer);
                             E.I2.a(cardModifier, cardShape, colors.cardColor, 0L, 0.0F, cardBorder, cardContent, composer, 12582918, 56);
                         }
                         composer.s(false);

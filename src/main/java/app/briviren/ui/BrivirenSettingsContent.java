@@ -80,7 +80,7 @@ public final class BrivirenSettingsContent implements Function3 {
                             if (inputsChanged || remembered == H.m_2.a) {
                                 // The last argument is 3 here and 4 in the interval list. The same
                                 // class serves both lists, and this argument is what differs.
-                                remembered = new IntChoiceAction(minutes, state, 3);
+                                remembered = new IntOptionAction(minutes, state, 3);
                                 composer.j0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -116,7 +116,7 @@ public final class BrivirenSettingsContent implements Function3 {
                             boolean inputsChanged = composer.h(state) | composer.f(minutes);
                             Object remembered = composer.Q();
                             if (inputsChanged || remembered == H.m_2.a) {
-                                remembered = new IntChoiceAction(minutes, state, 4);
+                                remembered = new IntOptionAction(minutes, state, 4);
                                 composer.j0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -147,7 +147,7 @@ public final class BrivirenSettingsContent implements Function3 {
                             if (inputsChanged || remembered == H.m_2.a) {
                                 // The last argument is 0 for the primary daily list and 1 for the
                                 // library list in kind 5.
-                                remembered = new CategoryChoiceAction(meta, state, 0);
+                                remembered = new CategoryReminderAction(meta, state, 0);
                                 composer.j0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -206,7 +206,7 @@ public final class BrivirenSettingsContent implements Function3 {
                             boolean inputsChanged = composer.h(state) | composer.h(meta);
                             Object remembered = composer.Q();
                             if (inputsChanged || remembered == H.m_2.a) {
-                                remembered = new CategoryChoiceAction(meta, state, 1);
+                                remembered = new CategoryReminderAction(meta, state, 1);
                                 composer.j0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

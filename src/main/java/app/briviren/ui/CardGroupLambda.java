@@ -3,7 +3,7 @@ package app.briviren.ui;
 import app.prayer.AppSettings;
 import app.prayer.AttendanceStatus;
 import app.prayer.CityLocation;
-import model.PrayerItemState;
+import app.prayer.MuteMode2;
 import app.prayer.PrayerWindow;
 
 /**
@@ -19,13 +19,13 @@ public final class CardGroupLambda implements I1.e_2 {
     public final boolean isNext;
     public final boolean isExpanded;
     public final boolean isEnabled;
-    public final PrayerItemState itemState;
+    public final MuteMode2 itemState;
     public final I1.a_2 onPrimaryAction;
     public final I1.a_2 onSecondaryAction;
     public final int changed;
     public final int changed1;
 
-    public CardGroupLambda(PrayerWindow prayerWindow, CityLocation cityLocation, AppSettings appSettings, AttendanceStatus attendanceStatus, boolean isCurrent, boolean isNext, boolean isExpanded, boolean isEnabled, PrayerItemState itemState, I1.a_2 onPrimaryAction, I1.a_2 onSecondaryAction, int changed, int changed1) {
+    public CardGroupLambda(PrayerWindow prayerWindow, CityLocation cityLocation, AppSettings appSettings, AttendanceStatus attendanceStatus, boolean isCurrent, boolean isNext, boolean isExpanded, boolean isEnabled, MuteMode2 itemState, I1.a_2 onPrimaryAction, I1.a_2 onSecondaryAction, int changed, int changed1) {
         this.prayerWindow = prayerWindow;
         this.cityLocation = cityLocation;
         this.appSettings = appSettings;

@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.common.InfoTextContent;
-import app.common.PaletteTextContent;
+import app.prayer.tasks.AlarmSettingsComposable;
+import app.prayer.tasks.AzkarScreenLambda;
 import app.feedback.FeedbackCategory;
-import app.feedback.FeedbackMessage;
+import app.feedback.FeedbackItem;
 
 import java.util.List;
 
@@ -161,7 +161,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 if (alarmClick == empty) {
                     // Each chip passes its own code to StateUpdateAction (10 to 14, in chip
                     // order). Two chips must never share a code.
-                    alarmClick = new StateUpdateAction(categoryState, 10);
+                    alarmClick = new StateSetAction(categoryState, 10);
                     composer.j0(alarmClick);
                 }
                 I1.a_2 onAlarmClick = (I1.a_2) alarmClick;
@@ -174,7 +174,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 composer.a0(-1925738371);
                 Object timesClick = composer.Q();
                 if (timesClick == empty) {
-                    timesClick = new StateUpdateAction(categoryState, 11);
+                    timesClick = new StateSetAction(categoryState, 11);
                     composer.j0(timesClick);
                 }
                 I1.a_2 onTimesClick = (I1.a_2) timesClick;
@@ -207,7 +207,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 composer.a0(-1925724254);
                 Object suggestionClick = composer.Q();
                 if (suggestionClick == empty) {
-                    suggestionClick = new StateUpdateAction(categoryState, 12);
+                    suggestionClick = new StateSetAction(categoryState, 12);
                     composer.j0(suggestionClick);
                 }
                 I1.a_2 onSuggestionClick = (I1.a_2) suggestionClick;
@@ -220,7 +220,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 composer.a0(-1925714789);
                 Object bugClick = composer.Q();
                 if (bugClick == empty) {
-                    bugClick = new StateUpdateAction(categoryState, 13);
+                    bugClick = new StateSetAction(categoryState, 13);
                     composer.j0(bugClick);
                 }
                 I1.a_2 onBugClick = (I1.a_2) bugClick;
@@ -233,7 +233,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 composer.a0(-1925705411);
                 Object otherClick = composer.Q();
                 if (otherClick == empty) {
-                    otherClick = new StateUpdateAction(categoryState, 14);
+                    otherClick = new StateSetAction(categoryState, 14);
                     composer.j0(otherClick);
                 }
                 I1.a_2 onOtherClick = (I1.a_2) otherClick;
@@ -250,7 +250,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 if (changeHandler == empty) {
                     // Cached only on the empty marker, so this handler keeps the messageState and
                     // errorState it was first built with.
-                    changeHandler = new MessageChangeHandler(messageState, errorState, 1);
+                    changeHandler = new BrivirenReminderSelectionHandler(messageState, errorState, 1);
                     composer.j0(changeHandler);
                 }
                 I1.c_2 onMessageChange = (I1.c_2) changeHandler;
@@ -293,7 +293,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 float borderWidth = (float) 0.8;
                 n.u_2 infoBorder = H1.a_2.a(borderWidth, palette.outline);
                 H.e0_2 infoState = this.infoState;
-                P.a_2 infoContent = P.f_2.b(-1248758442, new InfoTextContent(infoText, palette, infoState, 5), composer);
+                P.a_2 infoContent = P.f_2.b(-1248758442, new AlarmSettingsComposable(infoText, palette, infoState, 5), composer);
                 E.I2.a(fillWidth, infoShape, palette.surface, 0L, 0.0F, infoBorder, infoContent, composer, 12582918, 56);
                 composer.a0(-1288372772);
                 String error = (String) errorState.getValue();
@@ -304,7 +304,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                     long errorColor = palette.error;
                     E.I2.a(fillWidth, errorShape, a0.u_2.b(0.14F, errorColor), 0L, 0.0F,
                             H1.a_2.a(borderWidth, a0.u_2.b(0.55F, errorColor)),
-                            P.f_2.b(1691950193, new ErrorBannerContent(palette, errorState, 2), composer), composer,
+                            P.f_2.b(1691950193, new SelectionCountLabel(palette, errorState, 2), composer), composer,
                             12582918, 56);
                 }
                 composer.s(false);
@@ -332,7 +332,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 I1.a_2 onSend = (I1.a_2) sendAction;
                 composer.s(false);
                 E.r0_2.b(onSend, fillWidth, canSend, buttonShape, null, null, null, null, null,
-                        P.f_2.b(-488755669, new SendButtonContent(palette, sendingState, 0), composer), composer,
+                        P.f_2.b(-488755669, new ButtonContent(palette, sendingState, 0), composer), composer,
                         805306416, 496);
                 composer.s(false);
             } else {
@@ -375,7 +375,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 I1.a_2 onRefresh = (I1.a_2) refreshAction;
                 composer.s(false);
                 E.r0_2.d(onRefresh, refreshModifier, refreshEnabled, null, null,
-                        P.f_2.b(-1974296443, new PaletteTextContent(21, palette), composer), composer, 196656, 24);
+                        P.f_2.b(-1974296443, new AzkarScreenLambda(21, palette), composer), composer, 196656, 24);
                 composer.s(true);
                 composer.a0(-1288258753);
                 // loadingState must hold a non-null Boolean. The indicator is drawn only while it
@@ -393,7 +393,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                     long warningColor = palette.warning;
                     E.I2.a(fillWidth, errorShape, a0.u_2.b(0.12F, warningColor), 0L, 0.0F,
                             H1.a_2.a((float) 0.8, a0.u_2.b(0.5F, warningColor)),
-                            P.f_2.b(-423341583, new ErrorBannerContent(palette, listErrorState, 1), composer), composer,
+                            P.f_2.b(-423341583, new SelectionCountLabel(palette, listErrorState, 1), composer), composer,
                             12582918, 56);
                 }
                 composer.s(false);
@@ -407,13 +407,13 @@ public final class FeedbackFormContent implements I1.e_2 {
                     composer.a0(-1280508809);
                     w.d_2 emptyShape = w.e_2.a(12);
                     n.u_2 emptyBorder = H1.a_2.a((float) 0.8, outlineColor);
-                    P.a_2 emptyContent = P.f_2.b(740239602, new PaletteTextContent(20, palette), composer);
+                    P.a_2 emptyContent = P.f_2.b(740239602, new AzkarScreenLambda(20, palette), composer);
                     E.I2.a(fillWidth, emptyShape, palette.surface, 0L, 0.0F, emptyBorder, emptyContent, composer,
                             12582918, 56);
                     composer.s(false);
                 } else {
                     composer.a0(-1279113933);
-                    for (FeedbackMessage item : (List<FeedbackMessage>) itemsState.getValue()) {
+                    for (FeedbackItem item : (List<FeedbackItem>) itemsState.getValue()) {
                         // hasReply is decided once per item and passed on, so the border and the
                         // item content agree on whether a reply is present.
                         boolean hasReply = !R1.e_2.B0(item.reply);

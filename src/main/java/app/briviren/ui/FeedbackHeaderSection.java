@@ -45,14 +45,14 @@ public final class FeedbackHeaderSection implements I1.f_2 {
                 long hintBackground = a0.u_2.b(0.14F, primary);
                 n.u_2 hintBorder = H1.a_2.a((float) 0.9, a0.u_2.b(0.55F, primary));
                 E.I2.a(SizeKt.a, hintShape, hintBackground, 0L, 0.0F, hintBorder,
-                        P.f_2.b(-1194814701, new FeedbackHintContent(0, palette), composer), composer, 12582918, 56);
+                        P.f_2.b(-1194814701, new PrayerTimesContent(0, palette), composer), composer, 12582918, 56);
             }
             composer.s(false);
             w.d_2 buttonShape = w.e_2.a(12);
             FillElement fillWidth = SizeKt.a;
             // The same showHint flag goes to the button content, so the button and the hint box
             // always change together.
-            P.a_2 buttonContent = P.f_2.b(2023110223, new ComposeButtonContent(showHint), composer);
+            P.a_2 buttonContent = P.f_2.b(2023110223, new ReplyButtonContent(showHint), composer);
             E.r0_2.f(onCompose, fillWidth, false, buttonShape, null, null, null, null, null, buttonContent, composer,
                     805306416, 500);
         }

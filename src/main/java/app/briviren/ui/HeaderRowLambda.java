@@ -5,7 +5,7 @@ import E.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.prayer.tasks.StepButtonLabel;
+import app.prayer.tasks.OnboardingNavBar;
 import app.prayer.tasks.StepNavigationAction;
 
 public final class HeaderRowLambda implements I1.e_2 {
@@ -116,7 +116,7 @@ public final class HeaderRowLambda implements I1.e_2 {
                     composer.s(false);
 
                     E.r0_2.g(tapAction, null, false, null, null, null, null, null, null,
-                            P.f_2.b(673318902, new Location2(6, colors), composer),
+                            P.f_2.b(673318902, new SettingsContentLambda(6, colors), composer),
                             composer, 805306368, 510);
 
                     composer.a0(966700805);
@@ -132,7 +132,7 @@ public final class HeaderRowLambda implements I1.e_2 {
 
                     E.r0_2.b(action2, null, false, w.e_2.a(10), null, null,
                             null, null, null, P.f_2.b(106833379,
-                                            new StepButtonLabel(state, 1), composer), composer,
+                                            new OnboardingNavBar(state, 1), composer), composer,
                             805306368, 502);
 
                     // The first call closes the node opened by d0. The second closes the group for
@@ -299,7 +299,7 @@ public final class HeaderRowLambda implements I1.e_2 {
 
                     r.a0_2 padding = new r.a0_2(6, 0, 6, 0);
                     E.r0_2.g(tapAction, null, false, null, null, null, null, padding, null,
-                            P.f_2.b(-1100566245, new Location2(7, colors), composer),
+                            P.f_2.b(-1100566245, new SettingsContentLambda(7, colors), composer),
                             composer, 817889280, 382);
                 }
                 // Closes the group opened above for the optional button.

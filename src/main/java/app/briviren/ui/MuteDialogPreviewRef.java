@@ -1,7 +1,7 @@
 package app.briviren.ui;
 
 import android.content.Context;
-import core.PrayerId;
+import app.prayer.PrayerName;
 
 /**
  * Reference to togglePreview with context, prayer id and preview state bound. The two call
@@ -11,10 +11,10 @@ public final class MuteDialogPreviewRef extends J1.i_2 implements I1.e_2 {
     // variant index; every variant forwards to togglePreview
     public final int $kind;
     public final Context $context;
-    public final PrayerId $prayerId;
+    public final PrayerName $prayerId;
     public final H.e0_2 $previewState;
 
-    public MuteDialogPreviewRef(Context context, PrayerId prayerId, H.e0_2 mutableState, int kind) {
+    public MuteDialogPreviewRef(Context context, PrayerName prayerId, H.e0_2 mutableState, int kind) {
         // The name and signature string given to the superclass describe the referenced function.
         // They must keep matching togglePreview's parameters if those change.
         super(2, J1.j_2.class, "togglePreview", "SinglePrayerMuteDialog$togglePreview(Landroid/content/Context;Lcom/telbetia/prayer/core/PrayerId;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;)V", 0);

@@ -340,7 +340,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                 boolean hoursChanged = composer.h(update) | composer.j(settings) | composer.f(hours);
                 Object cachedHours = composer.Q();
                 if (hoursChanged || cachedHours == empty) {
-                    cachedHours = new DurationAction(update, settings, hours, 0);
+                    cachedHours = new ExpiryUpdater(update, settings, hours, 0);
                     composer.j0(cachedHours);
                 }
                 I1.a_2 onHours = (I1.a_2) cachedHours;
@@ -656,7 +656,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         // Nothing is compared for this action, so it is built once and then kept.
                         Object cachedPicker = composer.Q();
                         if (cachedPicker == empty) {
-                            cachedPicker = new app.prayer.tasks.StateAction(tabState, 16);
+                            cachedPicker = new app.prayer.tasks.StepNavigationAction(tabState, 16);
                             composer.j0(cachedPicker);
                         }
                         I1.a_2 onPickerClick = (I1.a_2) cachedPicker;
@@ -792,7 +792,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         if (silent) {
                             E.I2.a(fillMaxWidth, w.e_2.a(12), palette.surface, 0L, 0.0F,
                                     H1.a_2.a((float) 0.8, palette.outline),
-                                    P.f_2.b(452141604, new PaletteContent(3, palette), composer), composer, 12582918,
+                                    P.f_2.b(452141604, new PrayerTimesContent(3, palette), composer), composer, 12582918,
                                     56);
                         }
                         composer.s(false);
@@ -810,7 +810,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                             H.i0_2 volumeState = (H.i0_2) selectionValue;
                             Context context = (Context) sourceValue;
                             E.I2.a(fillMaxWidth, volumeShape, volumeColor, 0L, 0.0F, volumeBorder,
-                                    P.f_2.b(-126614451, new VolumeCardContent(supportsPerToneVolume, volumeState, tone,
+                                    P.f_2.b(-126614451, new VolumeSliderContent(supportsPerToneVolume, volumeState, tone,
                                             update, palette, context, state), composer),
                                     composer, 12582918, 56);
                         }
@@ -1004,7 +1004,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                                             | composer.f(seconds);
                                     Object cachedAutoStop = composer.Q();
                                     if (autoStopChanged || cachedAutoStop == empty) {
-                                        cachedAutoStop = new DurationAction(update, tone, seconds, 1);
+                                        cachedAutoStop = new ExpiryUpdater(update, tone, seconds, 1);
                                         composer.j0(cachedAutoStop);
                                     }
                                     I1.a_2 onAutoStop = (I1.a_2) cachedAutoStop;

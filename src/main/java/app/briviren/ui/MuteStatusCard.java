@@ -152,7 +152,7 @@ public final class MuteStatusCard implements I1.e_2 {
                         float zero = 0;
                         // Horizontal padding of 8 on each side, none above or below.
                         r.a0_2 contentPadding = new r.a0_2(spacing, zero, spacing, zero);
-                        P.a_2 content = P.f_2.b(1673098036, new Location2(15, colors), composer);
+                        P.a_2 content = P.f_2.b(1673098036, new SettingsContentLambda(15, colors), composer);
                         E.r0_2.g((I1.a_2) this.onClear, null, false, null, null, null, null, contentPadding, null, content, composer, 817889280, 382);
                     }
                     composer.s(false);

@@ -59,7 +59,7 @@ public final class NotificationSectionContent implements I1.f_2 {
             if (exactAlarmChanged || rememberedValue == empty) {
                 // Captures both the section scope and the context. Code 3 is used here for exact
                 // alarms and code 4 below for battery.
-                rememberedValue = new ContextAction($this$SectionCard, context, 3);
+                rememberedValue = new SettingsIntentAction($this$SectionCard, context, 3);
                 $composer.j0(rememberedValue);
             }
             I1.a_2 exactAlarmClick = (I1.a_2) rememberedValue;
@@ -70,7 +70,7 @@ public final class NotificationSectionContent implements I1.f_2 {
             boolean batteryChanged = $changed2 == 4 | $composer.j(context);
             Object rememberedValue2 = $composer.Q();
             if (batteryChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ContextAction($this$SectionCard, context, 4);
+                rememberedValue2 = new SettingsIntentAction($this$SectionCard, context, 4);
                 $composer.j0(rememberedValue2);
             }
             I1.a_2 batteryClick = (I1.a_2) rememberedValue2;

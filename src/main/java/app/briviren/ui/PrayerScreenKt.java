@@ -493,7 +493,7 @@ public abstract class PrayerScreenKt {
                 // dirty1 >> 3 & 0xe moves the onTap slot (bits 4-6) into the first slot for the
                 // button call.
                 E.r0_2.b(onTap, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 46), false, buttonShape, buttonColors, null, null, null, null,
-                        P.f_2.b(1140752960, new Location2(2, currentWindow, late), composer), composer, 0xe & dirty1 >> 3 | 0x30000030, 484);
+                        P.f_2.b(1140752960, new ButtonLabelContent(2, currentWindow, late), composer), composer, 0xe & dirty1 >> 3 | 0x30000030, 484);
             }
             composer.s(false);
             composer.s(true);

@@ -451,7 +451,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         if (contextButtonChanged || contextButtonCached == empty) {
                             // The callback captures both columnScope and context. It is rebuilt
                             // when context changes or when the scope bits carry 4.
-                            contextButtonCached = new ContextCallback(columnScope, context, 5);
+                            contextButtonCached = new SettingsIntentAction(columnScope, context, 5);
                             composer.j0(contextButtonCached);
                         }
                         I1.a_2 onContextButton = (I1.a_2) contextButtonCached;

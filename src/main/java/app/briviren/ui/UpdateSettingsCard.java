@@ -316,7 +316,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
                 boolean zChanged3 = composer.j(context);
                 Object objRememberedValue4 = composer.Q();
                 if (zChanged3 || objRememberedValue4 == composerValueType) {
-                    objRememberedValue4 = new ContextClickLambda(context, 2);
+                    objRememberedValue4 = new SettingsIntentAction(context, 2);
                     composer.j0(objRememberedValue4);
                 }
                 I1.a_2 clickAction5 = (I1.a_2) objRememberedValue4;

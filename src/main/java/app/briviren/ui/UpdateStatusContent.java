@@ -138,7 +138,7 @@ public final class UpdateStatusContent implements I1.e_2 {
             $composer2.s(true);
             float padding = 0;
             r.a0_2 contentPadding = new r.a0_2(spacing, padding, spacing, padding);
-            P.a_2 content = P.f_2.b(-1084168809, new Location2(14, palette), $composer2);
+            P.a_2 content = P.f_2.b(-1084168809, new SettingsContentLambda(14, palette), $composer2);
             // $value, the clickAction constructor argument, is the first argument of the button.
             // The label content is built from palette with key -1084168809.
             E.r0_2.g($value, null, false, null, null, null, null, contentPadding, null, content, $composer2, 817889280, 382);
