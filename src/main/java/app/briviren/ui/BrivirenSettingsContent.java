@@ -85,7 +85,7 @@ public final class BrivirenSettingsContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.s(false);
-                            Chips.selectableChip(label, selected, null, false, onClick, composer, 0, 12);
+                            ToneSettingsComponents.PrayerChip(label, selected, null, false, onClick, composer, 0, 12);
                         }
                     }
                     return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class BrivirenSettingsContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.s(false);
-                            Chips.selectableChip(label, selected, null, false, onClick, composer, 0, 12);
+                            ToneSettingsComponents.PrayerChip(label, selected, null, false, onClick, composer, 0, 12);
                         }
                     }
                     return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class BrivirenSettingsContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.s(false);
-                            Chips.selectableChip(arTitle, selected, null, false, onClick, composer, 0, 12);
+                            ToneSettingsComponents.PrayerChip(arTitle, selected, null, false, onClick, composer, 0, 12);
                         }
                     }
                     return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class BrivirenSettingsContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.s(false);
-                            Chips.selectableChip(arTitle, selected, null, false, onClick, composer, 0, 12);
+                            ToneSettingsComponents.PrayerChip(arTitle, selected, null, false, onClick, composer, 0, 12);
                         }
                     }
                     return Unit.INSTANCE;

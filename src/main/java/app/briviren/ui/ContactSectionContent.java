@@ -145,7 +145,7 @@ public final class ContactSectionContent implements Function2 {
             }
             Function0 onClick = (Function0) it;
             $composer.s(false);
-            ChoiceRadioKt.ChoiceRadio("\u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629", selected, weightModifier, false, onClick, $composer, 24582, 8);
+            ToneSettingsComponents.PrayerChip("\u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629", selected, weightModifier, false, onClick, $composer, 24582, 8);
             int unread = this.unreadCount;
             // A count above zero picks the label built with the count and ")". Zero or less shows
             // the plain label.
@@ -162,7 +162,7 @@ public final class ContactSectionContent implements Function2 {
             }
             Function0 onClick2 = (Function0) it2;
             $composer.s(false);
-            ChoiceRadioKt.ChoiceRadio(str, z, weightModifier2, false, onClick2, $composer, 24576, 8);
+            ToneSettingsComponents.PrayerChip(str, z, weightModifier2, false, onClick2, $composer, 24576, 8);
             // The first call closes the tab row and the second closes the outer column. Nodes
             // opened above must be closed in reverse order before returning.
             $composer.s(true);

@@ -166,7 +166,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 }
                 I1.a_2 onAlarmClick = (I1.a_2) alarmClick;
                 composer.s(false);
-                FeedbackChips.categoryChip("مشكلة منبه/أذان", alarmSelected, alarmModifier, false,
+                ToneSettingsComponents.PrayerChip("مشكلة منبه/أذان", alarmSelected, alarmModifier, false,
                         onAlarmClick, composer, 24582, 8);
                 FeedbackCategory times = FeedbackCategory.TIMES;
                 boolean timesSelected = (FeedbackCategory) categoryState.getValue() == times;
@@ -179,7 +179,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 }
                 I1.a_2 onTimesClick = (I1.a_2) timesClick;
                 composer.s(false);
-                FeedbackChips.categoryChip("المواقيت", timesSelected, timesModifier, false, onTimesClick, composer, 24582, 8);
+                ToneSettingsComponents.PrayerChip("المواقيت", timesSelected, timesModifier, false, onTimesClick, composer, 24582, 8);
                 composer.s(true);
                 r.f0 secondRowPolicy = r.e0_2.b(new r.g_2(rowSpacing), top, composer, 6);
                 int secondRowHash = composer.P_3;
@@ -212,7 +212,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 }
                 I1.a_2 onSuggestionClick = (I1.a_2) suggestionClick;
                 composer.s(false);
-                FeedbackChips.categoryChip("اقتراح ميزة", suggestionSelected, suggestionModifier, false, onSuggestionClick,
+                ToneSettingsComponents.PrayerChip("اقتراح ميزة", suggestionSelected, suggestionModifier, false, onSuggestionClick,
                         composer, 24582, 8);
                 FeedbackCategory bug = FeedbackCategory.BUG;
                 boolean bugSelected = (FeedbackCategory) categoryState.getValue() == bug;
@@ -225,7 +225,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 }
                 I1.a_2 onBugClick = (I1.a_2) bugClick;
                 composer.s(false);
-                FeedbackChips.categoryChip("عطل بالتطبيق", bugSelected, bugModifier, false, onBugClick, composer,
+                ToneSettingsComponents.PrayerChip("عطل بالتطبيق", bugSelected, bugModifier, false, onBugClick, composer,
                         24582, 8);
                 FeedbackCategory other = FeedbackCategory.OTHER;
                 boolean otherSelected = (FeedbackCategory) categoryState.getValue() == other;
@@ -238,7 +238,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 }
                 I1.a_2 onOtherClick = (I1.a_2) otherClick;
                 composer.s(false);
-                FeedbackChips.categoryChip("أخرى", otherSelected, otherModifier, false, onOtherClick, composer, 24582, 8);
+                ToneSettingsComponents.PrayerChip("أخرى", otherSelected, otherModifier, false, onOtherClick, composer, 24582, 8);
                 composer.s(true);
                 H.e0_2 messageState = this.messageState;
                 String message = (String) messageState.getValue();
@@ -325,7 +325,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 // holds an earlier one of these three. It also receives tabState and the list
                 // states in addition to the form states.
                 if (changed || sendAction == empty) {
-                    sendAction = new SendFeedbackAction((X1.d_2) scope, sendingState, errorState, context, categoryState,
+                    sendAction = new PrayerStatusUpdater((X1.d_2) scope, sendingState, errorState, context, categoryState,
                             messageState, infoState, tabState, loadingState, listErrorState, onUpdated, itemsState);
                     composer.j0(sendAction);
                 }
@@ -368,7 +368,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 boolean changed = composer.j(scope) | composer.j(context) | composer.h(onUpdated);
                 Object refreshAction = composer.Q();
                 if (changed || refreshAction == empty) {
-                    refreshAction = new RefreshMessagesAction((X1.d_2) scope, loadingState, listErrorState, context,
+                    refreshAction = new VoiceActionCallbacks((X1.d_2) scope, loadingState, listErrorState, context,
                             onUpdated, itemsState);
                     composer.j0(refreshAction);
                 }

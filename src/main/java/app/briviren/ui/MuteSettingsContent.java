@@ -167,7 +167,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             // The action is rebuilt only when a compared input reports a change, or when the
             // stored value is the H.m_2.a marker. Otherwise the stored instance is reused.
             if (cardChanged || cachedCard == empty) {
-                cachedCard = new MuteSettingsUpdate(update, settings, 3);
+                cachedCard = new PrayerSettingsUpdater(update, settings, 3);
                 composer.j0(cachedCard);
             }
             I1.a_2 onCardClick = (I1.a_2) cachedCard;
@@ -214,14 +214,14 @@ public final class MuteSettingsContent implements I1.e_2 {
             boolean fullMuteChanged = composer.h(update) | composer.j(settings);
             Object cachedFullMute = composer.Q();
             if (fullMuteChanged || cachedFullMute == empty) {
-                cachedFullMute = new MuteSettingsUpdate(update, settings, 4);
+                cachedFullMute = new PrayerSettingsUpdater(update, settings, 4);
                 composer.j0(cachedFullMute);
             }
             I1.a_2 onFullMute = (I1.a_2) cachedFullMute;
             composer.s(false);
             // The fourth argument of OptionChip.render is true only for this full-mute chip and
             // the MUTE_ALL mode chip. Every other chip in this method passes false.
-            OptionChip.render("\u0625\u062e\u0641\u0627\u0621 \u062a\u0627\u0645 \u0628\u0644\u0627 \u0625\u0634\u0639\u0627\u0631",
+            ToneSettingsComponents.PrayerChip("\u0625\u062e\u0641\u0627\u0621 \u062a\u0627\u0645 \u0628\u0644\u0627 \u0625\u0634\u0639\u0627\u0631",
                     isFullMute, fullMuteModifier, true, onFullMute, composer, 3078, 0);
             // The style chips compare settings.style by identity. At most one of the two is
             // selected, and neither is when the style is some other value.
@@ -231,12 +231,12 @@ public final class MuteSettingsContent implements I1.e_2 {
             boolean silentChanged = composer.h(update) | composer.j(settings);
             Object cachedSilent = composer.Q();
             if (silentChanged || cachedSilent == empty) {
-                cachedSilent = new MuteSettingsUpdate(update, settings, 5);
+                cachedSilent = new PrayerSettingsUpdater(update, settings, 5);
                 composer.j0(cachedSilent);
             }
             I1.a_2 onSilentNotification = (I1.a_2) cachedSilent;
             composer.s(false);
-            OptionChip.render("\u0625\u0634\u0639\u0627\u0631 \u0635\u0627\u0645\u062a \u0628\u0627\u0644\u0634\u0631\u064a\u0637",
+            ToneSettingsComponents.PrayerChip("\u0625\u0634\u0639\u0627\u0631 \u0635\u0627\u0645\u062a \u0628\u0627\u0644\u0634\u0631\u064a\u0637",
                     isSilentNotification, silentModifier, false, onSilentNotification, composer, 6, 8);
             composer.s(true);
 
@@ -291,7 +291,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                 }
                 I1.a_2 onScope = (I1.a_2) cachedScope;
                 composer.s(false);
-                OptionChip.render(scopeLabel, scopeSelected, scopeModifier, false, onScope, composer, 0, 8);
+                ToneSettingsComponents.PrayerChip(scopeLabel, scopeSelected, scopeModifier, false, onScope, composer, 0, 8);
             }
             composer.s(false);
             composer.s(true);
@@ -347,7 +347,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                 composer.s(false);
                 // The selected flag is always false, so the hour chips never show a chosen state,
                 // whatever was picked before.
-                OptionChip.render(hoursLabel, false, hoursModifier, false, onHours, composer, 48, 8);
+                ToneSettingsComponents.PrayerChip(hoursLabel, false, hoursModifier, false, onHours, composer, 48, 8);
             }
             composer.s(false);
             composer.s(true);
@@ -425,7 +425,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         }
                         I1.a_2 onTarget = (I1.a_2) cachedTarget;
                         composer.s(false);
-                        OptionChip.render(targetLabel, false, targetModifier, false, onTarget, composer, 48, 8);
+                        ToneSettingsComponents.PrayerChip(targetLabel, false, targetModifier, false, onTarget, composer, 48, 8);
                     }
                     composer.s(false);
                     composer.s(true);
@@ -500,7 +500,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                 }
                 I1.a_2 onPrayer = (I1.a_2) cachedPrayer;
                 composer.s(false);
-                OptionChip.render(prayerLabel, prayerSelected, prayerModifier, false, onPrayer, composer, 0, 8);
+                ToneSettingsComponents.PrayerChip(prayerLabel, prayerSelected, prayerModifier, false, onPrayer, composer, 0, 8);
             }
             composer.s(false);
             composer.s(true);
@@ -558,7 +558,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                     }
                     I1.a_2 onOption = (I1.a_2) cachedOption;
                     composer.s(false);
-                    OptionChip.render(optionLabel, optionSelected, optionModifier, muteAll, onOption, composer, 0, 0);
+                    ToneSettingsComponents.PrayerChip(optionLabel, optionSelected, optionModifier, muteAll, onOption, composer, 0, 0);
                 }
                 composer.s(false);
                 composer.s(true);
@@ -866,7 +866,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                                 }
                                 I1.a_2 onPattern = (I1.a_2) cachedPattern;
                                 composer.s(false);
-                                OptionChip.render(patternLabel, patternSelected, patternModifier, false, onPattern,
+                                ToneSettingsComponents.PrayerChip(patternLabel, patternSelected, patternModifier, false, onPattern,
                                         composer, 0, 8);
                             }
                             composer.s(false);
@@ -927,7 +927,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                             }
                             I1.a_2 onSilentToggle = (I1.a_2) cachedSilent;
                             composer.s(false);
-                            OptionChip.render(silentLabel, overridesSilent, silentModifier, false, onSilentToggle,
+                            ToneSettingsComponents.PrayerChip(silentLabel, overridesSilent, silentModifier, false, onSilentToggle,
                                     composer, 0, 8);
                             boolean continuousRing = tone.continuousRing;
                             // As with the silent override, the label and the selected state both
@@ -945,7 +945,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                             }
                             I1.a_2 onContinuousToggle = (I1.a_2) cachedContinuous;
                             composer.s(false);
-                            OptionChip.render(continuousLabel, continuousRing, continuousModifier, false,
+                            ToneSettingsComponents.PrayerChip(continuousLabel, continuousRing, continuousModifier, false,
                                     onContinuousToggle, composer, 0, 8);
                             composer.s(true);
                             // The auto-stop choices exist only while continuousRing is true.
@@ -1009,7 +1009,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                                     }
                                     I1.a_2 onAutoStop = (I1.a_2) cachedAutoStop;
                                     composer.s(false);
-                                    OptionChip.render(autoStopLabel, autoStopSelected, autoStopModifier, false,
+                                    ToneSettingsComponents.PrayerChip(autoStopLabel, autoStopSelected, autoStopModifier, false,
                                             onAutoStop, composer, 0, 8);
                                 }
                                 composer.s(false);

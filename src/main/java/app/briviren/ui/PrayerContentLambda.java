@@ -14,7 +14,7 @@ import com.telbetia.prayer.alarm.DeferredAction;
 import com.telbetia.prayer.alarm.MuteStatusSummary;
 import com.telbetia.prayer.alarm.ToneManager;
 
-import lambdas.IntStateLambda;
+import app.prayer.tasks.StepNavigationAction;
 import lambdas.StateValueLambda;
 
 import app.prayer.CityLocation;
@@ -189,13 +189,13 @@ public final class PrayerContentLambda implements I1.e_2 {
             // Both buttons are built from identical shape, padding and rowScope.b arguments, so a
             // change to one should be mirrored in the other.
             T.o_2 width = rowScope.b(modifier, 1.0F, true);
-            P.a_2 firstContent = ButtonContents.locationButtonFirst;
+            P.a_2 firstContent = ReminderComposables.chooseCityButtonLabel;
             E.r0_2.f((I1.a_2) target, width, false, shape, null, null, null, contentPadding, null, firstContent,
                     $composer, 817889280, 372);
             w.d_2 shape2 = w.e_2.a(padding);
             r.a0_2 contentPadding2 = new r.a0_2(horizontalPadding, rowSpacing, horizontalPadding, rowSpacing);
             T.o_2 width2 = rowScope.b(modifier, 1.0F, true);
-            P.a_2 secondContent = ButtonContents.locationButtonSecond;
+            P.a_2 secondContent = ReminderComposables.gpsButtonLabel;
             E.r0_2.f((I1.a_2) extra, width2, false, shape2, null, null, null, contentPadding2, null, secondContent,
                     $composer, 817889280, 372);
             // Closes the button row. The s(true) further down closes the column opened first.
@@ -285,13 +285,13 @@ public final class PrayerContentLambda implements I1.e_2 {
                     // Variant 6 of SettingsUpdateLambda is the quick-clear action, and variant 7
                     // below is the rules action. The numbers tell the two apart, so they must not
                     // be swapped.
-                    remembered = new SettingsUpdateLambda(onSettingsChange, settings, 6);
+                    remembered = new PrayerSettingsUpdater(onSettingsChange, settings, 6);
                     $composer.j0(remembered);
                 }
                 I1.a_2 clearAction = (I1.a_2) remembered;
                 $composer.s(false);
                 E.r0_2.b(clearAction, fillMaxWidth, false, shape, buttonColors, null, null, contentPadding, null,
-                        ButtonContents.quickClearButton, $composer, 817889328, 356);
+                        ReminderComposables.cancelTimerButtonLabel, $composer, 817889328, 356);
             }
             $composer.s(false);
             // A second a0/s(false) pair wraps the rules button, independent of the first, so
@@ -306,13 +306,13 @@ public final class PrayerContentLambda implements I1.e_2 {
                 boolean changed = $composer.h(onSettingsChange) | $composer.j(settings);
                 Object remembered = $composer.Q();
                 if (changed || remembered == empty) {
-                    remembered = new SettingsUpdateLambda(onSettingsChange, settings, 7);
+                    remembered = new PrayerSettingsUpdater(onSettingsChange, settings, 7);
                     $composer.j0(remembered);
                 }
                 I1.a_2 rulesAction = (I1.a_2) remembered;
                 $composer.s(false);
                 E.r0_2.f(rulesAction, fillMaxWidth, false, shape, null, null, null, contentPadding, null,
-                        P.f_2.b(-2142539753, new ColorsContentLambda(26, colors), $composer), $composer, 817889328,
+                        P.f_2.b(-2142539753, new SettingsContentLambda(26, colors), $composer), $composer, 817889328,
                         372);
             }
             $composer.s(false);
@@ -411,7 +411,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             }
             I1.a_2 silentAction = (I1.a_2) silentClick;
             $composer.s(false);
-            PrayerChipKt.PrayerChip("\u0627\u0644\u0643\u062a\u0645 \u0648\u0627\u0644\u0647\u062f\u0648\u0621",
+            ToneSettingsComponents.PrayerChip("\u0627\u0644\u0643\u062a\u0645 \u0648\u0627\u0644\u0647\u062f\u0648\u0621",
                     silentSelected, modifier5, false, silentAction, $composer, 24582, 8);
             boolean soundSelected = mode.h() == 1;
             T.o_2 modifier6 = rowScope.b(modifier, 1.0F, true);
@@ -419,12 +419,12 @@ public final class PrayerContentLambda implements I1.e_2 {
             Object soundClick = $composer.Q();
             // Like the first chip, this action is never rebuilt once stored.
             if (soundClick == empty) {
-                soundClick = new IntStateLambda(mode, 13);
+                soundClick = new StepNavigationAction(mode, 13);
                 $composer.j0(soundClick);
             }
             I1.a_2 soundAction = (I1.a_2) soundClick;
             $composer.s(false);
-            PrayerChipKt.PrayerChip("\u0635\u0648\u062a \u0647\u0630\u0647 \u0627\u0644\u0635\u0644\u0627\u0629",
+            ToneSettingsComponents.PrayerChip("\u0635\u0648\u062a \u0647\u0630\u0647 \u0627\u0644\u0635\u0644\u0627\u0629",
                     soundSelected, modifier6, false, soundAction, $composer, 24582, 8);
             // The first s(true) closes the chip row and the second closes the column, matching the
             // two d0 calls in reverse order.
@@ -887,7 +887,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         float verticalPadding = 0;
                         E.r0_2.g(onClick, null, false, null, null, null, null,
                                 new r.a0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                                P.f_2.b(2112714786, new ColorsContentLambda(5, colors), $composer), $composer,
+                                P.f_2.b(2112714786, new SettingsContentLambda(5, colors), $composer), $composer,
                                 817889280, 382);
                         $composer.s(true);
                     }
@@ -1094,7 +1094,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         r0.h_2 setModifier = r0.j_2.d;
                         H.d_2.Y($composer, setModifier, modifier3);
                         w.d_2 shape = w.e_2.a(12);
-                        P.a_2 mainContent = ButtonContents.mainButton;
+                        P.a_2 mainContent = ReminderComposables.addToHomeButtonLabel;
                         // The main button is drawn inside the column before the row opens, so it
                         // always sits above the two text buttons.
                         E.r0_2.b((I1.a_2) data, fillMaxWidth, false, shape, null, null, null, null, null, mainContent,
@@ -1123,10 +1123,10 @@ public final class PrayerContentLambda implements I1.e_2 {
                         // Variants 27 and 28 of ColorsContentLambda supply the two button labels.
                         // Each is paired with its own key, so they must not be swapped
                         // independently.
-                        P.a_2 firstLabel = P.f_2.b(1005927983, new ColorsContentLambda(27, colors), $composer);
+                        P.a_2 firstLabel = P.f_2.b(1005927983, new SettingsContentLambda(27, colors), $composer);
                         E.r0_2.g((I1.a_2) target, null, false, null, null, null, null, null, null, firstLabel,
                                 $composer, 805306368, 510);
-                        P.a_2 secondLabel = P.f_2.b(498059032, new ColorsContentLambda(28, colors), $composer);
+                        P.a_2 secondLabel = P.f_2.b(498059032, new SettingsContentLambda(28, colors), $composer);
                         E.r0_2.g((I1.a_2) extra, null, false, null, null, null, null, null, null, secondLabel,
                                 $composer, 805306368, 510);
                         // The first s(true) closes the text-button row and the second closes the

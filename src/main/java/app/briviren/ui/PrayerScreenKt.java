@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.prayer.tasks.AlarmSettingsComposable;
 import app.prayer.tasks.AzkarScreenLambda;
-import app.briviren.common.PrayerContentLambda;
+import app.prayer.tasks.PrayerContentLambda;
 import app.feedback.UpdateChannel;
 import app.feedback.UpdateManifest;
 import app.prayer.AppSettings;
@@ -134,7 +134,7 @@ public abstract class PrayerScreenKt {
             boolean nowChanged = (0xe000000 & dirty) == 67108864;
             Object syncEffect = composer.Q();
             if (nowChanged || syncEffect == empty) {
-                syncEffect = new ClockSyncEffect(nowMillis, clock, null);
+                syncEffect = new SetLongValueSuspend(nowMillis, clock, null);
                 composer.j0(syncEffect);
             }
             I1.e_2 syncBlock = (I1.e_2) syncEffect;
@@ -416,7 +416,7 @@ public abstract class PrayerScreenKt {
             boolean arcChanged = composer.h(arcColorState) | composer.e(progress);
             Object drawValue = composer.Q();
             if (arcChanged || drawValue == empty) {
-                drawValue = new ProgressArcDraw(progress, arcColorState);
+                drawValue = new RingProgressDrawLambda(progress, arcColorState);
                 composer.j0(drawValue);
             }
             I1.c_2 onDraw = (I1.c_2) drawValue;
@@ -791,7 +791,7 @@ public abstract class PrayerScreenKt {
             H.d_2.Y(composer, r0.j_2.d(), actionsMaterialized);
             float iconButtonSize = 34;
             T.o_2 muteButtonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconButtonSize);
-            P.a_2 muteIcon = P.f_2.b(178803582, new MuteButtonContent(summary, colors, 0), composer);
+            P.a_2 muteIcon = P.f_2.b(178803582, new t1.Y1(summary, colors, 0), composer);
             // dirty1 >> 6 & 0xe moves the onMuteTap slot (bits 7-9) into the first slot. The same
             // flags are reused for the mute banner, which also calls onMuteTap.
             int muteTapFlags = dirty1 >> 6 & 0xe;
@@ -799,7 +799,7 @@ public abstract class PrayerScreenKt {
             composer.a0(913308252);
             if (!isToday) {
                 E.r0_2.g(onJumpToday, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(6, 0.0F, 2),
-                        null, P.f_2.b(1215160825, new ThemedLabel(12, colors), composer), composer, dirty >> 24 & 0xe | 0x30c00000, 382);
+                        null, P.f_2.b(1215160825, new SettingsContentLambda(12, colors), composer), composer, dirty >> 24 & 0xe | 0x30c00000, 382);
             }
             composer.v();
             composer.a0(913317857);
@@ -939,7 +939,7 @@ public abstract class PrayerScreenKt {
                 long background = a0.u_2.b(0.14F, tint);
                 n.u_2 border = H1.a_2.a((float) 1.1, a0.u_2.b(0.55F, tint));
                 E.I2.b(onMuteTap, androidx.compose.foundation.layout.c_2.c(modifierCompanion), false, shape, background, 0L, 0.0F, border, null,
-                        P.f_2.b(-1502334856, new MuteStatusContent(muteSummary, onClearMute, tint, colors), composer), composer, muteTapFlags | 0x30, 740);
+                        P.f_2.b(-1502334856, new MuteStatusCard(muteSummary, onClearMute, tint, colors), composer), composer, muteTapFlags | 0x30, 740);
             }
             composer.v();
             composer.a0(2134157218);
@@ -968,7 +968,7 @@ public abstract class PrayerScreenKt {
             boolean statusTapChanged = windowChanged | toggleFlags == 536870912;
             Object statusTapValue = composer.Q();
             if (statusTapChanged || statusTapValue == empty) {
-                statusTapValue = new PrayerWindowAction(currentWindow, onTogglePrayer);
+                statusTapValue = new ApplyRecordAction(currentWindow, onTogglePrayer);
                 composer.j0(statusTapValue);
             }
             I1.a_2 onStatusTap = (I1.a_2) statusTapValue;
@@ -1062,7 +1062,7 @@ public abstract class PrayerScreenKt {
                 boolean clickChanged = toggleFlags == 536870912 | composer.h(window);
                 Object clickValue = composer.Q();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new PrayerWindowAction(onTogglePrayer, window, 0);
+                    clickValue = new ApplyRecordAction(onTogglePrayer, window, 0);
                     composer.j0(clickValue);
                 }
                 I1.a_2 onItemClick = (I1.a_2) clickValue;
@@ -1071,7 +1071,7 @@ public abstract class PrayerScreenKt {
                 boolean longClickChanged = (dirty1 & 0xe000) == 16384 | composer.h(window);
                 Object longClickValue = composer.Q();
                 if (longClickChanged || longClickValue == empty) {
-                    longClickValue = new PrayerWindowAction(onLongPressPrayer, window, 1);
+                    longClickValue = new ApplyRecordAction(onLongPressPrayer, window, 1);
                     composer.j0(longClickValue);
                 }
                 I1.a_2 onItemLongClick = (I1.a_2) longClickValue;
@@ -1088,7 +1088,7 @@ public abstract class PrayerScreenKt {
                     long background = a0.u_2.b(0.65F, colors.getSurfaceColor());
                     n.u_2 border = H1.a_2.a((float) 0.7, a0.u_2.b(0.7F, colors.getOutlineColor()));
                     E.I2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion), shape, background, 0L, 0.0F, border,
-                            P.f_2.b(90139038, new ScheduleCardContent(day, city, settings, colors, 6), composer), composer, 12582918, 56);
+                            P.f_2.b(90139038, new app.briviren.ui.PrayerContentLambda(day, city, settings, colors, 6), composer), composer, 12582918, 56);
                 }
                 composer.v();
             }
@@ -1237,7 +1237,7 @@ public abstract class PrayerScreenKt {
         if (scopeUpdater != null) {
             // The restart lambda captures the raw changed flags, not dirty, together with every
             // argument.
-            scopeUpdater.f(new ThemedScreenWrapperB(city, settings, selectedDate, activeDayKey, day, logs, nowMillis, onChangeDay,
+            scopeUpdater.f(new BrivirenScreenLambda(city, settings, selectedDate, activeDayKey, day, logs, nowMillis, onChangeDay,
                     onJumpToday, onTogglePrayer, onOpenCityPicker, onOpenDay, onMuteTap, onClearMute, onLongPressPrayer,
                     latestRemoteUpdate, appUpdateChannel, onUpdateClick, feedbackManifest, onFeedbackClick, changed, changed1));
         }
@@ -1284,7 +1284,7 @@ public abstract class PrayerScreenKt {
         }
         H.v0_2 scopeUpdater = composer.w();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new PrayerTimeRowRestarter(label, time, painterIcon, modifier, supportingText, changed);
+            scopeUpdater.d = new TitleRowLambda(label, time, painterIcon, modifier, supportingText, changed);
         }
     }
 
@@ -1344,13 +1344,13 @@ public abstract class PrayerScreenKt {
             w.d_2 shape = w.e_2.a(18);
             n.u_2 border = H1.a_2.a(inWindow ? (float) 1.4 : 1, borderColor);
             E.I2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, shape, background, 0L, 0.0F, border, null,
-                    P.f_2.b(1152083245, new PrayerCardContent(status, colors, pending, inWindow, beforeRequiredEnd, window, isFriday,
+                    P.f_2.b(1152083245, new PrayerStatusRow(status, colors, pending, inWindow, beforeRequiredEnd, window, isFriday,
                             settings, rule, city, onLongClick), composer), composer,
                     dirty >> 27 & 0xe | 0x30, 740);
         }
         H.v0_2 scopeUpdater = composer.w();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new PrayerListItemRestarter(window, city, settings, status, inWindow, pending, beforeRequiredEnd,
+            scopeUpdater.d = new CardGroupLambda(window, city, settings, status, inWindow, pending, beforeRequiredEnd,
                     isFriday, rule, onClick, onLongClick, changed, changed1);
         }
     }

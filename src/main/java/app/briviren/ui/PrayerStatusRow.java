@@ -399,7 +399,7 @@ public final class PrayerStatusRow implements I1.e_2 {
                     badgeColor = chipColor;
                 }
                 E.I2.a(null, w.e_2.a(7), a0.u_2.b(0.16F, badgeColor), 0L, 0.0F, null,
-                        P.f_2.b(-798161991, new ColoredText(muteMode, badgeColor), composer), composer, 12582912, 121);
+                        P.f_2.b(-798161991, new SectionContent(muteMode, badgeColor), composer), composer, 12582912, 121);
             }
             composer.s(false);
             String chipLabel;
@@ -433,7 +433,7 @@ public final class PrayerStatusRow implements I1.e_2 {
                     }
                 }
                 E.I2.a(null, w.e_2.a(gap), a0.u_2.b(0.16F, chipColor), 0L, 0.0F, null,
-                        P.f_2.b(-1430602206, new ChipContent(2, chipColor, chipLabel), composer), composer, 12582912,
+                        P.f_2.b(-1430602206, new ColoredText(2, chipColor, chipLabel), composer), composer, 12582912,
                         121);
             }
             composer.s(false);

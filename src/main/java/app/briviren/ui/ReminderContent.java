@@ -74,7 +74,7 @@ public final class ReminderContent implements I1.f_2 {
                         // its inputs stay the same.
                         if (invalid || remembered == empty) {
                             // The first argument is 1, 2 or 3, matching the three chips in order.
-                            remembered = new OpenSourceAction(1, encyclopediaId, onAction);
+                            remembered = new HadithSourceOpener(1, encyclopediaId, onAction);
                             composer.j0(remembered);
                         }
                         I1.a_2 onClick = (I1.a_2) remembered;
@@ -90,7 +90,7 @@ public final class ReminderContent implements I1.f_2 {
                         boolean invalid = composer.h(onAction) | composer.h(muhaddithId);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            remembered = new OpenSourceAction(2, muhaddithId, onAction);
+                            remembered = new HadithSourceOpener(2, muhaddithId, onAction);
                             composer.j0(remembered);
                         }
                         I1.a_2 onClick = (I1.a_2) remembered;
@@ -108,7 +108,7 @@ public final class ReminderContent implements I1.f_2 {
                         boolean invalid = composer.h(onAction) | composer.h(dorarId);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            remembered = new OpenSourceAction(3, dorarId, onAction);
+                            remembered = new HadithSourceOpener(3, dorarId, onAction);
                             composer.j0(remembered);
                         }
                         I1.a_2 onClick = (I1.a_2) remembered;

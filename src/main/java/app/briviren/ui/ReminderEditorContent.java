@@ -218,12 +218,12 @@ public final class ReminderEditorContent implements I1.e_2 {
                     boolean typeChanged = composer.h(type) | composer.h(reminderState);
                     Object callback = composer.Q();
                     if (typeChanged || callback == empty) {
-                        callback = new com.telbetia.prayer.alarm.SelectionAction(type, 6, reminderState);
+                        callback = new com.telbetia.prayer.alarm.DeferredAction(type, 6, reminderState);
                         composer.j0(callback);
                     }
                     I1.a_2 onClick = (I1.a_2) callback;
                     composer.v();
-                    ChoiceRadioKt.choiceButton(arLabel, selected, weighted, false, onClick, composer, 0, 8);
+                    ToneSettingsComponents.PrayerChip(arLabel, selected, weighted, false, onClick, composer, 0, 8);
                 }
                 composer.v();
                 composer.u();
@@ -309,7 +309,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                                 }
                                 I1.a_2 onClick = (I1.a_2) callback;
                                 composer.v();
-                                ChoiceRadioKt.choiceButton(sizeLabel, selected, weighted, false, onClick, composer, 0, 8);
+                                ToneSettingsComponents.PrayerChip(sizeLabel, selected, weighted, false, onClick, composer, 0, 8);
                             }
                             composer.v();
                             composer.u();
@@ -421,12 +421,12 @@ public final class ReminderEditorContent implements I1.e_2 {
                 boolean modeChanged = composer.h(reminderState) | composer.h(mode);
                 Object callback = composer.Q();
                 if (modeChanged || callback == empty) {
-                    callback = new com.telbetia.prayer.alarm.SelectionAction(mode, 7, reminderState);
+                    callback = new com.telbetia.prayer.alarm.DeferredAction(mode, 7, reminderState);
                     composer.j0(callback);
                 }
                 I1.a_2 onClick = (I1.a_2) callback;
                 composer.v();
-                ChoiceRadioKt.choiceButton(arLabel, selected, weighted, false, onClick, composer, 0, 8);
+                ToneSettingsComponents.PrayerChip(arLabel, selected, weighted, false, onClick, composer, 0, 8);
             }
             composer.v();
             composer.u();
@@ -504,7 +504,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                             }
                             I1.a_2 onClick = (I1.a_2) callback;
                             composer.v();
-                            ChoiceRadioKt.choiceButton(prayerLabel, selected, weighted, false, onClick, composer, 0, 8);
+                            ToneSettingsComponents.PrayerChip(prayerLabel, selected, weighted, false, onClick, composer, 0, 8);
                         }
                         composer.v();
                         composer.u();
@@ -617,7 +617,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                 }
                 I1.a_2 onClick = (I1.a_2) callback;
                 composer.v();
-                ChoiceRadioKt.choiceButton(dayLabel, contains, weighted, false, onClick, composer, 0, 8);
+                ToneSettingsComponents.PrayerChip(dayLabel, contains, weighted, false, onClick, composer, 0, 8);
             }
             composer.v();
             composer.u();
@@ -818,7 +818,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         }
                         I1.a_2 onClick = (I1.a_2) callback;
                         composer.v();
-                        ChoiceRadioKt.choiceButton(percentLabel, selected, weighted, false, onClick, composer, 0, 8);
+                        ToneSettingsComponents.PrayerChip(percentLabel, selected, weighted, false, onClick, composer, 0, 8);
                     }
                     composer.v();
                     composer.u();
@@ -873,12 +873,12 @@ public final class ReminderEditorContent implements I1.e_2 {
                     boolean levelChanged = composer.h(reminderState) | composer.h(level);
                     Object callback = composer.Q();
                     if (levelChanged || callback == empty) {
-                        callback = new com.telbetia.prayer.alarm.SelectionAction(level, 8, reminderState);
+                        callback = new com.telbetia.prayer.alarm.DeferredAction(level, 8, reminderState);
                         composer.j0(callback);
                     }
                     I1.a_2 onClick = (I1.a_2) callback;
                     composer.v();
-                    ChoiceRadioKt.choiceButton(levelLabel, selected, weighted, false, onClick, composer, 0, 8);
+                    ToneSettingsComponents.PrayerChip(levelLabel, selected, weighted, false, onClick, composer, 0, 8);
                 }
                 composer.v();
                 composer.u();
@@ -931,7 +931,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                     }
                     I1.a_2 onBypass = (I1.a_2) bypassCallback;
                     composer.v();
-                    ChoiceRadioKt.choiceButton(bypassLabel, bypassSilentMode, bypassModifier, false, onBypass, composer, 0, 8);
+                    ToneSettingsComponents.PrayerChip(bypassLabel, bypassSilentMode, bypassModifier, false, onBypass, composer, 0, 8);
                     String insistentLabel = BrivirenReminderUi.getDraft(reminderState).getInsistent()
                             ? "✓ رنين متواصل"
                             : "رنين عادي";
@@ -946,7 +946,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                     }
                     I1.a_2 onInsistent = (I1.a_2) insistentCallback;
                     composer.v();
-                    ChoiceRadioKt.choiceButton(insistentLabel, insistent, insistentModifier, false, onInsistent, composer, 0, 8);
+                    ToneSettingsComponents.PrayerChip(insistentLabel, insistent, insistentModifier, false, onInsistent, composer, 0, 8);
                     composer.u();
                     // The ring-duration choices appear only while insistent is on.
                     if (BrivirenReminderUi.getDraft(reminderState).getInsistent()) {
@@ -1001,7 +1001,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                             }
                             I1.a_2 onClick = (I1.a_2) callback;
                             composer.v();
-                            ChoiceRadioKt.choiceButton(secondsLabel, selected, weighted, false, onClick, composer, 0, 8);
+                            ToneSettingsComponents.PrayerChip(secondsLabel, selected, weighted, false, onClick, composer, 0, 8);
                         }
                         composer.v();
                         composer.u();
@@ -1200,7 +1200,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                             // The edit callback is keyed only on reminder but also captures
                             // toneState. A new toneState with the same reminder keeps the old
                             // callback.
-                            editCallback = new com.telbetia.prayer.alarm.SelectionAction(reminder, 10, toneState);
+                            editCallback = new com.telbetia.prayer.alarm.DeferredAction(reminder, 10, toneState);
                             composer.j0(editCallback);
                         }
                         I1.a_2 onEdit = (I1.a_2) editCallback;
@@ -1564,7 +1564,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                                     boolean cellChanged = composer.h(selectedDateState) | composer.j(date);
                                     Object cellCallback = composer.Q();
                                     if (cellChanged || cellCallback == empty) {
-                                        cellCallback = new com.telbetia.prayer.alarm.SelectionAction(date, 12, selectedDateState);
+                                        cellCallback = new com.telbetia.prayer.alarm.DeferredAction(date, 12, selectedDateState);
                                         composer.j0(cellCallback);
                                     }
                                     I1.a_2 onCellClick = (I1.a_2) cellCallback;

@@ -151,7 +151,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     // primary-based.
                     E.I2.a(null, badgeShape, a0.u_2.b(0.16F, this.enabled ? successColor : this.colors.inactive), 0L,
                             0.0F, null,
-                            P.f_2.b(1295029197, new StatusBadgeContent(0, this.colors, this.enabled), composer),
+                            P.f_2.b(1295029197, new ReplyStatusContent(0, this.colors, this.enabled), composer),
                             composer, 12582912, 121);
                     composer.s(true);
                     // The date is emitted after the badges row is closed but before the header row

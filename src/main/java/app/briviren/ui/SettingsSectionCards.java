@@ -24,7 +24,7 @@ import model.Prayer;
 import model.PrayerTimesCalculator;
 import model.ToneSlot;
 
-import widgets.SettingRows;
+import app.settings.screens.SettingsScreensKt;
 
 /**
  * Content of the settings section cards: variant 0 draws the alert sounds card,
@@ -224,14 +224,14 @@ public final class SettingsSectionCards implements I1.f_2 {
                             // yields a new ToggleCallback that carries the current value. The last
                             // argument is 0 here and 1 for the pre-exit chip; it is the only
                             // difference between the two callbacks.
-                            preAdhanChipCached = new ToggleCallback(preAdhanVoiceOn, onUpdate, settings, 0);
+                            preAdhanChipCached = new VoiceSettingAction(preAdhanVoiceOn, onUpdate, settings, 0);
                             composer.j0(preAdhanChipCached);
                         }
                         I1.a_2 onPreAdhanChip = (I1.a_2) preAdhanChipCached;
                         composer.s(false);
                         // The label, the selection state and the callback all derive from
                         // preAdhanVoiceOn, so they cannot disagree on a given pass.
-                        ChoiceChips.chip(preAdhanChipLabel, preAdhanVoiceOn, preAdhanChipModifier, false,
+                        ToneSettingsComponents.PrayerChip(preAdhanChipLabel, preAdhanVoiceOn, preAdhanChipModifier, false,
                                 onPreAdhanChip, composer, 0, 8);
                         String preExitChipLabel = preExitVoiceOn
                                 ? "\u2713 \u0623\u062f\u0631\u0643 \u0635\u0644\u0627\u0629 (\u0644\u0644\u0643\u0644)"
@@ -242,12 +242,12 @@ public final class SettingsSectionCards implements I1.f_2 {
                                 | composer.j(settings);
                         Object preExitChipCached = composer.Q();
                         if (preExitChipChanged || preExitChipCached == empty) {
-                            preExitChipCached = new ToggleCallback(preExitVoiceOn, onUpdate, settings, 1);
+                            preExitChipCached = new VoiceSettingAction(preExitVoiceOn, onUpdate, settings, 1);
                             composer.j0(preExitChipCached);
                         }
                         I1.a_2 onPreExitChip = (I1.a_2) preExitChipCached;
                         composer.s(false);
-                        ChoiceChips.chip(preExitChipLabel, preExitVoiceOn, preExitChipModifier, false, onPreExitChip,
+                        ToneSettingsComponents.PrayerChip(preExitChipLabel, preExitVoiceOn, preExitChipModifier, false, onPreExitChip,
                                 composer, 0, 8);
                         composer.s(true);
                         E.R2.b("\u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u0646\u0627\u0637\u0642\u0629 \u0645\u062f\u0645\u062c\u0629 \u0628\u0644\u0627 \u062a\u062d\u0645\u064a\u0644 \u2014 \u0648\u064a\u0645\u0643\u0646\u0643 \u062a\u0641\u0639\u064a\u0644 \u00ab\u0623\u062f\u0631\u0643\u00bb \u0623\u0648 \u00ab\u0627\u0642\u062a\u0631\u0628\u062a\u00bb \u0623\u0648 \u0623\u064a \u0634\u064a\u062e \u0644\u0643\u0644 \u0635\u0644\u0627\u0629 \u0644\u0648\u062d\u062f\u0647\u0627 \u0628\u0627\u0644\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0635\u0644\u0627\u0629 \u0623\u0633\u0641\u0644\u0647 \u0623\u0648 \u0623\u064a\u0642\u0648\u0646\u0629 \u0627\u0644\u062c\u0631\u0633 \u0641\u064a \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629.",
@@ -265,7 +265,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         }
                         I1.a_2 onPreAdhanRow = (I1.a_2) preAdhanRowCached;
                         composer.s(false);
-                        SettingRows.clickableRow("\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u0627\u0644\u0623\u0630\u0627\u0646 (\u0627\u0642\u062a\u0631\u0628\u062a \u0627\u0644\u0635\u0644\u0627\u0629)",
+                        SettingsScreensKt.ClickableRow("\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u0627\u0644\u0623\u0630\u0627\u0646 (\u0627\u0642\u062a\u0631\u0628\u062a \u0627\u0644\u0635\u0644\u0627\u0629)",
                                 preAdhanSummary, onPreAdhanRow, composer, 6);
                         long dividerColor = colors.outline;
                         E.r0_2.c(null, 0.0F, a0.u_2.b(0.5F, dividerColor), composer, 0);
@@ -278,7 +278,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         }
                         I1.a_2 onAdhanRow = (I1.a_2) adhanRowCached;
                         composer.s(false);
-                        SettingRows.clickableRow("\u0646\u063a\u0645\u0629 / \u0623\u0630\u0627\u0646 \u062f\u062e\u0648\u0644 \u0627\u0644\u0648\u0642\u062a",
+                        SettingsScreensKt.ClickableRow("\u0646\u063a\u0645\u0629 / \u0623\u0630\u0627\u0646 \u062f\u062e\u0648\u0644 \u0627\u0644\u0648\u0642\u062a",
                                 adhanSummary, onAdhanRow, composer, 6);
                         composer.a0(-390145597);
                         String fajrToneId = settings.fajrAdhanToneId;
@@ -387,7 +387,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                             boolean fajrButtonChanged = composer.h(onUpdate) | composer.j(settings);
                             Object fajrButtonCached = composer.Q();
                             if (fajrButtonChanged || fajrButtonCached == empty) {
-                                fajrButtonCached = new UpdateCallback(onUpdate, settings, 0);
+                                fajrButtonCached = new PrayerSettingsUpdater(onUpdate, settings, 0);
                                 composer.j0(fajrButtonCached);
                             }
                             I1.a_2 onFajrButton = (I1.a_2) fajrButtonCached;
@@ -414,7 +414,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         }
                         I1.a_2 onPreExitRow = (I1.a_2) preExitRowCached;
                         composer.s(false);
-                        SettingRows.clickableRow("\u0646\u063a\u0645\u0629 \u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u062e\u0631\u0648\u062c \u0627\u0644\u0648\u0642\u062a",
+                        SettingsScreensKt.ClickableRow("\u0646\u063a\u0645\u0629 \u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u062e\u0631\u0648\u062c \u0627\u0644\u0648\u0642\u062a",
                                 preExitSummary, onPreExitRow, composer, 6);
                         E.r0_2.c(null, 0.0F, a0.u_2.b(0.5F, dividerColor), composer, 0);
                         composer.a0(-390089156);
@@ -426,7 +426,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         }
                         I1.a_2 onNecessityRow = (I1.a_2) necessityRowCached;
                         composer.s(false);
-                        SettingRows.clickableRow("\u0625\u0646\u0630\u0627\u0631 \u0648\u0642\u062a \u0627\u0644\u0636\u0631\u0648\u0631\u0629 (\u0627\u0644\u0639\u0635\u0631 \u0642\u0628\u0644 \u0627\u0644\u0645\u063a\u0631\u0628 \u0648\u0627\u0644\u0639\u0634\u0627\u0621 \u0642\u0628\u0644 \u0627\u0644\u0641\u062c\u0631)",
+                        SettingsScreensKt.ClickableRow("\u0625\u0646\u0630\u0627\u0631 \u0648\u0642\u062a \u0627\u0644\u0636\u0631\u0648\u0631\u0629 (\u0627\u0644\u0639\u0635\u0631 \u0642\u0628\u0644 \u0627\u0644\u0645\u063a\u0631\u0628 \u0648\u0627\u0644\u0639\u0634\u0627\u0621 \u0642\u0628\u0644 \u0627\u0644\u0641\u062c\u0631)",
                                 necessitySummary, onNecessityRow, composer, 6);
                         long hintSize = G1.l_2.C(10);
                         E.R2.b("\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0623\u064a \u062e\u0627\u0646\u0629 \u0644\u0636\u0628\u0637 \u0646\u063a\u0645\u062a\u0647\u0627 \u0648\u0645\u0633\u062a\u0648\u0649 \u0635\u0648\u062a\u0647\u0627 (10%\u2013100%) \u0648\u0627\u0647\u062a\u0632\u0627\u0632\u0647\u0627 \u0648\u062a\u062c\u0627\u0648\u0632 \u0627\u0644\u0635\u0627\u0645\u062a \u0648\u0627\u0644\u0631\u0646\u064a\u0646 \u0627\u0644\u0645\u062a\u0648\u0627\u0635\u0644 \u0628\u0634\u0643\u0644 \u0645\u0633\u062a\u0642\u0644.",
@@ -509,7 +509,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         n.u_2 cardBorder = H1.a_2.a((float) 0.9, a0.u_2.b(0.5F, statusColor));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         E.I2.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0F, cardBorder,
-                                P.f_2.b(-1526577573, new MuteSummaryContent(summary, colors, 1), composer), composer,
+                                P.f_2.b(-1526577573, new t1.Y1(summary, colors, 1), composer), composer,
                                 12582918, 56);
                         composer.a0(-390008207);
                         boolean fullMuteChanged = composer.h(onEdit) | composer.j(settings);
@@ -518,12 +518,12 @@ public final class SettingsSectionCards implements I1.f_2 {
                             // SettingsChangeCallback takes 4 for the full mute switch, and 5, 6
                             // and 7 for the quiet hours switch and the two time rows. All of them
                             // use the same onEdit and settings.
-                            fullMuteCached = new SettingsChangeCallback(onEdit, settings, 4);
+                            fullMuteCached = new SettingToggleAction(onEdit, settings, 4);
                             composer.j0(fullMuteCached);
                         }
                         I1.c_2 onFullMuteChange = (I1.c_2) fullMuteCached;
                         composer.s(false);
-                        SettingRows.switchRow("\u0643\u062a\u0645 \u062e\u0627\u0644\u0635 (\u0645\u0641\u062a\u0648\u062d \u0627\u0644\u0645\u062f\u0629 \u062d\u062a\u0649 \u0623\u0648\u0642\u0641\u0647)",
+                        SettingsScreensKt.TitledSwitchRow("\u0643\u062a\u0645 \u062e\u0627\u0644\u0635 (\u0645\u0641\u062a\u0648\u062d \u0627\u0644\u0645\u062f\u0629 \u062d\u062a\u0649 \u0623\u0648\u0642\u0641\u0647)",
                                 "\u064a\u0643\u062a\u0645 \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0641\u0648\u0631\u0627\u064b \u062f\u0648\u0646 \u0645\u0624\u0642\u062a \u062d\u062a\u0649 \u062a\u0644\u063a\u064a\u0647 \u0628\u0646\u0641\u0633\u0643",
                                 settings.fullMute, onFullMuteChange, composer, 54);
                         w.d_2 buttonShape = w.e_2.a(cornerRadius);
@@ -588,7 +588,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                             }
                             I1.a_2 onModeChip = (I1.a_2) modeChipCached;
                             composer.s(false);
-                            ChoiceChips.chip(modeLabel, modeSelected, modeChipModifier, modeIsFullMute, onModeChip,
+                            ToneSettingsComponents.PrayerChip(modeLabel, modeSelected, modeChipModifier, modeIsFullMute, onModeChip,
                                     composer, 0, 0);
                         }
                         composer.s(false);
@@ -643,7 +643,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                             }
                             I1.a_2 onScopeChip = (I1.a_2) scopeChipCached;
                             composer.s(false);
-                            ChoiceChips.chip(scopeLabel, scopeSelected, scopeChipModifier, false, onScopeChip,
+                            ToneSettingsComponents.PrayerChip(scopeLabel, scopeSelected, scopeChipModifier, false, onScopeChip,
                                     composer, 0, 8);
                         }
                         composer.s(false);
@@ -786,12 +786,12 @@ public final class SettingsSectionCards implements I1.f_2 {
                         boolean quietHoursChanged = composer.h(onEdit) | composer.j(settings);
                         Object quietHoursCached = composer.Q();
                         if (quietHoursChanged || quietHoursCached == empty) {
-                            quietHoursCached = new SettingsChangeCallback(onEdit, settings, 5);
+                            quietHoursCached = new SettingToggleAction(onEdit, settings, 5);
                             composer.j0(quietHoursCached);
                         }
                         I1.c_2 onQuietHoursChange = (I1.c_2) quietHoursCached;
                         composer.s(false);
-                        SettingRows.switchRow("\u0633\u0627\u0639\u0627\u062a \u0647\u062f\u0648\u0621 \u064a\u0648\u0645\u064a\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0629 (\u0627\u0644\u0646\u0648\u0645 / \u0627\u0644\u0648\u0631\u062f\u064a\u0627\u062a)",
+                        SettingsScreensKt.TitledSwitchRow("\u0633\u0627\u0639\u0627\u062a \u0647\u062f\u0648\u0621 \u064a\u0648\u0645\u064a\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0629 (\u0627\u0644\u0646\u0648\u0645 / \u0627\u0644\u0648\u0631\u062f\u064a\u0627\u062a)",
                                 "\u062a\u062f\u0639\u0645 \u0627\u0644\u0646\u0648\u0645 \u0627\u0644\u0644\u064a\u0644\u064a (\u0645\u062b\u0644\u0627\u064b 11 \u0645 \u0625\u0644\u0649 4 \u0635) \u0623\u0648 \u0627\u0644\u0646\u0647\u0627\u0631\u064a (\u0645\u062b\u0644\u0627\u064b 9 \u0635 \u0625\u0644\u0649 3 \u0645)",
                                 settings.quietHoursEnabled, onQuietHoursChange, composer, 54);
                         // The two time rows and their a0 groups exist only while quietHoursEnabled
@@ -801,23 +801,23 @@ public final class SettingsSectionCards implements I1.f_2 {
                             boolean quietStartChanged = composer.h(onEdit) | composer.j(settings);
                             Object quietStartCached = composer.Q();
                             if (quietStartChanged || quietStartCached == empty) {
-                                quietStartCached = new SettingsChangeCallback(onEdit, settings, 6);
+                                quietStartCached = new SettingToggleAction(onEdit, settings, 6);
                                 composer.j0(quietStartCached);
                             }
                             I1.c_2 onQuietStartChange = (I1.c_2) quietStartCached;
                             composer.s(false);
-                            SettingRows.timeRow("\u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u0647\u062f\u0648\u0621",
+                            SettingsScreensKt.TimeRow("\u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u0647\u062f\u0648\u0621",
                                     settings.quietStartMinutes, onQuietStartChange, composer, 6);
                             composer.a0(-389852148);
                             boolean quietEndChanged = composer.h(onEdit) | composer.j(settings);
                             Object quietEndCached = composer.Q();
                             if (quietEndChanged || quietEndCached == empty) {
-                                quietEndCached = new SettingsChangeCallback(onEdit, settings, 7);
+                                quietEndCached = new SettingToggleAction(onEdit, settings, 7);
                                 composer.j0(quietEndCached);
                             }
                             I1.c_2 onQuietEndChange = (I1.c_2) quietEndCached;
                             composer.s(false);
-                            SettingRows.timeRow("\u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0647\u062f\u0648\u0621",
+                            SettingsScreensKt.TimeRow("\u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0647\u062f\u0648\u0621",
                                     settings.quietEndMinutes, onQuietEndChange, composer, 6);
                         }
                     }

@@ -76,7 +76,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
             boolean zChanged = composer.i(this.$developerMode) | composer.h(this.$onAction) | composer.j(context);
             Object objRememberedValue2 = composer.Q();
             if (zChanged || objRememberedValue2 == composerValueType) {
-                objRememberedValue2 = new StateClickLambda(this.$developerMode, this.$onAction, context, mutableLongState, mutableIntState2, 1);
+                objRememberedValue2 = new TonePreviewAction(this.$developerMode, this.$onAction, context, mutableLongState, mutableIntState2, 1);
                 composer.j0(objRememberedValue2);
             }
             I1.a_2 clickAction2 = (I1.a_2) objRememberedValue2;

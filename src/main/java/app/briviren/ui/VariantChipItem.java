@@ -76,7 +76,7 @@ public final class VariantChipItem extends Lambda implements Function4 {
             // getPrimary with a 0.8 divider border.
             E.I2.b(clickAction, null, false, shape, z ? a0.u_2.b(0.22F, themeColors.accent) : themeColors.getPrimary, 0L, 0.0F,
                     H1.a_2.a((float) (z ? 1.2 : 0.8), z ? themeColors.accent : themeColors.divider), null,
-                    P.f_2.b(-1885743530, new VariantChipLabel(z, themeColors, label, 0), composer), composer, 0, 742);
+                    P.f_2.b(-1885743530, new PrayerTextComposable(z, themeColors, label, 0), composer), composer, 0, 742);
             composer.s(false);
         }
         return Unit.INSTANCE;
