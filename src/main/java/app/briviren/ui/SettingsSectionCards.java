@@ -18,11 +18,11 @@ import app.prayer.AppSettings;
 import model.CalculationSettings;
 import app.prayer.CityLocation;
 import app.prayer.MuteMode;
-import model.MuteRule;
-import model.MuteScope;
-import model.Prayer;
+import app.prayer.MuteMode2;
+import app.prayer.GlobalMuteScope;
+import app.prayer.PrayerName;
 import model.PrayerTimesCalculator;
-import model.ToneSlot;
+import app.prayer.AlertToneConfig;
 
 import app.settings.screens.SettingsScreensKt;
 
@@ -107,7 +107,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                     if ((changed & 0x13) == 18 && composer.G()) {
                         composer.V();
                     } else {
-                        ToneSlot preAdhanSlot = settings.preAdhanTone;
+                        AlertToneConfig preAdhanSlot = settings.preAdhanTone;
                         // Each a0 here is closed by s(false) once its cached value has been read,
                         // and each block has its own integer key. Nodes opened with d0 are closed
                         // by s(true) instead. Dropping or reordering one of these calls shifts
@@ -121,7 +121,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         Object preAdhanCached = composer.Q();
                         // This reads the same field as preAdhanSlot. This local is the one passed
                         // to the summary and tested for the voice tone id.
-                        ToneSlot preAdhanTone = settings.preAdhanTone;
+                        AlertToneConfig preAdhanTone = settings.preAdhanTone;
                         Context context = (Context) extra;
                         if (preAdhanChanged || preAdhanCached == empty) {
                             preAdhanCached = ToneManager.INSTANCE.formatSlotSummary(context, preAdhanTone);
@@ -130,7 +130,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         String preAdhanSummary = (String) preAdhanCached;
                         composer.s(false);
                         composer.a0(-390263588);
-                        ToneSlot adhanSlot = settings.adhanTone;
+                        AlertToneConfig adhanSlot = settings.adhanTone;
                         boolean adhanChanged = composer.h(adhanSlot) | composer.f(revision);
                         Object adhanCached = composer.Q();
                         if (adhanChanged || adhanCached == empty) {
@@ -140,7 +140,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         String adhanSummary = (String) adhanCached;
                         composer.s(false);
                         composer.a0(-390259392);
-                        ToneSlot preExitSlot = settings.preExitTone;
+                        AlertToneConfig preExitSlot = settings.preExitTone;
                         boolean preExitChanged = composer.h(preExitSlot) | composer.f(revision);
                         Object preExitCached = composer.Q();
                         if (preExitChanged || preExitCached == empty) {
@@ -150,7 +150,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         String preExitSummary = (String) preExitCached;
                         composer.s(false);
                         composer.a0(-390255004);
-                        ToneSlot necessitySlot = settings.necessityWarningTone;
+                        AlertToneConfig necessitySlot = settings.necessityWarningTone;
                         boolean necessityChanged = composer.h(necessitySlot) | composer.f(revision);
                         Object necessityCached = composer.Q();
                         if (necessityChanged || necessityCached == empty) {
@@ -624,10 +624,10 @@ public final class SettingsSectionCards implements I1.f_2 {
                         }
                         H.d_2.Y(composer, r0.j_2.d, scopeRowModifier);
                         composer.a0(317747427);
-                        C1.b_2 muteScopes = MuteScope.getEntries();
+                        C1.b_2 muteScopes = GlobalMuteScope.getEntries();
                         J1.a_2 muteScopeIterator = r0.B_2.a(muteScopes, muteScopes);
                         while (muteScopeIterator.hasNext()) {
-                            MuteScope scope = (MuteScope) muteScopeIterator.next();
+                            GlobalMuteScope scope = (GlobalMuteScope) muteScopeIterator.next();
                             String scopeLabel = scope.label;
                             // settings.globalMuteScope is compared by identity with each entry. At
                             // most one chip is selected, and none is selected when the field is
@@ -656,15 +656,15 @@ public final class SettingsSectionCards implements I1.f_2 {
                                 null, colors.onSurface, prayersTitleSize, null, prayersTitleWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.a0(-389938023);
-                        C1.b_2 prayers = Prayer.getEntries();
+                        C1.b_2 prayers = PrayerName.getEntries();
                         J1.a_2 prayerIterator = r0.B_2.a(prayers, prayers);
                         while (prayerIterator.hasNext()) {
-                            Prayer prayer = (Prayer) prayerIterator.next();
-                            // A prayer missing from prayerMuteRules is shown as MuteRule.NORMAL,
-                            // so every Prayer entry gets a row even when the map is empty.
-                            MuteRule rule = (MuteRule) settings.prayerMuteRules.get(prayer);
+                            PrayerName prayer = (PrayerName) prayerIterator.next();
+                            // A prayer missing from prayerMuteRules is shown as MuteMode2.NORMAL,
+                            // so every PrayerName entry gets a row even when the map is empty.
+                            MuteMode2 rule = (MuteMode2) settings.prayerMuteRules.get(prayer);
                             if (rule == null) {
-                                rule = MuteRule.NORMAL;
+                                rule = MuteMode2.NORMAL;
                             }
                             FillElement prayerRowFill = androidx.compose.foundation.layout.c_2.a;
                             composer.a0(-389933494);
@@ -743,7 +743,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                                 if (preAdhanTone == null || R1.e_2.B0(preAdhanTone)) {
                                     CharSequence preExitTone = (CharSequence) settings.prayerPreExitTones.get(prayer);
                                     if ((preExitTone == null || R1.e_2.B0(preExitTone))
-                                            && (prayer != Prayer.FAJR || R1.e_2.B0(settings.fajrAdhanToneId))) {
+                                            && (prayer != PrayerName.FAJR || R1.e_2.B0(settings.fajrAdhanToneId))) {
                                         hasCustomSound = 0;
                                     } else {
                                         hasCustomSound = 1;
@@ -769,7 +769,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                             composer.s(true);
                             int ordinal = rule.ordinal();
                             // The color follows the rule's ordinal: 0 gives positive, 4 gives
-                            // danger, and any other ordinal gives warning. Reordering the MuteRule
+                            // danger, and any other ordinal gives warning. Reordering the MuteMode2
                             // constants changes these colors.
                             long ruleColor = ordinal != 0 ? ordinal != 4 ? colors.warning : colors.danger : colors.positive;
                             long ruleLabelSize = G1.l_2.C(12);
