@@ -70,13 +70,13 @@ fun PrayerChip(
     selected: Boolean,
     modifier: Modifier = Modifier,
     enabled: Boolean = false,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     val c = LocalPrayerColors.current
     // enabled only picks the tint (highlight vs accent). It does not block clicks.
     val tint = if (enabled) c.highlight else c.accent
     Surface(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = modifier,
         shape = RoundedCornerShape(10.dp),
         color = if (selected) tint.copy(alpha = 0.22f) else c.card,
