@@ -1,0 +1,8 @@
+// Stand-in for material-icons' Icons.Filled.Home (a named placeholder ImageVector, see Icons).
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.Home: ImageVector
+    get() = Icons.named("Filled.Home")
