@@ -8,6 +8,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import standin.Ui
@@ -56,15 +57,13 @@ object MaterialStandin {
     @Composable
     private fun Scoped(content: Any?, scope: Any?) {
         if (content == null) return
-        @Suppress("UNCHECKED_CAST")
-        (content as @Composable (Any?) -> Unit)(scope)
+        SlotCalls.scoped(content, scope, currentComposer, 0)
     }
 
     @Composable
     private fun Slot(content: Any?) {
         if (content == null) return
-        @Suppress("UNCHECKED_CAST")
-        (content as @Composable () -> Unit)()
+        SlotCalls.slot(content, currentComposer, 0)
     }
 
     /** The shown string of a text argument: a String/CharSequence, or an AnnotatedString stand-in. */
