@@ -1,12 +1,9 @@
-// Missing library internal in the app's package: the Companion of the graphics layer interface (RenderLayer),
-// holding the layers' defaults.
+// Missing library internal in the app's package: the Companion object of the graphics layer interface
+// (RenderLayer.Companion); no members are used.
 package app.render;
 
 public final class RenderLayerDefaults {
     public static final RenderLayerDefaults INSTANCE = new RenderLayerDefaults();
-
-    /** Default camera distance of a layer, in pixels along z (the framework's default of 8 x 72 dp at density 1). */
-    public final float defaultCameraDistance = 8.0f * 72f;
 
     private RenderLayerDefaults() {}
 }
