@@ -1,11 +1,12 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under its R8 name.
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under its R8 name; also the empty modifier
+// of the aliases ui.ModifierCompanion.INSTANCE/instance/b and ui.Modifier.INSTANCE.
 package T;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements o_2 {
+public final class l_2 implements ui.ModifierCompanion {
     public static final l_2 b = new l_2();
 
     private l_2() {
@@ -33,7 +34,12 @@ public final class l_2 implements o_2 {
 
     @Override
     public Modifier then(Modifier other) {
-        return other;
+        return o_2.wrap(other);
+    }
+
+    @Override
+    public ui.Modifier2 then2(Modifier other) {
+        return o_2.wrap(other);
     }
 
     @Override

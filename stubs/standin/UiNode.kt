@@ -105,7 +105,7 @@ object Ui {
  * "Box", "Lazy" ...) and what it was made with (arrangement, alignment ...). The node that gets it takes
  * its kind.
  */
-class Policy(val kind: String, val props: Map<String, Any?> = emptyMap()) {
+open class Policy(val kind: String, val props: Map<String, Any?> = emptyMap()) {
     override fun toString(): String = "Policy($kind)"
 }
 

@@ -1,0 +1,11 @@
+// Stand-in: alias name of androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy (as r.r_2.a).
+package layouts;
+
+public final class ColumnLayoutKt {
+    private ColumnLayoutKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

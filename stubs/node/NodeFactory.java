@@ -1,0 +1,5 @@
+// Stand-in: alias name of the type of ComposeUiNode.Constructor (Function0, = r0.i_2).
+package node;
+
+public interface NodeFactory extends r0.i_2 {
+}

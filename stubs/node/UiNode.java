@@ -1,0 +1,9 @@
+// Stand-in: alias name of androidx.compose.ui.node.ComposeUiNode (= r0.k_2) holding its Companion.
+package node;
+
+public final class UiNode {
+    private UiNode() {
+    }
+
+    public static final r0.j_2 Companion = r0.k_2.e;
+}
