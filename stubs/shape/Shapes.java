@@ -1,0 +1,12 @@
+// Stand-in: alias name of androidx.compose.foundation.shape.RoundedCornerShapeKt (= w.e_2): rounded(dp) makes a
+// RoundedCornerShape.
+package shape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static shapes.ContentSize rounded(float cornerDp) {
+        return w.e_2.a(cornerDp);
+    }
+}
