@@ -11,8 +11,9 @@ public interface LazyListScope extends s.k_2 {
         b(count, key, contentType, itemContent);
     }
 
+    /** item$default(scope, key, content): typed to be more specific than the inherited item(key, contentType, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void item(LazyListScope scope, Object key, Object content) {
-        scope.item(key, null, (Function3) content);
+    static void item(LazyListScope scope, Object key, Function3 content) {
+        scope.item(key, null, content);
     }
 }
