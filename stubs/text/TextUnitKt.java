@@ -5,6 +5,10 @@
 package text;
 
 public abstract class TextUnitKt {
+    /** MetadataRepoLoaderCallback.onLoaded(metadataRepo); the app's loader callbacks override it. */
+    public void onLoaded(Object metadataRepo) {
+    }
+
     /** MetadataRepoLoaderCallback.onFailed(throwable). */
     public abstract void onLoadFailed(Throwable throwable);
 
