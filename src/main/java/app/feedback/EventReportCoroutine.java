@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fire-and-forget event report. Every path ends in Unit, and no error reaches the caller.
  */
-public final class EventReportCoroutine extends SuspendLambda implements Function2 {
+public final class EventReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $eventType;
     public final int $versionCode;

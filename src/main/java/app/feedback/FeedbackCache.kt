@@ -8,14 +8,14 @@ import android.os.PowerManager
 import android.app.AlarmManager
 import com.telbetia.prayer.widget.PrayerWidgetProvider
 import app.compat.PermissionChecks
-import app.prayer.data.SharedPrefsPrayerSettingsDatabase
+import app.prayer.data.PrayerSettingsRepository as SharedPrefsPrayerSettingsDatabase
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 
 internal object FeedbackCache {
-    fun buildDeviceInfo(context: Context): String {
+    @JvmStatic fun buildDeviceInfo(context: Context): String {
         val appContext = context.applicationContext
         // Before SDK 33, posting notifications needs no runtime grant, so it counts as enabled.
         val notificationsEnabled = if (Build.VERSION.SDK_INT < 33) {
@@ -69,7 +69,7 @@ internal object FeedbackCache {
      * Has a side effect: the id is recorded as the latest reply id even when the result is false.
      * A blank id returns false and writes nothing.
      */
-    fun isUnseenReply(context: Context, replyId: String): Boolean {
+    @JvmStatic fun isUnseenReply(context: Context, replyId: String): Boolean {
         val normalized = replyId.trim()
         if (normalized.isEmpty()) return false
         val prefs = context.applicationContext.getSharedPreferences(KEY_PREFS, Context.MODE_PRIVATE)
@@ -81,7 +81,7 @@ internal object FeedbackCache {
         return normalized != seen
     }
 
-    fun storeLatestReplyId(context: Context, replyId: String?) {
+    @JvmStatic fun storeLatestReplyId(context: Context, replyId: String?) {
         val prefs = context.applicationContext.getSharedPreferences(KEY_PREFS, Context.MODE_PRIVATE)
         // A null or blank argument falls back to the stored latest id. If that is blank too,
         // nothing is written.
@@ -97,7 +97,7 @@ internal object FeedbackCache {
         }
     }
 
-    fun loadCachedItems(context: Context): List<FeedbackItem> {
+    @JvmStatic fun loadCachedItems(context: Context): List<FeedbackItem> {
         val raw = context.applicationContext
             .getSharedPreferences(KEY_PREFS, Context.MODE_PRIVATE)
             .getString(KEY_CACHED_ITEMS_JSON, null)
@@ -105,7 +105,7 @@ internal object FeedbackCache {
         return parseCachedItems(raw)
     }
 
-    fun saveCachedItems(context: Context, items: List<FeedbackItem>) {
+    @JvmStatic fun saveCachedItems(context: Context, items: List<FeedbackItem>) {
         val array = JSONArray()
         items.forEach { item ->
             array.put(
@@ -132,7 +132,7 @@ internal object FeedbackCache {
      * The caller gets back the open, non-redirect connection. Reading the response and
      * disconnecting are left to the caller.
      */
-    fun openConnection(
+    @JvmStatic fun openConnection(
         url: String,
         method: String,
         headers: Map<String, String>,
@@ -189,7 +189,7 @@ internal object FeedbackCache {
         throw IllegalStateException("تجاوز عدد التحويلات")
     }
 
-    private fun parseCachedItems(raw: String): List<FeedbackItem> {
+    @JvmStatic fun parseCachedItems(raw: String): List<FeedbackItem> {
         // Any malformed JSON, including an entry that is not an object, discards the whole list
         // rather than a single entry.
         return runCatching {
@@ -204,16 +204,16 @@ internal object FeedbackCache {
                     val categoryKey = item.optString("category", "other")
                     add(
                         FeedbackItem(
-                            id = id,
-                            category = FeedbackCategory.values().firstOrNull {
+                            id,
+                            FeedbackCategory.values().firstOrNull {
                                 // An unknown or missing category falls back to OTHER.
                                 it.key == categoryKey
                             } ?: FeedbackCategory.OTHER,
-                            body = body,
-                            reply = item.optString("reply", "").trim(),
-                            createdAt = item.optLong("created_at", 0L),
-                            repliedAt = item.optLong("replied_at", 0L),
-                            status = item.optString("status", "open").trim(),
+                            body,
+                            item.optString("reply", "").trim(),
+                            item.optLong("created_at", 0L),
+                            item.optLong("replied_at", 0L),
+                            item.optString("status", "open").trim(),
                         ),
                     )
                 }
@@ -227,4 +227,28 @@ internal object FeedbackCache {
     private const val KEY_NOTIFIED_REPLY_ID = "notified_reply_id"
     private const val KEY_LATEST_REPLY_ID = "latest_remote_reply_id"
 
+
+    /** The Java callers' openConnection with its default-argument mask (the body is passed as given). */
+    @JvmStatic
+    fun openHttpConnection(url: String, method: String, headers: Map<String, String>, body: String?, mask: Int): HttpURLConnection =
+        openConnection(url, method, headers, body)
+
+    /**
+     * Records the newest reply the user has now seen (opening the list); null marks the latest
+     * known reply as seen.
+     */
+    @JvmStatic
+    fun setSeenReplyKey(context: Context, replyKey: String?) {
+        val prefs = context.applicationContext.getSharedPreferences(KEY_PREFS, Context.MODE_PRIVATE)
+        val key = replyKey?.trim().takeUnless { it.isNullOrBlank() } ?: prefs.getString(KEY_LATEST_REPLY_ID, "").orEmpty()
+        if (key.isNotBlank()) prefs.edit().putString(KEY_SEEN_REPLY_ID, key).apply()
+    }
+
+    /** Records the newest reply on the server without marking it seen. */
+    @JvmStatic
+    fun recordLatestReply(context: Context, replyKey: String) {
+        if (replyKey.isBlank()) return
+        context.applicationContext.getSharedPreferences(KEY_PREFS, Context.MODE_PRIVATE)
+            .edit().putString(KEY_LATEST_REPLY_ID, replyKey.trim()).apply()
+    }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Downloads the feedback list, caches it and records the newest reply key. Network and parse
  * exceptions become a FetchFailure carrying the cached items.
  */
-public final class FetchFeedbackItems extends SuspendLambda implements Function2 {
+public final class FetchFeedbackItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean markSeen;
     public Object scope;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts one feedback message. Each outcome becomes SendOutcomes.success or a SendFailure with a
  * message for display. Only a JSONException while building the payload escapes.
  */
-public final class SendFeedback extends SuspendLambda implements Function2 {
+public final class SendFeedback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackCategory category;
     public final Context context;
     public final boolean includeDiagnostics;

@@ -10,6 +10,8 @@ public final class UpdateAvailable extends UpdateResult {
     public final UpdateManifest manifest;
     public final boolean isMandatory;
     public final UpdateChannel channel;
+    // The update screens' name for isMandatory.
+    public final boolean forced;
 
     /**
      * manifest and channel are unchecked but must be non-null, because hashCode dereferences both.
@@ -18,6 +20,7 @@ public final class UpdateAvailable extends UpdateResult {
         this.manifest = manifest;
         this.isMandatory = isMandatory;
         this.channel = channel;
+        this.forced = isMandatory;
     }
 
     @Override

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * returned as a status object: network, HTTP and parse errors become UpdateFailure instead of
  * being thrown.
  */
-public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $force;
     public final int $readTimeoutMs;

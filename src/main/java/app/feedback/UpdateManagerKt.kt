@@ -1,3 +1,5 @@
+@file:JvmName("UpdateManagerKt")
+
 package app.feedback
 
 import android.content.Context
@@ -36,7 +38,7 @@ internal suspend fun performUpdateCheck(context: Context, force: Boolean = false
     val connectTimeout = if (timeoutMs > 6_000) 3_500 else 2_500
     val readTimeout = if (timeoutMs > 6_000) 4_000 else 3_500
     // When the budget runs out the result is null and is dropped without error.
-    withTimeoutOrNull(timeoutMs) { UpdateNotifier(context, connectTimeout, readTimeout) }
+    withTimeoutOrNull(timeoutMs) { UpdateNotifier(context, connectTimeout, readTimeout).notifyUpdates() }
 }
 
 internal fun getUpdateBaseUrl(): String = "https://update-hub.example/channels".trim().trimEnd('/')
@@ -47,7 +49,7 @@ internal fun getCachedAnnouncement(context: Context) = context.applicationContex
     val body = getString("cached_ann_body", "")?.trim().orEmpty()
     // Only the announcement fields are filled; the version fields stay zero or empty.
     if (id.isBlank() || (title.isBlank() && body.isBlank()) || isAnnouncementDismissed(context, id)) null
-    else UpdateManifest(0, "", "", "", 0, 0, "", "", id, title, body)
+    else UpdateManifest(0, "", "", "", 0, 0, "", "", id, title, body, 0)
 }
 
 // Redirects are followed by hand (at most five hops) so every hop must stay on HTTPS.
@@ -141,7 +143,7 @@ internal fun getCachedUpdate(context: Context): UpdateAvailable? {
         }
         val minSupported = json.optInt("minSupportedVersionCode", 0)
         // The second argument is true when the minimum supported code exceeds 140.
-        UpdateAvailable(UpdateManifest(versionCode = code, versionName = name, apkUrl = apkUrl, sha256 = json.optString("sha256", "").trim().lowercase(), sizeBytes = json.optLong("sizeBytes", 0).coerceAtLeast(0L), minSupportedVersionCode = minSupported, changelogAr = json.optString("changelogAr", "").trim(), releasedAt = json.optString("releasedAt", "").trim()), minSupported > 140, channel)
+        UpdateAvailable(UpdateManifest(code, name, apkUrl, json.optString("sha256", "").trim().lowercase(), json.optLong("sizeBytes", 0).coerceAtLeast(0L), minSupported, json.optString("changelogAr", "").trim(), json.optString("releasedAt", "").trim(), "", "", "", 0x700), minSupported > 140, channel)
     }.getOrNull()
 }
 

@@ -59,7 +59,7 @@ class UpdateNotifier (
             val announcementId = manifest?.takeIf { it.hasAnnouncement }?.announcementId.orEmpty()
             if (
                 announcementId.isNotBlank() &&
-                !isAnnouncementDismissed(context = context, announcementId = announcementId)
+                !isAnnouncementDismissed(context = context, id = announcementId)
             ) {
                 val alreadyNotified = context.applicationContext
                     .getSharedPreferences(KEY_PREFS, Context.MODE_PRIVATE)
@@ -68,7 +68,7 @@ class UpdateNotifier (
                 if (!alreadyNotified) {
                     // The id is saved before showing, so the same announcement is never notified
                     // twice.
-                    saveNotifiedAnnouncementId(context = context, announcementId = announcementId)
+                    saveNotifiedAnnouncementId(context = context, id = announcementId)
                     // Keeps the low 7 bits of the hash, which gives ids 9200 to 9327 even for
                     // negative hashes; e.g. hash 0x1234 gives 9200 + 0x34 = 9252. Different
                     // announcements can share an id, and the newer one then replaces the older.

@@ -11,6 +11,9 @@ public final class AlertToneConfig {
     public final boolean bypassSilentMode;
     public final boolean insistent;
     public final int maxRingSeconds;
+    // The names the screens read the volume and the vibration under.
+    public final int volume;
+    public final VibrationLevel vibration;
 
     public AlertToneConfig(String toneId, int volumePercent, VibrationLevel vibrationLevel, boolean bypassSilentMode, boolean insistent, int maxRingSeconds) {
         J1.k_2.e(toneId, "toneId");
@@ -21,6 +24,8 @@ public final class AlertToneConfig {
         this.bypassSilentMode = bypassSilentMode;
         this.insistent = insistent;
         this.maxRingSeconds = maxRingSeconds;
+        this.volume = volumePercent;
+        this.vibration = vibrationLevel;
     }
 
     // Fields whose bit is set in mask keep the value of alertToneConfig.

@@ -19,9 +19,9 @@ public final class AppSettings {
     public final AlertToneConfig preAdhanConfig;
     public final AlertToneConfig adhanConfig;
     public final String fajrAdhanToneId;
-    public final Map prayerAdhanTones;
-    public final Map prayerPreAdhanTones;
-    public final Map prayerPreExitTones;
+    public final Map<PrayerName, String> prayerAdhanTones;
+    public final Map<PrayerName, String> prayerPreAdhanTones;
+    public final Map<PrayerName, String> prayerPreExitTones;
     public final AlertToneConfig preExitConfig;
     public final AlertToneConfig emergencyConfig;
     public final boolean globalFullMute;
@@ -29,11 +29,47 @@ public final class AppSettings {
     public final MuteMode muteMode;
     public final GlobalMuteScope globalMuteScope;
     public final String mutedTodayDateKey;
-    public final Map todayPrayerRules;
-    public final Map prayerMuteRules;
+    public final Map<PrayerName, MuteMode2> todayPrayerRules;
+    public final Map<PrayerName, MuteMode2> prayerMuteRules;
     public final boolean quietHoursEnabled;
     public final int quietStartMinutes;
     public final int quietEndMinutes;
+
+    // The names the screens read these settings under.
+    public final CalculationMode calculationMode;
+    public final boolean travelMode;
+    public final Map<PrayerName, MuteMode2> prayerMuteModes;
+    public final Map<PrayerName, MuteMode2> muteModes;
+    public final Map<PrayerName, MuteMode2> todayOverrides;
+    public final String overrideDateKey;
+    public final AlertToneConfig preAdhanTone;
+    public final AlertToneConfig adhanTone;
+    public final AlertToneConfig preExitTone;
+    public final AlertToneConfig necessityWarningTone;
+    public final boolean preAdhanEnabled;
+    public final boolean adhanEnabled;
+    public final boolean preExitEnabled;
+    public final Map<PrayerName, String> adhanTones;
+    public final Map<PrayerName, String> preAdhanTones;
+    public final Map<PrayerName, String> preExitTones;
+    public final String fajrAdhanTone;
+    public final boolean muted;
+    public final boolean fullMute;
+    public final long mutedUntil;
+    public final int warningMinutes;
+    public final boolean showPreferredEnd;
+    public final boolean useChosenTime;
+
+    public final CalculationMode getCalculationMode() {
+        return this.dstMode;
+    }
+
+    public final boolean isCombineEnabled() {
+        return this.allowTravelerJam;
+    }
+
+
+
 
     public final boolean getAllowTravelerJam() {
         return this.allowTravelerJam;
@@ -135,6 +171,29 @@ public final class AppSettings {
         this.quietHoursEnabled = quietHoursEnabled;
         this.quietStartMinutes = quietStartMinutes;
         this.quietEndMinutes = quietEndMinutes;
+        this.calculationMode = dstMode;
+        this.travelMode = allowTravelerJam;
+        this.prayerMuteModes = this.prayerMuteRules;
+        this.muteModes = this.prayerMuteRules;
+        this.todayOverrides = this.todayPrayerRules;
+        this.overrideDateKey = mutedTodayDateKey;
+        this.preAdhanTone = preAdhanConfig;
+        this.adhanTone = adhanConfig;
+        this.preExitTone = preExitConfig;
+        this.necessityWarningTone = emergencyConfig;
+        this.preAdhanEnabled = alertBeforeAdhan;
+        this.adhanEnabled = notifyAtAdhan;
+        this.preExitEnabled = alertBeforeExit;
+        this.adhanTones = this.prayerAdhanTones;
+        this.preAdhanTones = this.prayerPreAdhanTones;
+        this.preExitTones = this.prayerPreExitTones;
+        this.fajrAdhanTone = fajrAdhanToneId;
+        this.muted = globalFullMute;
+        this.fullMute = globalFullMute;
+        this.mutedUntil = muteUntilMillis;
+        this.warningMinutes = alertLeadMinutes;
+        this.showPreferredEnd = useChosenEndForAlert;
+        this.useChosenTime = useChosenEndForAlert;
     }
 
     // Fields whose bit is set in mask keep the value of settings.

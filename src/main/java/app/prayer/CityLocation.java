@@ -27,6 +27,23 @@ public final class CityLocation {
         this.isCustom = isCustom;
     }
 
+    // The location screens' names for the coordinates.
+    public final double getLatitude() {
+        return this.lat;
+    }
+
+    public final double getLongitude() {
+        return this.lng;
+    }
+
+    public final double getElevation() {
+        return this.elev;
+    }
+
+    public final boolean isEgyptLocation() {
+        return this.isEgypt;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -9,6 +9,10 @@ public final class PrayerWindow {
     public final PrayerName prayer;
     public final long startMillis;
     public final String shariaNote;
+    // The screens' names: the window's end is its last moment, the preferred end the chosen one.
+    public final long endMillis;
+    public final long preferredEndMillis;
+    public final String detail;
 
     public PrayerWindow(PrayerName prayer, long startMillis, long chosenEndMillis, long hardEndMillis, String shariaNote) {
         // shariaNote must be non-null because hashCode dereferences it. Prayer is not checked
@@ -19,6 +23,13 @@ public final class PrayerWindow {
         this.chosenEndMillis = chosenEndMillis;
         this.hardEndMillis = hardEndMillis;
         this.shariaNote = shariaNote;
+        this.endMillis = hardEndMillis;
+        this.preferredEndMillis = chosenEndMillis;
+        this.detail = shariaNote;
+    }
+
+    public final long getEndMillis() {
+        return this.hardEndMillis;
     }
 
     public final long getHardEndMillis() {

@@ -54,6 +54,7 @@ import androidx.core.content.ContextCompat
 import app.prayer.AlertSlot
 import app.prayer.AlertToneConfig
 import app.prayer.AppSettings
+import app.prayer.copy
 import app.prayer.CityLocation
 import app.prayer.DaySchedule
 import app.prayer.MuteMode2

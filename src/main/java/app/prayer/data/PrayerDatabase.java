@@ -56,7 +56,12 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         return items;
     }
 
-    public final LinkedHashMap getDayLogs(String dateKey) {
+    /** The day's logs under the name ResultSuspend uses. */
+    public final LinkedHashMap<PrayerName, AttendanceStatus> query(String dateKey) {
+        return getDayLogs(dateKey);
+    }
+
+    public final LinkedHashMap<PrayerName, AttendanceStatus> getDayLogs(String dateKey) {
         Intrinsics.checkNotNullParameter(dateKey, "dateKey");
         LinkedHashMap map = new LinkedHashMap();
         Cursor cursorQuery = getReadableDatabase().rawQuery("SELECT prayer_id, status FROM prayer_logs WHERE date_key=?", new String[]{dateKey});
@@ -82,7 +87,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         return map;
     }
 
-    public final LinkedHashMap getLogsBetween(String startDate, String endDate) {
+    public final LinkedHashMap<String, java.util.Map<PrayerName, AttendanceStatus>> getLogsBetween(String startDate, String endDate) {
         LinkedHashMap map = new LinkedHashMap();
         // BETWEEN includes both ends and compares date_key as text, so keys must sort as text in
         // date order. There is no ORDER BY, so row order is not fixed.

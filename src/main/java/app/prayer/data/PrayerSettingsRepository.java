@@ -71,13 +71,50 @@ public final class PrayerSettingsRepository {
 
     public final SharedPreferences prefs;
     public final PrayerDatabase database;
+    // The names the alarm scheduler and the widget read the log database under.
+    public final PrayerDatabase logStore;
+    public final PrayerDatabase attendanceStore;
     public volatile List cities;
+
+    /** The one repository of the process (Companion.database). */
+    public static PrayerSettingsRepository getInstance(Context context) {
+        return Companion.database(context);
+    }
+
+    /** The widget prompt gate under the name DeferredAction uses. */
+    public static boolean shouldShowPrompt(PrayerSettingsRepository repository) {
+        return shouldShowWidgetPrompt(repository);
+    }
+
+    /** Companion.database under the name the feedback diagnostics use. */
+    public static PrayerSettingsRepository database(Context context) {
+        return Companion.database(context);
+    }
+
+    public final AppSettings load() {
+        return loadSettings();
+    }
+
+    public final AppSettings getSettings() {
+        return loadSettings();
+    }
+
+    public final void save(AppSettings settings) {
+        saveSettings(settings);
+    }
+
+    /** The attendance logs of a schedule's day. */
+    public final java.util.Map<PrayerName, AttendanceStatus> load(DaySchedule schedule) {
+        return this.database.getDayLogs(schedule.dateKey);
+    }
     public PrayerSettingsRepository(Context context) {
         // Keeps the application context rather than the caller's, since the repository can outlive
         // an activity.
         appContext = context.getApplicationContext();
         prefs = appContext.getSharedPreferences("telbetia_prefs", 0);
         database = new PrayerDatabase(appContext, "telbetia_prayers.db", null, 1);
+        logStore = database;
+        attendanceStore = database;
         // The upgrade steps v2 to v6 run in this order, each at most once, each behind its own
         // flag. apply() updates the in-memory values at once, so each step reads what the earlier
         // steps wrote. Only this first step can see an empty map on a fresh install. Once its flag
@@ -286,7 +323,7 @@ public final class PrayerSettingsRepository {
      * locations are read from the database on every call, so new ones appear without clearing the
      * cache.
      */
-    public final ArrayList getCities() {
+    public final ArrayList<CityLocation> getCities() {
         List loadCities = this.cities;
         if (loadCities == null) {
             synchronized (this) {

@@ -2,6 +2,7 @@ package app.prayer.tasks
 
 import androidx.compose.runtime.MutableState
 import app.prayer.AppSettings
+import app.prayer.copy
 import app.prayer.CityLocation
 import app.prayer.data.PrayerSettingsRepository
 import com.telbetia.prayer.MainActivity

@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.runtime.MutableState
 import app.prayer.AppSettings
+import app.prayer.copy
 import app.prayer.CityLocation
 import app.prayer.data.PrayerSettingsRepository
 import com.telbetia.prayer.MainActivity

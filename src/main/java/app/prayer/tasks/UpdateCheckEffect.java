@@ -2,7 +2,7 @@ package app.prayer.tasks;
 
 import com.telbetia.prayer.MainActivity;
 
-import update.CachedUpdate;
+import app.feedback.UpdateAvailable;
 import app.feedback.UpdateManager;
 import app.feedback.UpdateManifest;
 
@@ -60,7 +60,7 @@ public final class UpdateCheckEffect extends B1.j_2 implements I1.e_2 {
         if (this.checkTrigger.h() > 0) {
             HomeScreenContent.setIntState(this.listState, 0);
             MainActivity activity = this.activity;
-            CachedUpdate cachedUpdate = UpdateManager.getCachedUpdate(activity);
+            UpdateAvailable cachedUpdate = UpdateManager.getCachedUpdate(activity);
             H.e0_2 manifestState = this.manifestState;
             UpdateManifest manifest;
             // The cached manifest wins. If it is absent, the one already in manifestState is kept

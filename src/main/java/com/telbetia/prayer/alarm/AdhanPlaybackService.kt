@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 import app.prayer.AlertToneConfig
 import app.prayer.PrayerName
-import model.VibrationLevel
+import app.prayer.VibrationLevel
 
 /**
  * يعزف صوت التنبيه عبر MediaPlayer كخدمة أمامية (Foreground) مع WakeLock.

@@ -2,19 +2,19 @@ package com.telbetia.prayer.alarm;
 
 import android.content.Context;
 
-import prayer.Prayer;
+import app.prayer.PrayerName;
 
 public final class AlarmActionTask implements Runnable {
     public final int kind;
 
-    public final Prayer prayer;
+    public final PrayerName prayer;
     public final Context context;
 
     /**
      * Kind 0 shows the not-yet-entered toast, 1 the join-order toast, and any other value the
      * qada-recorded toast.
      */
-    public AlarmActionTask(Context context, Prayer prayer, int i) {
+    public AlarmActionTask(Context context, PrayerName prayer, int i) {
         this.kind = i;
         this.context = context;
         this.prayer = prayer;
@@ -23,7 +23,7 @@ public final class AlarmActionTask implements Runnable {
     /**
      * Shorthand that always uses kind 1.
      */
-    public AlarmActionTask(Context context, Prayer prayer) {
+    public AlarmActionTask(Context context, PrayerName prayer) {
         this.kind = 1;
         this.prayer = prayer;
         this.context = context;

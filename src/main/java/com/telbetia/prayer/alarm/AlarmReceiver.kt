@@ -7,13 +7,13 @@ import android.os.Handler
 import android.os.Looper
 import android.os.PowerManager
 import android.widget.Toast
-import feedback.isNetworkAvailable
-import feedback.performUpdateCheck
+import app.feedback.isNetworkAvailable
+import app.feedback.performUpdateCheck
 import app.prayer.AttendanceStatus
 import app.prayer.DeliveryMode
-import prayer.MarkResult
+import app.prayer.PrayerStatus as MarkResult
 import app.prayer.PrayerName
-import prayer.PrayerTimes
+import app.prayer.PrayerTimes2 as PrayerTimes
 import app.prayer.data.PrayerSettingsRepository
 import com.telbetia.prayer.briviren.BrivirenReminderScheduler
 import com.telbetia.prayer.widget.PrayerWidgetProvider
@@ -129,7 +129,7 @@ class AlarmReceiver : BroadcastReceiver() {
                             // Audio is stopped before any extra is validated, so the tap silences
                             // sound even when the intent is incomplete.
                             ToneManager.stopAlertAudio()
-                            AdhanPlaybackService.stop(appContext, allowFadeOut = true)
+                            AdhanPlaybackService.stop(appContext, true)
                             val dateKey = intent.getStringExtra(EXTRA_DATE_KEY) ?: return@launch
                             val prayer = PrayerName.parsePrayerId(intent.getStringExtra(EXTRA_PRAYER_ID)) ?: return@launch
                             // Missing end extras default to Long.MAX_VALUE, so `now < chosenEnd`
@@ -231,7 +231,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
                         ACTION_SNOOZE -> {
                             ToneManager.stopAlertAudio()
-                            AdhanPlaybackService.stop(appContext, allowFadeOut = true)
+                            AdhanPlaybackService.stop(appContext, true)
                             val dateKey = intent.getStringExtra(EXTRA_DATE_KEY) ?: return@launch
                             val prayer = PrayerName.parsePrayerId(intent.getStringExtra(EXTRA_PRAYER_ID)) ?: return@launch
                             val chosenEnd = intent.getLongExtra(EXTRA_CHOSEN_END, 0L)
@@ -257,7 +257,7 @@ class AlarmReceiver : BroadcastReceiver() {
                         ACTION_STOP_ALERT_AUDIO -> {
                             // Stop the alert sound and the Adhan playback service.
                             ToneManager.stopAlertAudio()
-                            AdhanPlaybackService.stop(appContext, allowFadeOut = true)
+                            AdhanPlaybackService.stop(appContext, true)
                         }
 
                         ACTION_REFRESH_CYCLE -> {
@@ -380,19 +380,19 @@ class AlarmReceiver : BroadcastReceiver() {
         const val EXTRA_IS_EMERGENCY = "is_emergency"
         const val EXTRA_BRIVIREN_REMINDER_ID = "briviren_reminder_id"
 
-        private fun showNotYetEnteredToast(context: Context, prayer: PrayerName) {
+        @JvmStatic fun showNotYetEnteredToast(context: Context, prayer: PrayerName) {
             val message = "لم يدخل وقت صلاة ${prayer.arabicName} بعد"
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
 
-        private fun showJoinOrderToast(context: Context, prayer: PrayerName) {
+        @JvmStatic fun showJoinOrderToast(context: Context, prayer: PrayerName) {
             // For ASR the message names the first prayer in quotes, and for every other prayer the
             // second.
             val message = "يشترط الترتيب في جمع التقديم: \u0635\u0644\u0650\u0651 ${if (prayer == PrayerName.ASR) "الظهر" else "المغرب"} أولاً"
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
 
-        private fun showQadaRecordedToast(context: Context, prayer: PrayerName) {
+        @JvmStatic fun showQadaRecordedToast(context: Context, prayer: PrayerName) {
             val message = "سُجّلت ${prayer.arabicName} كـ «قضاء» — إن كنت صليتها بوقتها عدّلها من «كشف الصلوات»"
             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.PowerManager
 import app.feedback.isNetworkAvailable
 import app.feedback.isUpdateServiceConfigured
+import app.feedback.UpdateFetchCoroutine as UpdateFetchRespondLogic
 import app.settings.screens.scheduleUpdateReportJob
 import app.settings.screens.scheduleUpdateSyncJob
 import com.telbetia.prayer.widget.PrayerWidgetProvider

@@ -22,7 +22,7 @@ import app.feedback.UpdateManifest
 import app.prayer.AlertSlot
 import app.prayer.DaySchedule
 import app.prayer.PrayerName
-import prayer.VibrationLevel
+import app.prayer.VibrationLevel
 import app.prayer.tasks.RescheduleAlarms
 
 import java.time.LocalDate

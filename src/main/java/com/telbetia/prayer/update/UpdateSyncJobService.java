@@ -13,6 +13,14 @@ import app.feedback.UpdateSyncJobCoroutine;
 
 public final class UpdateSyncJobService extends JobService {
     public static final int SYNC_SLOT = 0;
+    public static final Companion Companion = new Companion();
+
+    /** The job helpers the update check calls on the service. */
+    public static final class Companion {
+        public final void cancelUpdateReportJob(Context context) {
+            app.settings.screens.UpdateJobsKt.cancelUpdateReportJob(context);
+        }
+    }
 
     @Override
     public final boolean onStartJob(JobParameters params) {

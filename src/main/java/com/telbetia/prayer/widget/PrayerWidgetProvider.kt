@@ -12,7 +12,7 @@ import android.widget.RemoteViews
 import android.widget.Toast
 import app.prayer.AttendanceStatus
 import app.prayer.PrayerName
-import prayer.PrayerTimes
+import app.prayer.PrayerTimes2 as PrayerTimes
 import app.prayer.data.PrayerSettingsRepository
 import com.telbetia.prayer.MainActivity
 import com.telbetia.prayer.R
