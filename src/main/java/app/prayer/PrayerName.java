@@ -20,6 +20,8 @@ public enum PrayerName {
 
     public final String id;
     public final String key;
+    /** The widget's name for the id. */
+    public final String code;
     public final String index;
     public final String label;
     public final String displayName;
@@ -31,6 +33,7 @@ public enum PrayerName {
     PrayerName(String label, boolean allowsLate) {
         this.id = name();
         this.key = id;
+        this.code = id;
         this.index = id;
         this.label = label;
         this.displayName = label;

@@ -48,8 +48,8 @@ internal class ReminderStateAction(
                     title = "تذكير مخصص بالأذكار",
                     type = BrivirenReminderType.FULL_WIRD,
                     triggerMode = BrivirenTriggerMode.FIXED_TIME,
-                    anchor = "morning",
-                    fixedMinutes = 7 * 60,
+                    categoryKey = "morning",
+                    fixedMinutesOfDay = 7 * 60,
                 )
                 state.value = new
             }

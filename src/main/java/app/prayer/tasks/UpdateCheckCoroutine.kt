@@ -48,7 +48,7 @@ internal suspend fun checkForUpdates(
             // حفظ الإصدار الذي عُرض.
             reportSeenVersion(activity, result.manifest.versionCode)
             isUpdateRequired.value = result.isMandatory
-            updateChannel.value = result.channel
+            updateChannel.value = result.channel.key
             statusMessage.value = "يتوفر الإصدار v${result.manifest.versionName}"
 
             // رد جديد من المطوّر لم يُشاهَد بعد.

@@ -25,7 +25,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import app.prayer.tasks.AlarmRescheduler
+import app.prayer.tasks.rescheduleAlarms as AlarmRescheduler
 import app.prayer.tasks.HomeScreenContent
 import app.prayer.tasks.rescheduleAlarmsAndWidgets
 import com.telbetia.prayer.alarm.AdhanPlaybackService
@@ -35,19 +35,19 @@ import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
     // Bumped every time the app returns to the foreground.
-    private val resumeCount = mutableIntStateOf(0)
+    @JvmField val resumeCount = mutableIntStateOf(0)
     // Bumped when opened with the feedback-dialog extra, to open the feedback dialog.
     private val feedbackDialogTrigger = mutableIntStateOf(0)
-    private val rateDialogTrigger = mutableIntStateOf(0)
+    @JvmField val rateDialogTrigger = mutableIntStateOf(0)
     // Bumped on update intents to open the update dialog.
     private val updateDialogTrigger = mutableIntStateOf(0)
     // Briviren auto-open trigger and data, taken from the launching intent.
     private val brivirenTrigger = mutableIntStateOf(0)
-    private val brivirenCategory = mutableStateOf<String?>(null)
-    private val brivirenItemIds = mutableStateOf<List<String>>(emptyList())
-    private val pendingDialogState = mutableStateOf<Any?>(null)
+    @JvmField val brivirenCategory = mutableStateOf<String?>(null)
+    @JvmField val brivirenItemIds = mutableStateOf<List<String>>(emptyList())
+    @JvmField val pendingDialogState = mutableStateOf<Any?>(null)
     // Coordinates (latitude, longitude, extra value) captured by GPS, kept across config changes.
-    private val gpsLocation = mutableStateOf<Triple<Double, Double, Double>?>(null)
+    @JvmField val gpsLocation = mutableStateOf<Triple<Double, Double, Double>?>(null)
     // Number of returns to the app after being away for at least three minutes.
     private val awayCounter = mutableIntStateOf(0)
     // Last time the user left the app (onStop) - used to detect long away periods.
@@ -55,7 +55,7 @@ class MainActivity : ComponentActivity() {
     // Last time onResume launched the background refresh.
     private var lastRefreshMillis: Long = 0L
     // Handler for scheduling the one-shot location fallback timeout.
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     // Active one-shot location listener (set on each GPS fetch request, cleared on success/timeout).
     private var locationListener: LocationListener? = null
 
@@ -81,7 +81,10 @@ class MainActivity : ComponentActivity() {
     private val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _: ActivityResult -> }
 
     // Result is ignored.
-    private val settingsLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _: ActivityResult -> }
+    @JvmField val settingsLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> val slot = pendingSlotKey; pendingSlotKey = null; if (uri != null && slot != null) setCustomToneSound(slot, uri.toString()) }
+
+    // The alert slot key ("adhan", "preAdhan", ...) an audio file is being picked for.
+    @JvmField var pendingSlotKey: String? = null
 
     // System ringtone picker for custom tones. The slot ("adhan" or "reminder") it was opened
     // for is saved in onSaveInstanceState so it survives a config change or process death.
@@ -98,6 +101,26 @@ class MainActivity : ComponentActivity() {
             val uri = intent?.getParcelableExtra<Uri>(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI)
             if (uri != null) setCustomToneSound(slot, uri.toString())
         }
+    }
+
+    /**
+     * Saves a picked sound as a custom tone and makes it the tone of the slot: an alert slot key
+     * ("adhan", "preAdhan", "preExit", "emergency"; "reminder" means the pre-exit alert).
+     */
+    fun setCustomToneSound(slot: String, uri: String) {
+        runCatching {
+            contentResolver.takePersistableUriPermission(Uri.parse(uri), Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        val name = runCatching {
+            android.media.RingtoneManager.getRingtone(this, Uri.parse(uri))?.getTitle(this)
+        }.getOrNull()?.takeIf { it.isNotBlank() } ?: "نغمة مخصصة"
+        val entry = ToneManager.addCustomTone(this, name, uri)
+        val alertSlot = app.prayer.AlertSlot.values().firstOrNull { it.key == slot } ?: if (slot == "reminder") app.prayer.AlertSlot.PRE_EXIT else app.prayer.AlertSlot.ADHAN
+        val repo = app.prayer.data.PrayerSettingsRepository.getInstance(this)
+        val settings = repo.loadSettings()
+        val cfg = settings.configFor(alertSlot)
+        repo.saveSettings(settings.withConfig(alertSlot, app.prayer.AlertToneConfig(entry.id, cfg.volumePercent, cfg.vibrationLevel, cfg.bypassSilentMode, cfg.insistent, cfg.maxRingSeconds)))
+        rateDialogTrigger.intValue += 1
     }
 
     private fun handleBrivirenIntent(intent: Intent?) {
@@ -403,5 +426,25 @@ class MainActivity : ComponentActivity() {
             outState.putDouble("pending_gps_lat", gps.first)
             outState.putDouble("pending_gps_lng", gps.second)
         }
+    }
+
+    companion object {
+        const val EXTRA_OPEN_UPDATE_DIALOG = "com.telbetia.prayer.EXTRA_OPEN_UPDATE_DIALOG"
+        const val EXTRA_OPEN_FEEDBACK_DIALOG = "com.telbetia.prayer.EXTRA_OPEN_FEEDBACK_DIALOG"
+        const val EXTRA_OPEN_BRIVIREN = "com.telbetia.prayer.EXTRA_OPEN_BRIVIREN"
+        const val EXTRA_BRIVIREN_CATEGORY = "com.telbetia.prayer.EXTRA_BRIVIREN_CATEGORY"
+        const val EXTRA_BRIVIREN_ITEM_IDS = "com.telbetia.prayer.EXTRA_BRIVIREN_ITEM_IDS"
+
+        /** Read by the Java screens as a Compose stability marker; no flags. */
+        @JvmField
+        val stableFlags: Int = 0
+
+        /** The screens' entry to the notification permission request. */
+        @JvmStatic
+        fun requestNotificationPermission(activity: MainActivity) = activity.requestNotificationPermission()
+
+        /** The screens' entry to the location permission request, then a location fix. */
+        @JvmStatic
+        fun requestLocationPermissions(activity: MainActivity) = activity.requestLocation()
     }
 }

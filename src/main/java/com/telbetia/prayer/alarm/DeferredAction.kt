@@ -23,7 +23,7 @@ import app.prayer.AlertSlot
 import app.prayer.DaySchedule
 import app.prayer.PrayerName
 import app.prayer.VibrationLevel
-import app.prayer.tasks.RescheduleAlarms
+import app.prayer.tasks.RescheduleAlarmsAndWidgets as RescheduleAlarms
 
 import java.time.LocalDate
 

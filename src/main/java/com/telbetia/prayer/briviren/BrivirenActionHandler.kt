@@ -20,6 +20,6 @@ class BrivirenActionHandler(
         0 -> BrivirenReminderScheduler.runReminder(target as BrivirenReminder, p1 as f_2)
         // show() returns Unit, which becomes the result.
         1 -> Toast.makeText(target as MainActivity, p1 as String, Toast.LENGTH_SHORT).show()
-        else -> (p1 as BrivirenDisplayPrefs).copy(displayMode = target as VirtueDisplayMode)
+        else -> (p1 as BrivirenDisplayPrefs).copy(virtueMode = target as VirtueDisplayMode)
     }
 }
