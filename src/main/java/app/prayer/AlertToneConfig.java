@@ -28,6 +28,11 @@ public final class AlertToneConfig {
         this.vibration = vibrationLevel;
     }
 
+    /** Java callers' name for copy$default. */
+    public static AlertToneConfig copy(AlertToneConfig alertToneConfig, String newToneId, int newVolumePercent, VibrationLevel newVibrationLevel, boolean newBypassSilentMode, boolean newInsistent, int newMaxRingSeconds, int mask) {
+        return copy$default(alertToneConfig, newToneId, newVolumePercent, newVibrationLevel, newBypassSilentMode, newInsistent, newMaxRingSeconds, mask);
+    }
+
     // Fields whose bit is set in mask keep the value of alertToneConfig.
     public static AlertToneConfig copy$default(AlertToneConfig alertToneConfig, String newToneId, int newVolumePercent, VibrationLevel newVibrationLevel, boolean newBypassSilentMode, boolean newInsistent, int newMaxRingSeconds, int mask) {
         // Bits map to fields in parameter order: 1 toneId, 2 volumePercent, 4 vibrationLevel, 8

@@ -29,6 +29,27 @@ public final class DaySchedule {
     public final long nextFajrMillis;
     public final int nightLengthMinutes;
     public final List<PrayerWindow> windows;
+    // The screens' names for the labels and moments.
+    public final String headline;
+    public final String afterSunsetLabel;
+    public final String dateLabel;
+    public final String dateText;
+    public final long sunsetMillis;
+    public final long duhaStartMillis;
+    public final long zenithStartMillis;
+    public final long zenithEndMillis;
+
+    public final String getDayKey() {
+        return this.dateKey;
+    }
+
+    public final String getSubtitle() {
+        return this.tzLabel;
+    }
+
+    public final PrayerWindow windowFor(PrayerName id) {
+        return findWindow(id);
+    }
 
     public final String getDateKey() {
         return this.dateKey;
@@ -87,6 +108,14 @@ public final class DaySchedule {
         this.nextFajrMillis = nextFajrMillis;
         this.nightLengthMinutes = nightLengthMinutes;
         this.windows = windows;
+        this.headline = hijriFormatted;
+        this.afterSunsetLabel = hijriNightAfterMaghrib;
+        this.dateLabel = gregorianFormatted;
+        this.dateText = gregorianFormatted;
+        this.sunsetMillis = maghribMillis;
+        this.duhaStartMillis = duhaMillis;
+        this.zenithStartMillis = istiwaStartMillis;
+        this.zenithEndMillis = dhuhrMillis;
     }
 
     @Override

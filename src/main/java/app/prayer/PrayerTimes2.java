@@ -30,6 +30,17 @@ public abstract class PrayerTimes2 {
     /**
      * Indexed by Hijri month − 1, so there must be exactly 12 entries.
      */
+    /** The screens read this only to start the class; it is the Hijri month names. */
+    public static final String[] LABELS;
+
+    public static String formatShortTime(long epochMillis, CityLocation loc, CalculationMode dstMode) {
+        return formatClockTimeShort(epochMillis, loc, dstMode);
+    }
+
+    public static ProhibitedNotice prohibitedNoticeAt(long nowMillis, DaySchedule day, CityLocation loc, CalculationMode dstMode, Map<PrayerName, AttendanceStatus> logs) {
+        return getProhibitionInfo(nowMillis, day, loc, dstMode, logs);
+    }
+
     public static final String[] hijriMonthNames = {
             "\u0645\u062d\u0631\u0645", "\u0635\u0641\u0631",
             "\u0631\u0628\u064a\u0639 \u0627\u0644\u0623\u0648\u0644",
@@ -39,6 +50,11 @@ public abstract class PrayerTimes2 {
             "\u0634\u0639\u0628\u0627\u0646", "\u0631\u0645\u0636\u0627\u0646", "\u0634\u0648\u0627\u0644",
             "\u0630\u0648 \u0627\u0644\u0642\u0639\u062f\u0629", "\u0630\u0648 \u0627\u0644\u062d\u062c\u0629"
     };
+
+    static {
+        LABELS = hijriMonthNames;
+    }
+
     public static final Map<DayOfWeek, String> weekdayNames = MapUtils.mapOf(
             new CardVariantPair(DayOfWeek.SATURDAY, "\u0627\u0644\u0633\u0628\u062a"), new CardVariantPair(DayOfWeek.SUNDAY, "\u0627\u0644\u0623\u062d\u062f"),
             new CardVariantPair(DayOfWeek.MONDAY, "\u0627\u0644\u0627\u062b\u0646\u064a\u0646"), new CardVariantPair(DayOfWeek.TUESDAY, "\u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621"),

@@ -907,7 +907,7 @@ public final class PrayerSettingsRepository {
         root.put("version", 4);
         AppSettings settings = loadSettings();
         JSONObject prayerMuteRulesJson = new JSONObject();
-        for (Map.Entry entry : (Set<Map.Entry>) settings.prayerMuteRules.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.prayerMuteRules.entrySet()) {
             PrayerName prayer = (PrayerName) entry.getKey();
             MuteMode2 mode = (MuteMode2) entry.getValue();
             if (mode != MuteMode2.NORMAL) {
@@ -934,21 +934,21 @@ public final class PrayerSettingsRepository {
         settingsJson.put("adhanConfig", toneConfigToJson(settings.adhanConfig));
         settingsJson.put("fajrAdhanToneId", settings.fajrAdhanToneId);
         JSONObject prayerAdhanTonesJson = new JSONObject();
-        for (Map.Entry entry : (Set<Map.Entry>) settings.prayerAdhanTones.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.prayerAdhanTones.entrySet()) {
             PrayerName prayer = (PrayerName) entry.getKey();
             String toneId = (String) entry.getValue();
             prayerAdhanTonesJson.put(prayer.key, toneId);
         }
         settingsJson.put("prayerAdhanTones", prayerAdhanTonesJson);
         JSONObject prayerPreAdhanTonesJson = new JSONObject();
-        for (Map.Entry entry : (Set<Map.Entry>) settings.prayerPreAdhanTones.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.prayerPreAdhanTones.entrySet()) {
             PrayerName prayer = (PrayerName) entry.getKey();
             String toneId = (String) entry.getValue();
             prayerPreAdhanTonesJson.put(prayer.key, toneId);
         }
         settingsJson.put("prayerPreAdhanTones", prayerPreAdhanTonesJson);
         JSONObject prayerPreExitTonesJson = new JSONObject();
-        for (Map.Entry entry : (Set<Map.Entry>) settings.prayerPreExitTones.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.prayerPreExitTones.entrySet()) {
             PrayerName prayer = (PrayerName) entry.getKey();
             String toneId = (String) entry.getValue();
             prayerPreExitTonesJson.put(prayer.key, toneId);
