@@ -57,6 +57,7 @@ import app.briviren.ui.PrayerColors.LocalPrayerColors
 import app.prayer.AlertSlot
 import app.prayer.AlertToneConfig
 import app.prayer.AppSettings
+import app.prayer.copy
 import app.prayer.CityLocation
 import app.prayer.DaySchedule
 import app.prayer.MuteMode2

@@ -71,13 +71,50 @@ public final class PrayerSettingsRepository {
 
     public final SharedPreferences prefs;
     public final PrayerDatabase database;
+    // The names the alarm scheduler and the widget read the log database under.
+    public final PrayerDatabase logStore;
+    public final PrayerDatabase attendanceStore;
     public volatile List cities;
+
+    /** The one repository of the process (Companion.database). */
+    public static PrayerSettingsRepository getInstance(Context context) {
+        return Companion.database(context);
+    }
+
+    /** The widget prompt gate under the name DeferredAction uses. */
+    public static boolean shouldShowPrompt(PrayerSettingsRepository repository) {
+        return shouldShowWidgetPrompt(repository);
+    }
+
+    /** Companion.database under the name the feedback diagnostics use. */
+    public static PrayerSettingsRepository database(Context context) {
+        return Companion.database(context);
+    }
+
+    public final AppSettings load() {
+        return loadSettings();
+    }
+
+    public final AppSettings getSettings() {
+        return loadSettings();
+    }
+
+    public final void save(AppSettings settings) {
+        saveSettings(settings);
+    }
+
+    /** The attendance logs of a schedule's day. */
+    public final java.util.Map<PrayerName, AttendanceStatus> load(DaySchedule schedule) {
+        return this.database.getDayLogs(schedule.dateKey);
+    }
     public PrayerSettingsRepository(Context context) {
         // Keeps the application context rather than the caller's, since the repository can outlive
         // an activity.
         appContext = context.getApplicationContext();
         prefs = appContext.getSharedPreferences("telbetia_prefs", 0);
         database = new PrayerDatabase(appContext, "telbetia_prayers.db", null, 1);
+        logStore = database;
+        attendanceStore = database;
         // The upgrade steps v2 to v6 run in this order, each at most once, each behind its own
         // flag. apply() updates the in-memory values at once, so each step reads what the earlier
         // steps wrote. Only this first step can see an empty map on a fresh install. Once its flag
@@ -286,7 +323,7 @@ public final class PrayerSettingsRepository {
      * locations are read from the database on every call, so new ones appear without clearing the
      * cache.
      */
-    public final ArrayList getCities() {
+    public final ArrayList<CityLocation> getCities() {
         List loadCities = this.cities;
         if (loadCities == null) {
             synchronized (this) {
@@ -870,7 +907,7 @@ public final class PrayerSettingsRepository {
         root.put("version", 4);
         AppSettings settings = loadSettings();
         JSONObject prayerMuteRulesJson = new JSONObject();
-        for (Map.Entry entry : (Set<Map.Entry>) settings.prayerMuteRules.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.prayerMuteRules.entrySet()) {
             PrayerName prayer = (PrayerName) entry.getKey();
             MuteMode2 mode = (MuteMode2) entry.getValue();
             if (mode != MuteMode2.NORMAL) {
@@ -897,21 +934,21 @@ public final class PrayerSettingsRepository {
         settingsJson.put("adhanConfig", toneConfigToJson(settings.adhanConfig));
         settingsJson.put("fajrAdhanToneId", settings.fajrAdhanToneId);
         JSONObject prayerAdhanTonesJson = new JSONObject();
-        for (Map.Entry entry : (Set<Map.Entry>) settings.prayerAdhanTones.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.prayerAdhanTones.entrySet()) {
             PrayerName prayer = (PrayerName) entry.getKey();
             String toneId = (String) entry.getValue();
             prayerAdhanTonesJson.put(prayer.key, toneId);
         }
         settingsJson.put("prayerAdhanTones", prayerAdhanTonesJson);
         JSONObject prayerPreAdhanTonesJson = new JSONObject();
-        for (Map.Entry entry : (Set<Map.Entry>) settings.prayerPreAdhanTones.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.prayerPreAdhanTones.entrySet()) {
             PrayerName prayer = (PrayerName) entry.getKey();
             String toneId = (String) entry.getValue();
             prayerPreAdhanTonesJson.put(prayer.key, toneId);
         }
         settingsJson.put("prayerPreAdhanTones", prayerPreAdhanTonesJson);
         JSONObject prayerPreExitTonesJson = new JSONObject();
-        for (Map.Entry entry : (Set<Map.Entry>) settings.prayerPreExitTones.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.prayerPreExitTones.entrySet()) {
             PrayerName prayer = (PrayerName) entry.getKey();
             String toneId = (String) entry.getValue();
             prayerPreExitTonesJson.put(prayer.key, toneId);

@@ -22,8 +22,8 @@ import app.feedback.UpdateManifest
 import app.prayer.AlertSlot
 import app.prayer.DaySchedule
 import app.prayer.PrayerName
-import prayer.VibrationLevel
-import app.prayer.tasks.RescheduleAlarms
+import app.prayer.VibrationLevel
+import app.prayer.tasks.RescheduleAlarmsAndWidgets as RescheduleAlarms
 
 import java.time.LocalDate
 
