@@ -1,11 +1,11 @@
-// Stand-in for the iterator of kotlin's AbstractList (what EnumEntries.iterator() returns) under its R8 name.
+// Stand-in for the iterator of kotlin's AbstractList (what EnumEntries.iterator() returns) under its R8
+// name; also the alias jvm.EntryIterator.
 package J1;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public class a_2<T> implements Iterator<T> {
+public class a_2<T> implements jvm.EntryIterator<T> {
     private final List<?> list;
     private int index;
 

@@ -1,11 +1,19 @@
-// Stand-in for kotlin.collections.ArraysKt.asList (listOf(vararg)) under its R8 name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf(vararg), lastIndex) under its R8 name.
 package w1;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
-    public static <T> List<T> y(T[] items) {
-        return ArraysKt.asList(items);
+    private n_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> y(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static int x(List<?> items) {
+        return items.size() - 1;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries under an alias name; C1.b_2 extends it.
+package enums;
+
+public interface EntryList<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+}
