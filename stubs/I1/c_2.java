@@ -1,11 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name, whose invoke is h.
-// The alias names I1.Function1, functions.OneArgFunction and functions.UnaryFunction extend it.
+// It extends the alias names I1.Function1, functions.OneArgFunction and functions.UnaryFunction
+// (invoke(x) hands on to h(x)), so an I1.c_2 answers to all of them.
 package I1;
 
-import kotlin.jvm.functions.Function1;
-
 @FunctionalInterface
-public interface c_2 extends Function1<Object, Object>, v1.c_2 {
+public interface c_2 extends Function1, functions.OneArgFunction, functions.UnaryFunction {
     Object h(Object value);
 
     @Override

@@ -1,11 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function3 under its R8 name, whose invoke is g(...).
-// The alias name functions.BrivirenCustomizeContent extends it.
+// Stand-in: kotlin.jvm.functions.Function3 under its R8 name, whose invoke is g(...). It extends the
+// alias name functions.BrivirenCustomizeContent (invoke hands on to g).
 package I1;
 
-import kotlin.jvm.functions.Function3;
-
 @FunctionalInterface
-public interface f_2 extends Function3<Object, Object, Object, Object>, v1.c_2 {
+public interface f_2 extends functions.BrivirenCustomizeContent {
     Object g(Object first, Object second, Object third);
 
     @Override

@@ -1,11 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function4 under its R8 name, whose invoke is f(...).
-// The alias name I1.Function4 extends it.
+// Stand-in: kotlin.jvm.functions.Function4 under its R8 name, whose invoke is f(...). It extends the
+// alias name I1.Function4 (invoke hands on to f).
 package I1;
 
-import kotlin.jvm.functions.Function4;
-
 @FunctionalInterface
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, v1.c_2 {
+public interface g_2 extends Function4 {
     Object f(Object first, Object second, Object third, Object fourth);
 
     @Override

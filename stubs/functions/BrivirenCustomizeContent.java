@@ -1,14 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an alias name: implementors write invoke(a, b, c);
-// it is also an I1.f_2 (g(a, b, c) hands on to invoke).
+// Stand-in for kotlin.jvm.functions.Function3 under an alias name (implementors write invoke(a, b, c));
+// I1.f_2 (the R8 name, whose invoke is g) extends it.
 package functions;
 
 @FunctionalInterface
-public interface BrivirenCustomizeContent extends I1.f_2 {
+public interface BrivirenCustomizeContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, v1.c_2 {
     @Override
     Object invoke(Object first, Object second, Object third);
-
-    @Override
-    default Object g(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an alias name (invoke()); the same type as
-// I1.Function0 and I1.a_2. A Kotlin class Java casts to it (or to I1.a_2) must implement it.
+// Stand-in for kotlin.jvm.functions.Function0 under an alias name (implementors write invoke()).
+// I1.a_2 (the R8 name, whose invoke is c()) extends it, so every I1.a_2 is also a ClickAction.
 package functions;
 
 @FunctionalInterface
-public interface ClickAction extends I1.Function0 {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, v1.c_2 {
+    @Override
+    Object invoke();
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an alias name (invoke(x)); the same type as
-// I1.Function1 and I1.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under an alias name (implementors write invoke(x)).
+// I1.c_2 (the R8 name, whose invoke is h) extends it.
 package functions;
 
 @FunctionalInterface
-public interface OneArgFunction extends I1.Function1 {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object>, v1.c_2 {
+    @Override
+    Object invoke(Object value);
 }

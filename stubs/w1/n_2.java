@@ -8,8 +8,8 @@ public final class n_2 {
     private n_2() {
     }
 
-    @SafeVarargs
-    public static <T> List<T> y(T... items) {
+    @SuppressWarnings("rawtypes")
+    public static List y(Object... items) {
         return CollectionsKt.listOf(items);
     }
 
