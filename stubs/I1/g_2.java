@@ -1,9 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function4 under its R8 name, whose invoke is f(...).
+// Stand-in: kotlin.jvm.functions.Function4 under its R8 name, whose invoke is f(...). It extends the
+// alias name I1.Function4 (invoke hands on to f).
 package I1;
 
-import kotlin.jvm.functions.Function4;
-
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+@FunctionalInterface
+public interface g_2 extends Function4 {
     Object f(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -1,9 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Lambda under an alias name (as Lambda<Object>, so that an app class may extend it
-// and implement a Function1<Object, Object> alias such as functions.OneArgFunction).
+// Stand-in for kotlin.jvm.internal.Lambda under an alias name; the same type as J1.l_2.
 package internal;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    protected LambdaBase(int arity) {
+public abstract class LambdaBase extends J1.l_2 {
+    public LambdaBase(int arity) {
         super(arity);
     }
 }
