@@ -65,4 +65,11 @@ public final class k_2 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** A new path builder that starts with moveTo(x, y). */
+    public static H.b1_2 e(float x, float y) {
+        H.b1_2 builder = new H.b1_2(1);
+        builder.h(x, y);
+        return builder;
+    }
 }

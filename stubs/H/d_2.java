@@ -55,6 +55,11 @@ public final class d_2 {
         return States.longBox(value);
     }
 
+    /** rememberCoroutineScope's scope: a scope in the composition's effect context. */
+    public static X1.d_2 A(Composer composer) {
+        return X1.d_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
+
     public static int G(Composer composer) {
         return composer.getCompoundKeyHash();
     }

@@ -30,6 +30,15 @@ public final class q_2 extends runtime.Composer implements Composer {
 
     private final Composer c;
 
+    /** The parent context: h() is the effect coroutine context. */
+    public final Parent b = new Parent();
+
+    public final class Parent {
+        public z1.i_2 h() {
+            return z1.i_2.of(c.getApplyCoroutineContext());
+        }
+    }
+
     private q_2(Composer real) {
         this.c = real;
         sync();
@@ -63,113 +72,26 @@ public final class q_2 extends runtime.Composer implements Composer {
         a = ap;
     }
 
-    // ---- R8 names -------------------------------------------------------------------------------
-
-    /** s(false) = endReplaceGroup(), s(true) = endNode(). */
-    public void s(boolean isNode) {
-        end(isNode);
-    }
-
-    /** rememberedValue(), with the real Composer.Empty given as the R8 marker H.m_2.a. */
-    public Object Q() {
-        Object value = rememberedValue();
-        return value == Composer.Companion.getEmpty() ? m_2.a : value;
-    }
-
-    public void a0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public boolean h(Object value) {
-        return changed(value);
-    }
-
-    public void j0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean G() {
-        return getSkipping();
-    }
-
-    public void V() {
-        skipToGroupEnd();
-    }
-
-    public boolean j(Object value) {
-        return changedInstance(value);
-    }
-
-    public void d0() {
-        startReusableNode();
-    }
-
-    public void m0() {
-        useNode();
-    }
-
-    public void n(Function0 factory) {
-        createNode(factory);
-    }
-
+    @Override
     public q0_2 o() {
         return getCurrentCompositionLocalMap();
     }
 
+    @Override
     public q0_2 C() {
         return getCurrentCompositionLocalMap();
     }
 
-    public void v() {
-        endReplaceGroup();
-    }
-
-    public boolean F() {
-        return getInserting();
-    }
-
-    public boolean f(int value) {
-        return changed(value);
-    }
-
-    public boolean i(boolean value) {
-        return changed(value);
-    }
-
-    public boolean g(long value) {
-        return changed(value);
-    }
-
-    public boolean d(double value) {
-        return changed(value);
-    }
-
-    public boolean e(float value) {
-        return changed(value);
-    }
-
-    public void u() {
-        endNode();
-    }
-
-    public Object B() {
-        return getApplier();
-    }
-
-    public Object m(CompositionLocal local) {
-        return consume(local);
-    }
-
-    public Object m(runtime.ProvidableLocal local) {
-        return consume(local.local);
-    }
-
-    public void b0(int key) {
-        startRestartGroup(key);
-    }
-
+    @Override
     public v0_2 w() {
         return endRestartGroup();
+    }
+
+    /** rememberedValue(), with the real Composer.Empty given as the R8 marker H.m_2.a. */
+    @Override
+    public Object Q() {
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
     // ---- alias (runtime.Composer) names ---------------------------------------------------------
@@ -277,7 +199,8 @@ public final class q_2 extends runtime.Composer implements Composer {
     public Composer startRestartGroup(int key) {
         c.startRestartGroup(key);
         sync();
-        return this;
+        // Compiled Kotlin goes on with the composer this returns: the real one.
+        return c;
     }
 
     @Override

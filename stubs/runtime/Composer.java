@@ -13,6 +13,113 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object applier;
     public Object a;
 
+    // ---- R8 names (the compiled code calls them on both composer types) -------------------------------------------------------------------------------
+
+    /** s(false) = endReplaceGroup(), s(true) = endNode(). */
+    public void s(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object Q() {
+        return rememberedValue();
+    }
+
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean G() {
+        return getSkipping();
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public boolean j(Object value) {
+        return changedInstance(value);
+    }
+
+    public void d0() {
+        startReusableNode();
+    }
+
+    public void m0() {
+        useNode();
+    }
+
+    public void n(Function0 factory) {
+        createNode(factory);
+    }
+
+    public CompositionContext o() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public CompositionContext C() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void v() {
+        endReplaceGroup();
+    }
+
+    public boolean F() {
+        return getInserting();
+    }
+
+    public boolean f(int value) {
+        return changed(value);
+    }
+
+    public boolean i(boolean value) {
+        return changed(value);
+    }
+
+    public boolean g(long value) {
+        return changed(value);
+    }
+
+    public boolean d(double value) {
+        return changed(value);
+    }
+
+    public boolean e(float value) {
+        return changed(value);
+    }
+
+    public void u() {
+        endNode();
+    }
+
+    public Object B() {
+        return getApplier();
+    }
+
+    public Object m(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
+    public Object m(runtime.ProvidableLocal local) {
+        return consume(local.local);
+    }
+
+    public void b0(int key) {
+        startRestartGroup(key);
+    }
+
+    public RecomposeScope w() {
+        return endRestartGroup();
+    }
+
     public abstract androidx.compose.runtime.Composer real();
 
     public abstract void end(boolean isNode);

@@ -1,6 +1,6 @@
-// Stand-in: Composer.Companion under an alias name: a is the real Composer.Empty.
+// Stand-in: Composer.Companion under an alias name: a is the empty-slot marker that Q() gives (H.m_2.a).
 package runtime;
 
 public final class ComposerEmpty {
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object a = H.m_2.a;
 }

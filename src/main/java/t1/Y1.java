@@ -26,7 +26,7 @@ public final class Y1 implements I1.e_2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         T.l_2 modifier = T.l_2.b;
         ThemeColors themeColors = colors;
         MuteStatusSummary muteSummary = summary;

@@ -34,7 +34,7 @@ public final class Y_2 implements I1.e_2 {
         // value and text hold the same reference. Cases 1, 2 and 5 read value, and the other cases
         // read text directly.
         String value = text;
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         ThemeColors themeColors = colors;
         T.l_2 modifier = T.l_2.b;
         switch (variant) {

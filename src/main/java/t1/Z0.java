@@ -24,7 +24,7 @@ public final class Z0 implements I1.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         ThemeColors themeColors = colors;
         T.l_2 modifier = T.l_2.b;
         switch (variant) {

@@ -109,7 +109,7 @@ public final class ActionButton implements I1.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         T.l_2 modifier = T.l_2.b;
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         // Cases 26 to 28 delegate to private helpers, and every other case is inline. The default
         // case covers index 29 and any index with no case.
         switch (this.index) {

@@ -35,7 +35,7 @@ public final class BrivirenCategoryRows implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 r.N_2 flowRowScope = (r.N_2) obj;

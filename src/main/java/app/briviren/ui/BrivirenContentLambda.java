@@ -50,7 +50,7 @@ public final class BrivirenContentLambda implements I1.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         H.Y_2 empty = H.m_2.a;
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

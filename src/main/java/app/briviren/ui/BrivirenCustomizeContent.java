@@ -84,7 +84,7 @@ public final class BrivirenCustomizeContent implements Function3 {
     composer.startReplaceGroup(-1265008279);
     boolean fontSizeChanged = composer.changed(fontSize);
     Object fontSizeChange = composer.rememberedValue();
-    EmptyValue empty = Composers.EMPTY;
+    Object empty = Composers.EMPTY;
     // While dragging, only the in-memory state is updated through SliderChange. Writing to prefs
     // goes through the drag-finished slot.
     if (fontSizeChanged || fontSizeChange == empty) {

@@ -45,7 +45,7 @@ public final class BrivirenCustomizeSection implements I1.f_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         H.Y_2 empty = H.m_2.a;
         switch (this.mode) {
             case 0: {

@@ -38,7 +38,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, including the paths that only call V().
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         H.Y_2 empty = H.m_2.a;
         BrivirenRepository brivirenRepository = this.repository;
         H.e0_2 prefsState = this.prefs;

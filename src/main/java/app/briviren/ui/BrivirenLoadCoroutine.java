@@ -37,7 +37,7 @@ public final class BrivirenLoadCoroutine extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         X1.d_2 coroutineScope = (X1.d_2) this.$scope;
         // Written before the launch, so the launched action's own writes to loading and error

@@ -103,7 +103,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
         ThemeColors colors = this.colors;
         T.l_2 modifier = T.l_2.b;
         H.Y_2 empty = H.m_2.a;
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         // Mode 3 has no case of its own and is handled by `default`. Any new mode value would also
         // land there.
         switch (this.mode) {

@@ -29,7 +29,7 @@ public final class CategoryTitleText implements Function2 {
 
     @Override // I1.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         T.l_2 m = T.l_2.b;
         boolean expanded = this.selected;
         ThemeColors colors = this.colors;

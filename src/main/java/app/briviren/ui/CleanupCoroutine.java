@@ -30,14 +30,14 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
         // Each invoke builds a fresh instance through create, so the block can be launched more
         // than once.
         CleanupCoroutine continuation = (CleanupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the cleanup runs, so onCleanup runs only after a
         // successful resume.
         ResultKt.throwOnFailure(obj);

@@ -23,7 +23,7 @@ public final class ClearStateLambda extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearStateLambda lambda = (ClearStateLambda) create((S1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ClearStateLambda extends B1.j_2 implements I1.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         Boolean bool = Boolean.FALSE;
         this.state.setValue(bool);

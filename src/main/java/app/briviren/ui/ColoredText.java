@@ -45,7 +45,7 @@ public final class ColoredText implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
         switch (mode) {

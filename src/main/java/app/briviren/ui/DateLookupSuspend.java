@@ -31,7 +31,7 @@ public final class DateLookupSuspend extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(result);
         // LocalDate.toString gives ISO-8601 yyyy-MM-dd. The lookup key therefore has that form.
         String day = date.toString();

@@ -32,14 +32,14 @@ public final class DateSelectionCoroutine extends suspending.SuspendLambda imple
         // The body runs directly and invoke always returns Unit. Nothing from invokeSuspend is
         // passed on.
         DateSelectionCoroutine coroutine = (DateSelectionCoroutine) create((coroutines.CoroutineScope) scope, (continuations.Continuation) continuation);
-        base.Unit list = base.Unit.INSTANCE;
+        Object list = base.Unit.INSTANCE;
         coroutine.invokeSuspend(list);
         return list;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.settings.screens.SettingsScreensKt.throwIfFailure(result);
         LocalDate date = this.date;
         String string = date.toString();

@@ -25,7 +25,7 @@ import com.telbetia.prayer.briviren.BrivirenRepository;
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            A1.a_2 coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
             // Nothing suspends here. The body returns the card list on its first resume and never
             // returns COROUTINE_SUSPENDED.
             w1.x_2.y(obj);

@@ -48,14 +48,14 @@ public final class NotificationResetCoroutine extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a CoroutineScope, and the result is always Unit.
         NotificationResetCoroutine created = (NotificationResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override // B1.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         boolean b = this.selectedTab.h() == 1;
         // storeLatestReplyId returns before callback runs, so the null id is already stored when

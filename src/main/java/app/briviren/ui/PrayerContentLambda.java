@@ -442,7 +442,7 @@ public final class PrayerContentLambda implements I1.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         T.l_2 modifier = T.l_2.b;
-        v1.m_2 UNIT = v1.m_2.a;
+        Object UNIT = v1.m_2.a;
         Object extra = this.extra;
         Object target = this.target;
         ThemeColors colors = this.colors;

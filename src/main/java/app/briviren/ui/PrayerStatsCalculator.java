@@ -61,7 +61,7 @@ public final class PrayerStatsCalculator extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons continuation = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object continuation = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AppSettings settings = this.settings;
         boolean allowTravelerJam = settings.allowTravelerJam;

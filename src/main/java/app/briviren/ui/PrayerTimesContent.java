@@ -36,7 +36,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         ThemeColors themeColors = this.palette;
         Composer composer = (Composer) object;

@@ -1034,7 +1034,7 @@ public final class ReminderEditorContent implements I1.e_2 {
         H.Y_2 empty = H.m_2.a;
         Object subjectObject = subject;
         T.l_2 modifier = T.l_2.b;
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         switch (tag) {
             case 0:
                 {

@@ -18,7 +18,7 @@ public final class ReplyStatusContent implements I1.e_2 {
     // Mode 0 draws the reply status label; any other mode draws the action button until replied
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         Object obj3 = this.content;
         boolean z = this.replied;
         switch (this.mode) {

@@ -34,7 +34,7 @@ public final class SectionContent implements I1.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        v1.m_2 instance = v1.m_2.a;
+        Object instance = v1.m_2.a;
         T.l_2 companion = T.l_2.b;
         Object payload = this.payload;
         switch (kind) {

@@ -21,7 +21,7 @@ public final class SelectionCountLabel implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         T.l_2 modifier = T.l_2.b;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ThemeColors colors = this.$colors;
         // The state is read as a List in kind 0 and as a String otherwise, so each instance must
         // be built with the matching kind.

@@ -25,14 +25,14 @@ public final class SetLongValueSuspend extends B1.j_2 implements I1.e_2 {
         // The body is run directly with Unit as the result.
         SetLongValueSuspend suspend = (SetLongValueSuspend) create((S1.x_2) scope,
                 (z1.d_2) continuation);
-        v1.m_2 result = v1.m_2.a;
+        Object result = v1.m_2.a;
         suspend.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(result);
         // The write happens synchronously on the first resume, and returning Unit completes the
         // coroutine.

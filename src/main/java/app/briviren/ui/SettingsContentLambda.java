@@ -24,7 +24,7 @@ public final class SettingsContentLambda implements I1.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Each branch casts the three arguments itself, so an obj3 that is not a Number fails with
         // ClassCastException. Every path that returns normally yields this same v1.m_2.a.
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         ThemeColors themeColors = this.colors;
         // Indexes 0 through 27 each have their own branch. Any other value, negative or above 27,
         // falls to default and draws "لاحقاً". Some pairs of branches draw identical content: 6

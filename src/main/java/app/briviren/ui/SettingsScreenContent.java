@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements I1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v1.m_2 unit;
+        Object unit;
         switch (this.caseIndex) {
             case 0: {
                 // Feedback item card: badges and date on top, body below

@@ -61,14 +61,14 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
         // obj must be a CoroutineScope. invoke always returns Unit, whatever invokeSuspend
         // produced.
         SettingsSyncCoroutine created = (SettingsSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override // B1.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1.x_2.y($result);
         // The final flag is true only when selectedTab.h() returns 1; any other value, including
         // 0, passes false.

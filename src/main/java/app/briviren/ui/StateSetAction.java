@@ -21,7 +21,7 @@ public final class StateSetAction implements I1.a_2 {
     public final Object c() {
         int kind = this.kind;
         H.e0_2 mutableState = this.state;
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         switch (kind) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);

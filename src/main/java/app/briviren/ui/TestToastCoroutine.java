@@ -23,7 +23,7 @@ public final class TestToastCoroutine extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TestToastCoroutine testToastCoroutine = (TestToastCoroutine) create((S1.x_2) scope, (z1.d_2) continuation);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         // The body never suspends, so it runs to completion here. Its result is discarded and
         // invoke always returns unit.
         testToastCoroutine.invokeSuspend(unit);
@@ -32,7 +32,7 @@ public final class TestToastCoroutine extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(result);
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context,

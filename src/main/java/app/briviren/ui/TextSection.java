@@ -20,7 +20,7 @@ public final class TextSection implements I1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         I1.f_2 content = this.content;
         ThemeColors style = this.style;
         r.u_2 columnScope = r.u_2.a;

@@ -23,7 +23,7 @@ public final class TonePreviewContent implements I1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v1.m_2 unit;
+        Object unit;
         switch (this.caseIndex) {
             case 0: {
                 H.q_2 composer = (H.q_2) obj;

@@ -45,7 +45,7 @@ public final class UpdateContent implements I1.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        v1.m_2 instance = v1.m_2.a;
+        Object instance = v1.m_2.a;
         UpdateManifest update = this.update;
         ThemeColors colors = this.colors;
         UpdateChannel mode = this.mode;

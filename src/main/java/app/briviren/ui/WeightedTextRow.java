@@ -30,7 +30,7 @@ public final class WeightedTextRow implements I1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object arg2) {
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         ThemeColors palette = this.$icon;
         T.l_2 companion = T.l_2.b;
         // Both variants draw the same icon row with a weighted text column.

@@ -31,7 +31,7 @@ public final class AddCustomToneAction extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         MainActivity mainActivity = this.activity;
         mainActivity.pendingDialogState.setValue(this.toneEntry.getId());

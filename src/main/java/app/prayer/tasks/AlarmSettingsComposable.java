@@ -476,7 +476,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         H.Y_2 empty = H.m_2.a;
         T.l_2 modifier = T.l_2.b;
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         Object theme = this.theme;
         Object extra = this.extra;
         Object subject = this.subject;

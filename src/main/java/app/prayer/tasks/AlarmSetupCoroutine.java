@@ -28,14 +28,14 @@ public final class AlarmSetupCoroutine extends B1.j_2 implements I1.e_2 {
         // Each call runs a fresh instance. The body has no suspension point, so it finishes within
         // this call and returns Unit.
         AlarmSetupCoroutine task = (AlarmSetupCoroutine) create((S1.x_2) coroutineScope, (z1.d_2) t);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(result);
         MainActivity activity = this.activity;
         // Channels are created first so they exist before any alarm scheduled below can post a

@@ -134,7 +134,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T.l_2 companion = T.l_2.b;
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         ThemeColors themeColors = this.resources;
         // The index is fixed at construction, so a given instance always fills the same slot.
         // Apart from the casts and the applier check, no branch throws.

@@ -29,7 +29,7 @@ public final class BackupExportToast extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         Throwable th = this.error;
         // A null error means success. Otherwise the exception message is appended, and it may

@@ -31,14 +31,14 @@ public final class EarlyPrayerToastCoroutine extends B1.j_2 implements I1.e_2 {
         // Each call runs a fresh instance. With no suspension point, the toast is shown during
         // this call.
         EarlyPrayerToastCoroutine task = (EarlyPrayerToastCoroutine) create((S1.x_2) coroutineScope, (z1.d_2) second);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(result);
 
         StringBuilder sb = new StringBuilder();

@@ -21,7 +21,7 @@ public final class EnsureChannelsAndScheduleAlarms extends B1.j_2 implements I1.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EnsureChannelsAndScheduleAlarms ensureChannelsAndScheduleAlarms = (EnsureChannelsAndScheduleAlarms) create((S1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         // Result is discarded; v1.m_2.a is returned.
         ensureChannelsAndScheduleAlarms.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class EnsureChannelsAndScheduleAlarms extends B1.j_2 implements I1.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         // Channels come before alarms, since on Android 8.0 and later a notification needs an
         // existing channel to be shown.

@@ -22,14 +22,14 @@ public final class EnsureNotificationChannels extends B1.j_2 implements I1.e_2 {
         // A first argument that is not an S1.x_2 fails the cast with ClassCastException before any
         // work starts.
         EnsureNotificationChannels ensureNotificationChannels = (EnsureNotificationChannels) create((S1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         ensureNotificationChannels.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         // Only the channels are ensured here; unlike the sibling tasks, no alarms are scheduled
         // and no widgets are refreshed.

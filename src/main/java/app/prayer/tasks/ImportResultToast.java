@@ -31,7 +31,7 @@ public final class ImportResultToast extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(object);
         Object result = this.result;
         MainActivity mainActivity = this.activity;

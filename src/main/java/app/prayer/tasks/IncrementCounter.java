@@ -23,7 +23,7 @@ public final class IncrementCounter extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         H.j0_2 mutableIntState = this.counter;
         // Captured before the write, so 4 is returned when 5 is stored.

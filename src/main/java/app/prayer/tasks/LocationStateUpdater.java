@@ -36,7 +36,7 @@ public final class LocationStateUpdater extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(object);
         // The list is set before the last location, so an observer of the second state already
         // sees the matching list.

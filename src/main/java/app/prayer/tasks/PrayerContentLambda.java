@@ -188,7 +188,7 @@ public final class PrayerContentLambda implements I1.e_2 {
         // holds a value.
         H.Y_2 empty = H.m_2.a;
         T.l_2 companion = T.l_2.b;
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         Object content = this.content;
         Object colors = this.colors;
         // Variants 12 and 13 delegate to the helpers above. Any value not listed here, including

@@ -21,7 +21,7 @@ public final class RefreshAlarmsAndWidgets extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshAlarmsAndWidgets refreshAlarmsAndWidgets = (RefreshAlarmsAndWidgets) create((S1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         // Runs the fresh copy from create, then returns v1.m_2.a regardless of what invokeSuspend
         // returned.
         refreshAlarmsAndWidgets.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class RefreshAlarmsAndWidgets extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         // Both calls receive the same activity; the order means a failing scheduleAll skips the
         // widget refresh.

@@ -22,14 +22,14 @@ public final class ReinitChannelsAndAlarms extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReinitChannelsAndAlarms reinitChannelsAndAlarms = (ReinitChannelsAndAlarms) create((S1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         reinitChannelsAndAlarms.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         // If ensureChannels throws, scheduleAll is never reached.
         NotificationHelper.INSTANCE.ensureChannels(this.activity);

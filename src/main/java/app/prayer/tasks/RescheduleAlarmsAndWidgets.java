@@ -22,7 +22,7 @@ public final class RescheduleAlarmsAndWidgets extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RescheduleAlarmsAndWidgets rescheduleAlarmsAndWidgets = (RescheduleAlarmsAndWidgets) create((S1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         // The result of invokeSuspend is discarded; callers always get v1.m_2.a.
         rescheduleAlarmsAndWidgets.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class RescheduleAlarmsAndWidgets extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         // Alarms come first; if scheduleAll throws, updateAllWidgets never runs and the widgets
         // are not refreshed.

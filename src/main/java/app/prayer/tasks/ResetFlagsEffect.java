@@ -22,7 +22,7 @@ public final class ResetFlagsEffect extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) create((S1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         resetFlagsEffect.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ResetFlagsEffect extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         if (this.stepState.h() > 0) {
             Boolean bool = Boolean.TRUE;

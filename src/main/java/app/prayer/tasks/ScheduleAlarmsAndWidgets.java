@@ -23,7 +23,7 @@ public final class ScheduleAlarmsAndWidgets extends B1.j_2 implements I1.e_2 {
         // A first argument not of type S1.x_2 throws ClassCastException here; the continuation
         // must be a z1.d_2.
         ScheduleAlarmsAndWidgets scheduleAlarmsAndWidgets = (ScheduleAlarmsAndWidgets) create((S1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         scheduleAlarmsAndWidgets.invokeSuspend(unit);
         // Always v1.m_2.a, whatever invokeSuspend returned.
         return unit;
@@ -31,7 +31,7 @@ public final class ScheduleAlarmsAndWidgets extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         // Alarms before widgets; a throw from scheduleAll skips updateAllWidgets for this run.
         AlarmScheduler.INSTANCE.scheduleAll(this.activity, true);

@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements I1.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2){
-        v1.m_2 unit;
+        Object unit;
         switch (this.mode) {
             case 0:
                 H.q_2 composer = (H.q_2) p1;

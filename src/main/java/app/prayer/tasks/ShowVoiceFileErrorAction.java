@@ -27,7 +27,7 @@ public final class ShowVoiceFileErrorAction extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         Toast.makeText(this.activity, "تعذر قراءة الملف الصوتي", 0).show();
         return v1.m_2.a;

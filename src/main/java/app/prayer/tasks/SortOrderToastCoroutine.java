@@ -30,14 +30,14 @@ public final class SortOrderToastCoroutine extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         SortOrderToastCoroutine task = (SortOrderToastCoroutine) create((S1.x_2) coroutineScope, (z1.d_2) continuation);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(result);
 
         PrayerName prayer = this.prayer;

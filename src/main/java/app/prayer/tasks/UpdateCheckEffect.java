@@ -43,7 +43,7 @@ public final class UpdateCheckEffect extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateCheckEffect updateCheckEffect = (UpdateCheckEffect) create((S1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         updateCheckEffect.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class UpdateCheckEffect extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         if (this.checkTrigger.h() > 0) {
             HomeScreenContent.setIntState(this.listState, 0);

@@ -24,7 +24,7 @@ public final class WidgetPromptEffect extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WidgetPromptEffect widgetPromptEffect = (WidgetPromptEffect) create((S1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        Object unit = v1.m_2.a;
         widgetPromptEffect.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class WidgetPromptEffect extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         // Nothing happens unless trigger is above zero and widgetPrompted is false. The inner
         // checks are joined with &&, so hasActiveWidget is queried only after the first two pass.
