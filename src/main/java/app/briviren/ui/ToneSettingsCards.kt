@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 package app.briviren.ui
 
+import app.briviren.ui.PrayerColors.LocalPrayerColors
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.briviren.ui.LocalPrayerColors
+import app.briviren.ui.PrayerColors.LocalPrayerColors
 import app.briviren.ui.TextSection
 import app.briviren.ui.ToneTimeRow
 import app.briviren.ui.WeightedTextRow
