@@ -96,7 +96,7 @@ fun AlertToneCard(
             "hdr_" + slot.key,
             toneId,
             title,
-            c,
+            c.colors,
             customToneId,
             ctx,
             defaultToneId,
