@@ -14,9 +14,9 @@ public final class AddCustomToneAction extends B1.j_2 implements I1.e_2 {
     public final CustomToneEntry toneEntry;
 
     public AddCustomToneAction(MainActivity mainActivity, CustomToneEntry customToneEntry, z1.d_2 continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.toneEntry = customToneEntry;
-        super(2, continuation);
     }
 
     @Override

@@ -481,7 +481,7 @@ public final class HomeScreen implements I1.f_2 {
                     if (packChanged || packSlot == empty) {
                         // isWarning, uiState, nextPrayer and label are captured but only activity
                         // is compared.
-                        packSlot = new PackSelectionHandler(activity, isWarning, uiState, nextPrayer, label, 0);
+                        packSlot = new DevChannelHideAction(activity, isWarning, uiState, nextPrayer, label, 0);
                         composer.j0(packSlot);
                     }
                     I1.a_2 onAdjustmentPackClick = (I1.a_2) packSlot;
@@ -492,7 +492,7 @@ public final class HomeScreen implements I1.f_2 {
                     if (configChanged || configSlot == empty) {
                         // Only activity is compared, although eight states are captured alongside
                         // it.
-                        configSlot = new ConfigUpdateLambda(activity, uiState, nextPrayer, isExpanded, label, extraFlag,
+                        configSlot = new UpdateChannelPickAction(activity, uiState, nextPrayer, isExpanded, label, extraFlag,
                                 radius, infoVisible, isLoading);
                         composer.j0(configSlot);
                     }

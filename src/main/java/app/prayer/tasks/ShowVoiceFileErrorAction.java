@@ -11,8 +11,8 @@ public final class ShowVoiceFileErrorAction extends B1.j_2 implements I1.e_2 {
     public final MainActivity activity;
 
     public ShowVoiceFileErrorAction(MainActivity mainActivity, z1.d_2 continuation) {
-        this.activity = mainActivity;
         super(2, continuation);
+        this.activity = mainActivity;
     }
 
     @Override
