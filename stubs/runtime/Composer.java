@@ -100,8 +100,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         endNode();
     }
 
-    public Object B() {
-        return getApplier();
+    public H.e_2 B() {
+        return (H.e_2) getApplier();
     }
 
     public Object m(androidx.compose.runtime.CompositionLocal local) {

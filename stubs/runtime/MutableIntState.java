@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableIntState under an alias name.
+// Stand-in: androidx.compose.runtime.MutableIntState under an alias name; the same states as H.j0_2's.
 package runtime;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends H.j0_2 {
 }

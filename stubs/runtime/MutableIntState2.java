@@ -1,8 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableIntState under an alias name with the R8 member names.
 package runtime;
 
-public interface MutableIntState2 extends androidx.compose.runtime.MutableIntState {
-    default int h() {
-        return getIntValue();
-    }
+public interface MutableIntState2 extends H.j0_2 {
 }

@@ -77,10 +77,6 @@ public final class States {
             this.state = state;
         }
 
-        @Override
-        public int h() {
-            return state.getIntValue();
-        }
 
         @Override
         public int getIntValue() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that runs onCleanup once for each launch.
  */
-public final class CleanupCoroutine extends SuspendLambda implements Function2 {
+public final class CleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onCleanup;
 
     public CleanupCoroutine(Function0 onCleanup, Continuation continuation) {

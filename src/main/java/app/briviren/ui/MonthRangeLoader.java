@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the logs of one calendar month. create() builds a fresh instance
  * carrying the same database and month for each start.
  */
-public final class MonthRangeLoader extends SuspendLambda implements Function2 {
+public final class MonthRangeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YearMonth $month;
     public final PrayerDatabase $repository;
 

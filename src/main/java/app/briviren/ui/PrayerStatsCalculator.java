@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that computes attendance analytics for a window of at most 30 days ending at
  * activeDate, and returns them as a PrayerAnalytics.
  */
-public final class PrayerStatsCalculator extends SuspendLambda implements Function2 {
+public final class PrayerStatsCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrayerDatabase dbHelper;
     public final long timeMillis;
     public final AppSettings settings;

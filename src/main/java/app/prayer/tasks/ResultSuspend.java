@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that looks up the schedule's dateKey in the repository's database and returns
  * that lookup result.
  */
-public final class ResultSuspend extends SuspendLambda implements Function2 {
+public final class ResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrayerSettingsRepository store;
     public final DaySchedule source;
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that copies the schedule's date text into textState, but only while textState
  * still shows the value last copied, so text set elsewhere is not overwritten.
  */
-public final class TextSyncSuspend extends SuspendLambda implements Function2 {
+public final class TextSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DaySchedule source;
     public final MutableState textState;
     public final MutableState previousState;
