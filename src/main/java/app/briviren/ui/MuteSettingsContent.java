@@ -24,7 +24,7 @@ import java.util.Map;
 public final class MuteSettingsContent implements I1.e_2 {
     public final int kind;
     public final Object subject;
-    public final Palette colors;
+    public final ThemeColors colors;
     public final Object source;
     public final I1.c_2 onChange;
     public final Object details;
@@ -35,8 +35,8 @@ public final class MuteSettingsContent implements I1.e_2 {
     public final H.e0_2 selectedState;
     public final Object key;
 
-    public MuteSettingsContent(MuteStatusSummary summary, Palette palette, app.prayer.MuteSettings settings, I1.c_2 onChange,
-            app.prayer.ScheduledMute schedule, ArrayList targets, app.prayer.PrayerMuteMode currentMode, app.prayer.ScheduleLabels labels,
+    public MuteSettingsContent(MuteStatusSummary summary, ThemeColors palette, app.prayer.AppSettings settings, I1.c_2 onChange,
+            app.prayer.DaySchedule schedule, ArrayList targets, app.prayer.MuteMode2 currentMode, app.prayer.CityLocation labels,
             Map modes, H.e0_2 selectedPrayer, String modeKey) {
         // invoke uses only kind to choose the layout. It must be 0 here because renderContent
         // casts subject, source, details, auxiliary, lookup, selection and key to the mute types
@@ -55,7 +55,7 @@ public final class MuteSettingsContent implements I1.e_2 {
         this.key = modeKey;
     }
 
-    public MuteSettingsContent(app.prayer.ToneSettings tone, Context context, H.j0_2 tabState, Palette palette, List tones,
+    public MuteSettingsContent(app.prayer.AlertToneConfig tone, Context context, H.j0_2 tabState, ThemeColors palette, List tones,
             I1.c_2 onChange, H.i0_2 volumeState, I1.c_2 onPreview, I1.a_2 firstAction, I1.a_2 secondAction,
             H.e0_2 state) {
         // Any kind other than 0 reaches the tone branch of invoke. That branch casts subject to
@@ -123,21 +123,21 @@ public final class MuteSettingsContent implements I1.e_2 {
             H.d_2.Y(composer, setModifier, columnModifier);
             MuteStatusSummary summary = (MuteStatusSummary) subject;
             boolean globalFull = summary.isGlobalFull();
-            Palette palette = colors;
+            ThemeColors palette = colors;
             // Status card tint follows the current mute state
             long accent;
             // isGlobalFull is checked before isActive, so a summary that reports both gets
             // alertAccent.
             if (globalFull) {
-                accent = palette.alertAccent;
+                accent = palette.danger;
             } else if (summary.isActive()) {
-                accent = palette.activeAccent;
+                accent = palette.warning;
             } else {
-                accent = palette.idleAccent;
+                accent = palette.positive;
             }
             float cornerRadius = 12;
             I1.c_2 update = this.onChange;
-            app.prayer.MuteSettings settings = (app.prayer.MuteSettings) source;
+            app.prayer.AppSettings settings = (app.prayer.AppSettings) source;
             // The status card fills at 0.13 alpha and borders at 0.55 alpha of the same accent, so
             // both follow the state chosen above.
             E.I2.a(fillMaxWidth, w.e_2.a(cornerRadius), a0.u_2.b(0.13F, accent), 0L, 0.0F,
@@ -145,14 +145,14 @@ public final class MuteSettingsContent implements I1.e_2 {
                     P.f_2.b(484891229, new PrayerContentLambda(summary, palette, update, settings, 8), composer),
                     composer, 12582918, 56);
             w.d_2 cardShape = w.e_2.a(cornerRadius);
-            boolean enabled = settings.enabled;
-            long alertAccent = palette.alertAccent;
+            boolean enabled = settings.globalFullMute;
+            long alertAccent = palette.danger;
             // When enabled, the card uses alertAccent at 0.18 alpha with a 1.2 border in
             // alertAccent. When disabled, it falls back to surface with an outline border. Both
             // colors flip on the same flag.
             long cardColor = enabled ? a0.u_2.b(0.18F, alertAccent) : palette.surface;
             long outline = palette.outline;
-            n.u_2 cardBorder = H1.a_2.a((float) 1.2, !settings.enabled ? outline : alertAccent);
+            n.u_2 cardBorder = H1.a_2.a((float) 1.2, !settings.globalFullMute ? outline : alertAccent);
             // Each composer.a0 call with a fixed number is closed by composer.s(false) right after
             // the cached action is read. These pairs, including the ones inside loops and
             // conditional sections, must stay balanced, or every later group is matched against
@@ -173,14 +173,14 @@ public final class MuteSettingsContent implements I1.e_2 {
             I1.a_2 onCardClick = (I1.a_2) cachedCard;
             composer.s(false);
             E.I2.b(onCardClick, fillMaxWidth, false, cardShape, cardColor, 0L, 0.0F, cardBorder, null,
-                    P.f_2.b(803205974, new app.prayer.tasks.CardContentLambda(settings, update, palette, 9), composer), composer,
+                    P.f_2.b(803205974, new app.prayer.tasks.AlarmSettingsComposable(settings, update, palette, 9), composer), composer,
                     48, 740);
 
             // Mute style
             long styleTitleSize = G1.l_2.C(12);
             F0.z_2 semiBold = F0.z_2.o;
             E.R2.b("\u0623\u0633\u0644\u0648\u0628 \u0627\u0644\u0643\u062a\u0645 (\u0645\u0627\u0630\u0627 \u064a\u062d\u062f\u062b \u0639\u0646\u062f \u0648\u0642\u062a \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u061f)",
-                    null, palette.titleText, styleTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, palette.textPrimary, styleTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
             float rowSpacing = 6;
             r.g_2 styleArrangement = new r.g_2(rowSpacing);
@@ -206,8 +206,8 @@ public final class MuteSettingsContent implements I1.e_2 {
             }
             H.d_2.Y(composer, setModifier, styleRowModifier);
             r.h0_2 rowScope = r.h0_2.a;
-            app.prayer.MuteStyle fullMute = app.prayer.MuteStyle.FULL_MUTE;
-            app.prayer.MuteStyle style = settings.style;
+            app.prayer.MuteMode fullMute = app.prayer.MuteMode.FULL_MUTE;
+            app.prayer.MuteMode style = settings.muteMode;
             boolean isFullMute = style == fullMute;
             T.o_2 fullMuteModifier = rowScope.b(baseModifier, 1.0F, true);
             composer.a0(846612532);
@@ -223,9 +223,9 @@ public final class MuteSettingsContent implements I1.e_2 {
             // the MUTE_ALL mode chip. Every other chip in this method passes false.
             ToneSettingsComponents.PrayerChip("\u0625\u062e\u0641\u0627\u0621 \u062a\u0627\u0645 \u0628\u0644\u0627 \u0625\u0634\u0639\u0627\u0631",
                     isFullMute, fullMuteModifier, true, onFullMute, composer, 3078, 0);
-            // The style chips compare settings.style by identity. At most one of the two is
+            // The style chips compare settings.muteMode by identity. At most one of the two is
             // selected, and neither is when the style is some other value.
-            boolean isSilentNotification = style == app.prayer.MuteStyle.SILENT_NOTIFICATION;
+            boolean isSilentNotification = style == app.prayer.MuteMode.SILENT_NOTIFICATION;
             T.o_2 silentModifier = rowScope.b(baseModifier, 1.0F, true);
             composer.a0(846623998);
             boolean silentChanged = composer.h(update) | composer.j(settings);
@@ -243,7 +243,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             // Mute scope
             long scopeTitleSize = G1.l_2.C(12);
             E.R2.b("\u0646\u0637\u0627\u0642 \u0627\u0644\u0643\u062a\u0645 (\u0645\u0627\u0630\u0627 \u064a\u064f\u0643\u062a\u0645\u061f)",
-                    null, palette.titleText, scopeTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, palette.textPrimary, scopeTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
             float chipSpacing = 5;
             r.f0 scopeRowPolicy = r.e0_2.b(new r.g_2(chipSpacing), centerVertically, composer, 6);
@@ -267,7 +267,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             }
             H.d_2.Y(composer, setModifier, scopeRowModifier);
             composer.a0(846635935);
-            Iterator scopeIterator = app.prayer.MuteScope.choices.iterator();
+            Iterator scopeIterator = app.prayer.GlobalMuteScope.choices.iterator();
             while (true) {
                 // The iterator from MuteScope.choices is cast to J1.a_2. An iterator of any other
                 // type fails here with a ClassCastException. The prayer and vibration loops rely
@@ -276,9 +276,9 @@ public final class MuteSettingsContent implements I1.e_2 {
                 if (!scopes.hasNext()) {
                     break;
                 }
-                app.prayer.MuteScope scope = (app.prayer.MuteScope) scopes.next();
+                app.prayer.GlobalMuteScope scope = (app.prayer.GlobalMuteScope) scopes.next();
                 String scopeLabel = scope.label;
-                boolean scopeSelected = settings.scope == scope;
+                boolean scopeSelected = settings.globalMuteScope == scope;
                 T.o_2 scopeModifier = rowScope.b(baseModifier, 1.0F, true);
                 composer.a0(846644939);
                 // The scope is compared as well, so an action built for one scope is never reused
@@ -286,7 +286,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                 boolean scopeChanged = composer.h(update) | composer.j(settings) | composer.h(scope);
                 Object cachedScope = composer.Q();
                 if (scopeChanged || cachedScope == empty) {
-                    cachedScope = new MuteScopeAction(update, settings, scope, 1);
+                    cachedScope = new ScopeSelectCallback(update, settings, scope, 1);
                     composer.j0(cachedScope);
                 }
                 I1.a_2 onScope = (I1.a_2) cachedScope;
@@ -301,7 +301,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             long quickTitleSize = G1.l_2.C(12);
             F0.z_2 quickTitleWeight = F0.z_2.o;
             E.R2.b("\u0643\u062a\u0645 \u0645\u0624\u0642\u062a \u0633\u0631\u064a\u0639 (\u064a\u0639\u0648\u062f \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0628\u0639\u062f \u0627\u0644\u0645\u062f\u0629)",
-                    null, palette.titleText, quickTitleSize, null, quickTitleWeight, null, 0L, null, null, 0L, 0, false,
+                    null, palette.textPrimary, quickTitleSize, null, quickTitleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199686, 0, 131026);
             FillElement hoursFill = androidx.compose.foundation.layout.c_2.a;
             r.b_2 hoursArrangement = r.j_2.a;
@@ -355,19 +355,19 @@ public final class MuteSettingsContent implements I1.e_2 {
             FillElement scheduleFill = androidx.compose.foundation.layout.c_2.a;
             composer.a0(-1326617921);
             boolean scheduleChanged = composer.h(update) | composer.j(settings);
-            app.prayer.ScheduledMute schedule = (app.prayer.ScheduledMute) details;
+            app.prayer.DaySchedule schedule = (app.prayer.DaySchedule) details;
             // The schedule is compared too. The action is rebuilt when the ScheduledMute changes,
             // even if update and settings stay the same.
             boolean scheduleOrSettingsChanged = scheduleChanged | composer.j(schedule);
             Object cachedSchedule = composer.Q();
             if (scheduleOrSettingsChanged || cachedSchedule == empty) {
-                cachedSchedule = new app.prayer.tasks.SettingsUpdateAction(update, settings, schedule, 15);
+                cachedSchedule = new SettingsUpdateAction(update, settings, schedule, 15);
                 composer.j0(cachedSchedule);
             }
             I1.a_2 onSchedule = (I1.a_2) cachedSchedule;
             composer.s(false);
             E.r0_2.f(onSchedule, scheduleFill, false, scheduleShape, null, null, null, null, null,
-                    P.f_2.b(-1926588762, new ScheduleCardContent(schedule, (app.prayer.ScheduleLabels) auxiliary, settings),
+                    P.f_2.b(-1926588762, new RulesSectionContent(schedule, (app.prayer.CityLocation) auxiliary, settings),
                             composer),
                     composer, 805306416, 500);
 
@@ -380,7 +380,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                 long untilTitleSize = G1.l_2.C(12);
                 F0.z_2 untilTitleWeight = F0.z_2.o;
                 E.R2.b("\u0643\u062a\u0645 \u062d\u062a\u0649 \u062f\u062e\u0648\u0644 \u0635\u0644\u0627\u0629 \u0645\u0639\u064a\u0646\u0629",
-                        null, palette.titleText, untilTitleSize, null, untilTitleWeight, null, 0L, null, null, 0L, 0,
+                        null, palette.textPrimary, untilTitleSize, null, untilTitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199686, 0, 131026);
                 // Each list produced by w1.m_2.D becomes its own row. Each target in that row
                 // becomes one equal-weight chip, and these chips are never shown as selected.
@@ -411,7 +411,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer, r0.j_2.d, untilRowModifier);
                     composer.a0(846722181);
-                    for (app.prayer.PrayerTarget target : (List<app.prayer.PrayerTarget>) row) {
+                    for (app.prayer.PrayerWindow target : (List<app.prayer.PrayerWindow>) row) {
                         String targetLabel = target.prayer.label;
                         T.o_2 targetModifier = rowScope.b(baseModifier, 1.0F, true);
                         composer.a0(846731262);
@@ -420,7 +420,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         boolean targetChanged = composer.h(update) | composer.j(settings) | composer.h(target);
                         Object cachedTarget = composer.Q();
                         if (targetChanged || cachedTarget == empty) {
-                            cachedTarget = new app.prayer.tasks.SettingsUpdateAction(update, settings, target, 16);
+                            cachedTarget = new SettingsUpdateAction(update, settings, target, 16);
                             composer.j0(cachedTarget);
                         }
                         I1.a_2 onTarget = (I1.a_2) cachedTarget;
@@ -438,7 +438,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             long todayTitleSize = G1.l_2.C(12);
             F0.z_2 todayTitleWeight = F0.z_2.o;
             E.R2.b("\u062a\u062e\u0635\u064a\u0635 \u0635\u0644\u0627\u0629 \u0648\u0627\u062d\u062f\u0629 \u00ab\u0627\u0644\u064a\u0648\u0645 \u0641\u0642\u0637\u00bb (\u062a\u0639\u0648\u062f \u063a\u062f\u0627\u064b)",
-                    null, palette.titleText, todayTitleSize, null, todayTitleWeight, null, 0L, null, null, 0L, 0,
+                    null, palette.textPrimary, todayTitleSize, null, todayTitleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131026);
             FillElement prayerFill = androidx.compose.foundation.layout.c_2.a;
             r.b_2 prayerArrangement = r.j_2.a;
@@ -466,7 +466,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             }
             H.d_2.Y(composer, r0.j_2.d, prayerRowModifier);
             composer.a0(846761960);
-            Iterator prayerIterator = app.prayer.Prayer.choices.iterator();
+            Iterator prayerIterator = app.prayer.PrayerName.ordered.iterator();
             Map modes = (Map) lookup;
             H.e0_2 selectedPrayer = selectedState;
             while (true) {
@@ -474,20 +474,20 @@ public final class MuteSettingsContent implements I1.e_2 {
                 if (!prayers.hasNext()) {
                     break;
                 }
-                app.prayer.Prayer prayer = (app.prayer.Prayer) prayers.next();
+                app.prayer.PrayerName prayer = (app.prayer.PrayerName) prayers.next();
                 // A prayer with no entry in modes counts as NORMAL, so a null value and a missing
                 // key render the same unmarked label.
-                app.prayer.PrayerMuteMode prayerMode = (app.prayer.PrayerMuteMode) modes.get(prayer);
+                app.prayer.MuteMode2 prayerMode = (app.prayer.MuteMode2) modes.get(prayer);
                 if (prayerMode == null) {
-                    prayerMode = app.prayer.PrayerMuteMode.NORMAL;
+                    prayerMode = app.prayer.MuteMode2.NORMAL;
                 }
                 // A bullet marks prayers with a non-default mode
-                String prayerLabel = prayerMode != app.prayer.PrayerMuteMode.NORMAL
+                String prayerLabel = prayerMode != app.prayer.MuteMode2.NORMAL
                         ? A.k_2.j("\u2022", prayer.label)
                         : prayer.label;
                 // The comparison is by identity, so only the prayer currently held by
                 // selectedPrayer is marked.
-                boolean prayerSelected = (app.prayer.Prayer) selectedPrayer.getValue() == prayer;
+                boolean prayerSelected = (app.prayer.PrayerName) selectedPrayer.getValue() == prayer;
                 T.o_2 prayerModifier = rowScope.b(baseModifier, 1.0F, true);
                 composer.a0(846775056);
                 // Only the prayer is compared. This action is rebuilt when the prayer changes and
@@ -507,8 +507,8 @@ public final class MuteSettingsContent implements I1.e_2 {
             composer.a0(-1326524174);
             // The mode choices go through w1.m_2.D with 3, as the targets do, and each resulting
             // list becomes one row.
-            Iterator modeRows = w1.m_2.D(3, app.prayer.PrayerMuteMode.choices).iterator();
-            app.prayer.PrayerMuteMode currentMode = (app.prayer.PrayerMuteMode) selection;
+            Iterator modeRows = w1.m_2.D(3, app.prayer.MuteMode2.entries).iterator();
+            app.prayer.MuteMode2 currentMode = (app.prayer.MuteMode2) selection;
             while (modeRows.hasNext()) {
                 List modeRow = (List) modeRows.next();
                 FillElement modeFill = androidx.compose.foundation.layout.c_2.a;
@@ -537,12 +537,12 @@ public final class MuteSettingsContent implements I1.e_2 {
                 }
                 H.d_2.Y(composer, r0.j_2.d, modeRowModifier);
                 composer.a0(846785836);
-                for (app.prayer.PrayerMuteMode option : (List<app.prayer.PrayerMuteMode>) modeRow) {
+                for (app.prayer.MuteMode2 option : (List<app.prayer.MuteMode2>) modeRow) {
                     String optionLabel = option.label;
                     // A mode chip is selected when it equals currentMode from the constructor. The
                     // entry in modes for the selected prayer is not consulted.
                     boolean optionSelected = currentMode == option;
-                    boolean muteAll = option == app.prayer.PrayerMuteMode.MUTE_ALL;
+                    boolean muteAll = option == app.prayer.MuteMode2.MUTE_ALL;
                     T.o_2 optionModifier = rowScope.b(baseModifier, 1.0F, true);
                     composer.a0(846797033);
                     // modes, settings, option, update and modeKey are all compared, so a change in
@@ -553,7 +553,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                     boolean optionOrKeyChanged = optionChanged | composer.h(modeKey);
                     Object cachedOption = composer.Q();
                     if (optionOrKeyChanged || cachedOption == empty) {
-                        cachedOption = new PrayerModeAction(modes, settings, option, update, modeKey, selectedPrayer);
+                        cachedOption = new VoiceActionCallbacks(modes, settings, option, update, modeKey, selectedPrayer);
                         composer.j0(cachedOption);
                     }
                     I1.a_2 onOption = (I1.a_2) cachedOption;
@@ -567,7 +567,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             // The summary joins the selected prayer's label and currentMode's description with ":
             // ". A label "X" and description "Y" read "X: Y". selectedPrayer must hold a non-null
             // prayer here, or reading label throws.
-            String modeSummary = ((app.prayer.Prayer) selectedPrayer.getValue()).label + ": " + currentMode.description;
+            String modeSummary = ((app.prayer.PrayerName) selectedPrayer.getValue()).label + ": " + currentMode.description;
             long summarySize = G1.l_2.C(10);
             E.R2.b(modeSummary, null, palette.hintText, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
@@ -595,12 +595,12 @@ public final class MuteSettingsContent implements I1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
                     composer.V();
                 } else {
-                    app.prayer.ToneSettings tone = (app.prayer.ToneSettings) subjectValue;
+                    app.prayer.AlertToneConfig tone = (app.prayer.AlertToneConfig) subjectValue;
                     // silent and vibrateOnly come from comparing soundId with the fixed ids SILENT
                     // and VIBRATE_ONLY. Together they decide which sections the settings tab
                     // shows.
-                    boolean silent = J1.k_2.a(tone.soundId, "SILENT");
-                    String soundId = tone.soundId;
+                    boolean silent = J1.k_2.a(tone.toneId, "SILENT");
+                    String soundId = tone.toneId;
                     boolean vibrateOnly = J1.k_2.a(soundId, "VIBRATE_ONLY");
                     // This is computed on every pass for either tab. Only the volume card in the
                     // settings column uses it.
@@ -613,7 +613,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                     T.f_2 centerVertically = T.b_2.q;
                     H.Y_2 empty = H.m_2.a;
                     T.l_2 baseModifier = T.l_2.b;
-                    Palette palette = colors;
+                    ThemeColors palette = colors;
                     // Tab 0 shows the picker card, the two buttons and the tone list. Any other
                     // value from tabState.h() shows the settings column.
                     if (tab == 0) {
@@ -664,7 +664,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         Context context = (Context) sourceValue;
                         E.I2.b(onPickerClick, fillMaxWidth, false, pickerShape, pickerColor, 0L, 0.0F, pickerBorder,
                                 null,
-                                P.f_2.b(-862448488, new app.prayer.tasks.CardContentLambda(context, tone, palette, 11), composer),
+                                P.f_2.b(-862448488, new app.prayer.tasks.AlarmSettingsComposable(context, tone, palette, 11), composer),
                                 composer, 54, 740);
                         float smallSpacing = 6;
                         r.f0 buttonRowPolicy = r.e0_2.b(new r.g_2(smallSpacing), centerVertically, composer, 6);
@@ -703,7 +703,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         I1.a_2 onFirstClick = (I1.a_2) cachedFirst;
                         composer.s(false);
                         E.r0_2.f(onFirstClick, firstModifier, false, firstShape, null, null, null, firstPadding, null,
-                                ReminderComposables.cardLambda2, composer, 817889280, 372);
+                                ReminderComposables.fromDeviceButtonLabel, composer, 817889280, 372);
                         w.d_2 secondShape = w.e_2.a(buttonRadius);
                         r.a0_2 secondPadding = new r.a0_2(spacing, smallSpacing, spacing, smallSpacing);
                         T.o_2 secondModifier = rowScope.b(baseModifier, 1.0F, true);
@@ -718,7 +718,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         I1.a_2 onSecondClick = (I1.a_2) cachedSecond;
                         composer.s(false);
                         E.r0_2.f(onSecondClick, secondModifier, false, secondShape, null, null, null, secondPadding,
-                                null, ReminderComposables.cardLambda3, composer, 817889280, 372);
+                                null, ReminderComposables.libraryButtonLabel, composer, 817889280, 372);
                         composer.s(true);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -843,17 +843,17 @@ public final class MuteSettingsContent implements I1.e_2 {
                             }
                             H.d_2.Y(composer, setModifier, vibrationRowModifier);
                             composer.a0(-469362971);
-                            Iterator patternIterator = app.prayer.VibrationPattern.choices.iterator();
+                            Iterator patternIterator = app.prayer.VibrationLevel.entries.iterator();
                             while (true) {
                                 J1.a_2 patterns = (J1.a_2) patternIterator;
                                 if (!patterns.hasNext()) {
                                     break;
                                 }
-                                app.prayer.VibrationPattern pattern = (app.prayer.VibrationPattern) patterns.next();
-                                String patternLabel = pattern.label;
+                                app.prayer.VibrationLevel pattern = (app.prayer.VibrationLevel) patterns.next();
+                                String patternLabel = pattern.arLabel;
                                 // A pattern chip is selected only when it is the same instance as
-                                // tone.vibration.
-                                boolean patternSelected = tone.vibration == pattern;
+                                // tone.vibrationLevel.
+                                boolean patternSelected = tone.vibrationLevel == pattern;
                                 T.o_2 patternModifier = rowScope.b(baseModifier, 1.0F, true);
                                 composer.a0(-469352588);
                                 boolean patternChanged = composer.h(update) | composer.h(tone) | composer.h(pattern);
@@ -861,7 +861,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                                 if (patternChanged || cachedPattern == empty) {
                                     // The pattern is compared too, so each chip keeps an action
                                     // built for its own pattern.
-                                    cachedPattern = new app.prayer.tasks.SettingsUpdateAction(update, tone, pattern, 17);
+                                    cachedPattern = new SettingsUpdateAction(update, tone, pattern, 17);
                                     composer.j0(cachedPattern);
                                 }
                                 I1.a_2 onPattern = (I1.a_2) cachedPattern;
@@ -911,7 +911,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                             }
                             r0.h_2 rowSetModifier = r0.j_2.d;
                             H.d_2.Y(composer, rowSetModifier, toggleRowModifier);
-                            boolean overridesSilent = tone.overridesSilent;
+                            boolean overridesSilent = tone.bypassSilentMode;
                             // The checked label and the chip's selected state both follow
                             // overridesSilent, so they always agree.
                             String silentLabel = overridesSilent
@@ -922,14 +922,14 @@ public final class MuteSettingsContent implements I1.e_2 {
                             boolean silentChanged = composer.h(update) | composer.h(tone);
                             Object cachedSilent = composer.Q();
                             if (silentChanged || cachedSilent == empty) {
-                                cachedSilent = new ToneToggleAction(update, tone, 0);
+                                cachedSilent = new SettingsToggleAction(update, tone, 0);
                                 composer.j0(cachedSilent);
                             }
                             I1.a_2 onSilentToggle = (I1.a_2) cachedSilent;
                             composer.s(false);
                             ToneSettingsComponents.PrayerChip(silentLabel, overridesSilent, silentModifier, false, onSilentToggle,
                                     composer, 0, 8);
-                            boolean continuousRing = tone.continuousRing;
+                            boolean continuousRing = tone.insistent;
                             // As with the silent override, the label and the selected state both
                             // follow continuousRing.
                             String continuousLabel = continuousRing
@@ -940,7 +940,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                             boolean continuousChanged = composer.h(update) | composer.h(tone);
                             Object cachedContinuous = composer.Q();
                             if (continuousChanged || cachedContinuous == empty) {
-                                cachedContinuous = new ToneToggleAction(update, tone, 1);
+                                cachedContinuous = new SettingsToggleAction(update, tone, 1);
                                 composer.j0(cachedContinuous);
                             }
                             I1.a_2 onContinuousToggle = (I1.a_2) cachedContinuous;
@@ -949,7 +949,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                                     onContinuousToggle, composer, 0, 8);
                             composer.s(true);
                             // The auto-stop choices exist only while continuousRing is true.
-                            if (tone.continuousRing) {
+                            if (tone.insistent) {
                                 long hintSize = G1.l_2.C(11);
                                 E.R2.b("\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0631\u0646\u064a\u0646 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0639\u0646\u062f \u0639\u062f\u0645 \u0627\u0644\u0631\u062f (\u0644\u062d\u0641\u0638 \u0627\u0644\u0628\u0637\u0627\u0631\u064a\u0629)",
                                         null, palette.hintText, hintSize, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -993,7 +993,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                                     boolean autoStopSelected;
                                     // Selection needs an exact match. A stored value not in the
                                     // list, such as 90, leaves every auto-stop chip unselected.
-                                    if (tone.autoStopSeconds == seconds) {
+                                    if (tone.maxRingSeconds == seconds) {
                                         autoStopSelected = true;
                                     } else {
                                         autoStopSelected = false;

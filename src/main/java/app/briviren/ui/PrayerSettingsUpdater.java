@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function1;
  * Runs one fixed settings change chosen by mode and passes the resulting copy to sink. settings is
  * the final value captured at construction, so every case builds on that snapshot.
  */
-public final class PrayerSettingsUpdater implements Function0 {
+public final class PrayerSettingsUpdater implements I1.a_2 {
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     public final int mode;
     public final Function1 sink;
     public final AppSettings settings;

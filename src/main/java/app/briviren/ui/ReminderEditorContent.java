@@ -14,7 +14,7 @@ import app.briviren.common.ToneSelectAction;
 import app.briviren.legend.CalendarLegend;
 import app.prayer.AttendanceStatus;
 import app.prayer.PrayerName;
-import app.briviren.model.VibrationLevel;
+import app.prayer.VibrationLevel;
 
 import com.telbetia.prayer.briviren.BrivirenReminder;
 import com.telbetia.prayer.briviren.BrivirenReminderScheduler;

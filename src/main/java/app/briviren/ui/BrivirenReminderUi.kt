@@ -1,0 +1,57 @@
+@file:JvmName("BrivirenReminderUi")
+
+package app.briviren.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import com.telbetia.prayer.briviren.BrivirenReminder
+import com.telbetia.prayer.briviren.BrivirenRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import standin.Ui
+
+/*
+ * Helpers of the adhkar reminders panel (BrivirenScreenLambda2 mode 0) and its editor
+ * (ReminderEditorContent): the draft being edited, the time fields, the template chips, and adding
+ * a reminder to the saved list (prefs "telbetia_briviren_prefs" / "reminders_json").
+ */
+
+/** The draft reminder the editor is showing. */
+fun getDraft(reminderState: MutableState<BrivirenReminder>): BrivirenReminder = reminderState.value
+
+/** A time field of the editor: shows minutes of the day as HH:mm; a typed HH:mm is reported as minutes of the day. */
+@Composable
+fun timeField(label: String, minutesOfDay: Int, onChange: (Int) -> Unit) {
+    val shown = "%02d:%02d".format(minutesOfDay / 60, minutesOfDay % 60)
+    val onValueChange: (String) -> Unit = { typed ->
+        val parts = typed.trim().split(':')
+        val h = parts.getOrNull(0)?.toIntOrNull()
+        val m = parts.getOrNull(1)?.toIntOrNull() ?: 0
+        if (h != null && h in 0..23 && m in 0..59) onChange(h * 60 + m)
+    }
+    Ui.Node("TextField", mapOf("text" to label, "value" to shown, "onValueChange" to onValueChange), null, null)
+}
+
+/** A quick template chip ("+ morning after Fajr 15 min" ...): tapping runs onClick. */
+@Composable
+fun showLabel(label: String, onClick: () -> Any?) {
+    Ui.Node("Chip", mapOf("text" to label, "onClick" to onClick), null, null)
+}
+
+/** Appends the reminder to the saved list, shows the new list and confirms with a toast. */
+fun addReminderAndNotify(
+    context: Context,
+    remindersState: MutableState<List<BrivirenReminder>>,
+    scope: CoroutineScope,
+    repository: BrivirenRepository,
+    reminder: BrivirenReminder,
+) {
+    scope.launch {
+        val list = repository.getReminders().filter { it.id != reminder.id } + reminder
+        repository.saveReminders(list)
+        remindersState.value = list
+        Toast.makeText(context, "تمت إضافة التذكير: ${reminder.title}", Toast.LENGTH_SHORT).show()
+    }
+}
