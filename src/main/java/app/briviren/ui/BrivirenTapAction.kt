@@ -7,7 +7,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.compose.runtime.MutableState
 import app.prayer.DaySchedule
-import app.ui.briviren.AdvanceCallback
+import app.ui.briviren.A_2
 import com.telbetia.prayer.briviren.BrivirenCard
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs
 import com.telbetia.prayer.briviren.BrivirenRepository
@@ -37,8 +37,10 @@ internal class BrivirenTapAction(
     private val progressState: MutableState<Map<String, Int>>,
     private val prefsState: MutableState<BrivirenDisplayPrefs>,
     private val seenVirtuesState: MutableState<Set<String>>,
-    private val onAdvance: AdvanceCallback,
-) : () -> Unit {
+    private val onAdvance: A_2,
+) : I1.a_2 {
+    override fun c(): Any? = invoke()
+
     override fun invoke() {
         val key = BrivirenRepository.progressKey(categoryId, card.id)
         val current = progressState.value[key] ?: 0
@@ -110,7 +112,7 @@ internal class BrivirenTapAction(
                         cards.lastIndex + extraRows,
                     )
                     // The advance is launched in scope, so the tap returns without waiting for it.
-                    scope.launch { onAdvance(desired, targetId, card) }
+                    scope.launch { onAdvance.animateScrollToItem(desired) } // the list (LazyListState) scrolls to the next card
                 }
             }
         }

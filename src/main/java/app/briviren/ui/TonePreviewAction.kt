@@ -24,7 +24,9 @@ internal class TonePreviewAction(
     private val previewState: MutableState<Any?>,
     private val reminderState: MutableState<Any?>,
     private val kind: Int,
-) : () -> Unit {
+) : I1.a_2 {
+    override fun c(): Any? = invoke()
+
     /**
      * Builds the kind-2 action, which previews the test channel and takes its volume from the
      * float state.
@@ -111,7 +113,7 @@ internal class TonePreviewAction(
                         volumePercent = if (stop) (reminderState as MutableFloatState).floatValue.roundToInt() else 100,
                         vibrationLevel = config.vibrationLevel,
                         bypassSilentMode = config.bypassSilentMode,
-                        onFinished = StateSetAction(previewState, 21),
+                        onFinished = StateSetAction(previewState as H.e0_2<Any?>, 21),
                     )
                 }
             }

@@ -12,7 +12,9 @@ import com.telbetia.prayer.briviren.BrivirenTriggerMode
 internal class ReminderStateAction(
     val state: MutableState<Any?>,
     val action: Int,
-) : () -> Unit {
+) : I1.a_2 {
+    override fun c(): Any? = invoke()
+
     /**
      * The Boolean casts are unchecked. Code 21 and unlisted codes need a Boolean value, and 22–23
      * need a non-null BrivirenReminder; any other value throws when cast.
@@ -48,8 +50,8 @@ internal class ReminderStateAction(
                     title = "تذكير مخصص بالأذكار",
                     type = BrivirenReminderType.FULL_WIRD,
                     triggerMode = BrivirenTriggerMode.FIXED_TIME,
-                    anchor = "morning",
-                    fixedMinutes = 7 * 60,
+                    categoryKey = "morning",
+                    fixedMinutesOfDay = 7 * 60,
                 )
                 state.value = new
             }
