@@ -5,11 +5,13 @@ import androidx.compose.runtime.MutableState
 import com.telbetia.prayer.alarm.AudioPackItem
 import com.telbetia.prayer.alarm.AudioPackManager
 import com.telbetia.prayer.alarm.InstalledAudioPack
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun downloadAudioPackAction(
     context: Context,
     item: AudioPackItem,
-    loadingState: MutableState<AudioPackItem?>,
+    loadingState: MutableState<String?>,
     onInstalled: () -> Unit,
     installedPacks: MutableState<List<InstalledAudioPack>>,
 ) {
@@ -28,4 +30,18 @@ suspend fun downloadAudioPackAction(
         // Falls back to fixed text when the exception carries no message.
         android.widget.Toast.makeText(context, it.message ?: "فشل التحميل", android.widget.Toast.LENGTH_LONG).show()
     }
+}
+
+/** What DeletePackAction launches (the download above as a coroutine body); activeId holds the downloading pack's id. */
+class DownloadAudioPackAction(
+    private val context: Context,
+    private val item: AudioPackItem,
+    private val activeId: MutableState<String?>,
+    private val onChanged: () -> Any?,
+    private val installedPacks: MutableState<List<InstalledAudioPack>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : I1.e_2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { downloadAudioPackAction(context, item, activeId, { onChanged() }, installedPacks) }
+            .startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (completion as Continuation<Unit>))
 }

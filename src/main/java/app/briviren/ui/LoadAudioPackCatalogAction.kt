@@ -6,6 +6,8 @@ import com.telbetia.prayer.alarm.AudioPackItem
 import com.telbetia.prayer.alarm.AudioPackManager
 import com.telbetia.prayer.alarm.CatalogFetchResult
 import com.telbetia.prayer.alarm.InstalledAudioPack
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun loadAudioPackCatalogAction(
     context: Context,
@@ -21,4 +23,18 @@ suspend fun loadAudioPackCatalogAction(
         is CatalogFetchResult.Error -> errorState.value = r.reasonAr
     }
     loadingState.value = false
+}
+
+/** What BrivirenLoadCoroutine launches: the catalog load above as a coroutine body. */
+class LoadAudioPackCatalogAction(
+    private val context: Context,
+    private val installedPacksState: MutableState<List<InstalledAudioPack>>,
+    private val catalogState: MutableState<List<AudioPackItem>>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : I1.e_2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { loadAudioPackCatalogAction(context, installedPacksState, catalogState, errorState, loadingState) }
+            .startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (completion as Continuation<Unit>))
 }

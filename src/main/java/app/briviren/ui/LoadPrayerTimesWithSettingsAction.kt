@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
-suspend fun loadPrayerTimesWithSettingsAction(collector: ProduceStateScope<DaySchedule?>, repository: PrayerDatabase, date: LocalDate, metadata: DaySchedule, durationMillis: Long, logBackendFactory: AppSettings) {
+suspend fun loadPrayerTimesWithSettingsAction(collector: ProduceStateScope<Any?>, repository: PrayerDatabase, date: LocalDate, metadata: DaySchedule, durationMillis: Long, logBackendFactory: AppSettings) {
     // The calculation runs on IO, and the collector keeps its previous value until it returns.
-    val result = withContext(Dispatchers.IO) { repository.prayerStatsCalculator(date, metadata, durationMillis, logBackendFactory) }
+    val result = withContext(Dispatchers.IO) { PrayerStatsCalculator(repository, date, metadata, durationMillis, logBackendFactory, null).invokeSuspend(Unit) } // the Java loader's body; it does not suspend
     collector.value = result
 }

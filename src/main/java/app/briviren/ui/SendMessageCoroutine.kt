@@ -12,6 +12,9 @@ import app.ui.briviren.SetFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.feedback.FeedbackItem
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun sendMessage(
     context: Context,
@@ -21,17 +24,17 @@ internal suspend fun sendMessage(
     sentFlag: MutableState<Boolean>,
     listState: MutableIntState,
     scope: CoroutineScope,
-    categoryState: MutableState<LaunchResult>,
-    errorState: MutableState<String>,
-    onSent: () -> Unit,
-    repository: MutableState<FeedbackUiState?>,
+    categoryState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    onSent: () -> Any?,
+    repository: MutableState<List<FeedbackItem>>,
     errorText: MutableState<String?>,
 ) {
     // State values are read before switching to IO; only SendFeedback runs on the IO dispatcher.
     val category = messageState.value
     val message = textState.value
     val sending = sendingState.value
-    val outcome = withContext(Dispatchers.IO) { SendFeedback(message, sending, context, category) }
+    val outcome = withContext(Dispatchers.IO) { SendFeedback(message, sending, context, category, null).invokeSuspend(Unit) } // its body does not suspend
     // sentFlag is cleared for both outcomes before the result is handled.
     sentFlag.value = false
     when (outcome) {
@@ -54,4 +57,27 @@ internal suspend fun sendMessage(
 
         is SendFailure -> errorText.value = outcome.reason
     }
+}
+
+/** What PrayerStatusUpdater (mode 0, the feedback form's send) launches: sendMessage above as a coroutine body. */
+class SendMessageCoroutine(
+    private val context: Context,
+    private val categoryState: MutableState<FeedbackCategory>,
+    private val messageState: MutableState<String>,
+    private val includeDiagState: MutableState<Boolean>,
+    private val sendingState: MutableState<Boolean>,
+    private val tabState: MutableIntState,
+    private val scope: CoroutineScope,
+    private val listLoadingState: MutableState<Boolean>,
+    private val listErrorState: MutableState<String?>,
+    private val onUpdated: () -> Any?,
+    private val itemsState: MutableState<List<FeedbackItem>>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : I1.e_2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend {
+            sendMessage(context, categoryState, messageState, includeDiagState, sendingState, tabState, this.scope,
+                listLoadingState, listErrorState, onUpdated, itemsState, errorState)
+        }.startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (completion as Continuation<Unit>))
 }
