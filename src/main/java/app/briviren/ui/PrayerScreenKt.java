@@ -164,7 +164,7 @@ public abstract class PrayerScreenKt {
             if (!selectedIsToday) {
                 targetMillis = clock.h();
                 progress = completedCount / 5.0F;
-                title = "\u0633\u062c\u0644 \u064a\u0648\u0645 " + daySchedule.dateLabel;
+                title = "\u0633\u062c\u0644 \u064a\u0648\u0645 " + daySchedule.gregorianFormatted;
                 subtitle = A.k_2.i("\u0623\u0646\u062c\u0632\u062a ", completedCount,
                         " \u0645\u0646 5 \u0635\u0644\u0648\u0627\u062a \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645");
                 arcColor = colors.accent;
@@ -195,7 +195,7 @@ public abstract class PrayerScreenKt {
                             break;
                         }
                         lastEndedValue = iterator.previous();
-                    } while (((PrayerWindow) lastEndedValue).endMillis > clock.h());
+                    } while (((PrayerWindow) lastEndedValue).hardEndMillis > clock.h());
                     PrayerWindow lastEnded = (PrayerWindow) lastEndedValue;
                     // Buffer minutes: the previous window ended less than two minutes before the next one starts
                     boolean inBuffer;
@@ -203,7 +203,7 @@ public abstract class PrayerScreenKt {
                     // to the next start is 1 to 120000 ms. Windows that end and start back-to-back
                     // (gap 0), or that overlap (negative gap), are not a buffer.
                     if (currentWindow == null && lastEnded != null) {
-                        long gap = nextStart - lastEnded.endMillis;
+                        long gap = nextStart - lastEnded.hardEndMillis;
                         if (1L <= gap && gap < 120001L) {
                             inBuffer = true;
                         } else {
@@ -231,9 +231,9 @@ public abstract class PrayerScreenKt {
                     if (currentWindow != null) {
                         rangeStart = currentWindow.startMillis;
                     } else if (inBuffer) {
-                        rangeStart = lastEnded.endMillis;
+                        rangeStart = lastEnded.hardEndMillis;
                     } else {
-                        rangeStart = daySchedule.dayStartMillis;
+                        rangeStart = daySchedule.fajrMillis;
                     }
                     progress = H1.a_2.z(1.0F - (float) remaining / H1.a_2.w(nextStart - rangeStart, 1L), 0.0F, 1.0F);
                     title = "\u064a\u062a\u0628\u0642\u0649 \u0639\u0644\u0649 \u0635\u0644\u0627\u0629 ".concat(nextName);
@@ -271,9 +271,9 @@ public abstract class PrayerScreenKt {
                     // currentWindow is not null-checked again. The target is the preferred end
                     // only while showPreferredEnd is on and it has not passed; otherwise it is the
                     // window end.
-                    boolean showPreferred = appSettings.showPreferredEnd;
-                    long preferredEnd = currentWindow.preferredEndMillis;
-                    long windowEnd = currentWindow.endMillis;
+                    boolean showPreferred = appSettings.useChosenEndForAlert;
+                    long preferredEnd = currentWindow.chosenEndMillis;
+                    long windowEnd = currentWindow.hardEndMillis;
                     if (showPreferred && clock.h() < preferredEnd) {
                         targetMillis = preferredEnd;
                     } else {
@@ -286,7 +286,7 @@ public abstract class PrayerScreenKt {
                     progress = H1.a_2.z((float) remaining / total, 0.0F, 1.0F);
                     // warningMinutes is converted to ms. For example, 10 gives 600000, so the last
                     // ten minutes count as near the end.
-                    boolean nearEnd = remaining <= appSettings.warningMinutes * 60000L;
+                    boolean nearEnd = remaining <= appSettings.alertLeadMinutes * 60000L;
                     // Past the preferred end but still inside the window
                     boolean inNecessity;
                     // This check ignores showPreferredEnd. It needs the preferred end to be
@@ -303,7 +303,7 @@ public abstract class PrayerScreenKt {
                     if (inNecessity) {
                         prayerLabel = prayer.displayName;
                         prefix = "\u0648\u0642\u062a \u0627\u0644\u0636\u0631\u0648\u0631\u0629 \u0644\u0635\u0644\u0627\u0629 ";
-                    } else if (appSettings.showPreferredEnd && preferredEnd < windowEnd) {
+                    } else if (appSettings.useChosenEndForAlert && preferredEnd < windowEnd) {
                         prayerLabel = prayer.displayName;
                         prefix = "\u0645\u062a\u0628\u0642\u064d \u0644\u0645\u062e\u062a\u0627\u0631 ";
                     } else {
@@ -317,12 +317,12 @@ public abstract class PrayerScreenKt {
                             || (nextName = nextPrayer.displayName) == null) {
                         nextName = "\u0627\u0644\u0641\u062c\u0631";
                     }
-                    String[] labels = PrayerTimes2.LABELS;
+                    String[] labels = PrayerTimes2.hijriMonthNames;
                     // In this branch nextStart is never reassigned, so a null nextWindow shows the
                     // time of daySchedule.nextFajrMillis.
                     subtitle = "\u0627\u0644\u0642\u0627\u062f\u0645\u0629: " + nextName + " ("
                             + PrayerTimes2.formatClockTime(nextWindow != null ? nextWindow.startMillis : nextStart, city,
-                            appSettings.calculationMode) + ")";
+                            appSettings.dstMode) + ")";
                     // Priority order: danger when past the preferred end or near the end, then
                     // warning below 35% remaining, otherwise accent.
                     arcColor = !inNecessity && !nearEnd ? progress < 0.35F ? colors.warning : colors.accent : colors.danger;
@@ -448,7 +448,7 @@ public abstract class PrayerScreenKt {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2));
             String counterText;
             if (selectedIsToday) {
-                String[] labels = PrayerTimes2.LABELS;
+                String[] labels = PrayerTimes2.hijriMonthNames;
                 Object[] parts = new Object[3];
                 // The counter splits whole seconds left. For example, 3725 s gives 01:02:05. Hours
                 // are not wrapped at 24, and Locale.US keeps the digits ASCII whatever the device
@@ -480,9 +480,9 @@ public abstract class PrayerScreenKt {
                 float buttonSpacing = 14;
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, buttonSpacing));
                 long now = clock.h();
-                long preferredEnd = currentWindow.preferredEndMillis;
+                long preferredEnd = currentWindow.chosenEndMillis;
                 boolean late;
-                if (now >= preferredEnd && preferredEnd < currentWindow.endMillis) {
+                if (now >= preferredEnd && preferredEnd < currentWindow.hardEndMillis) {
                     late = true;
                 } else {
                     late = false;
@@ -620,7 +620,7 @@ public abstract class PrayerScreenKt {
             ThemeColors colors = (ThemeColors) composer.m(PrayerTheme.ColorsLocal);
             // "Today" means the shown day's key equals activeDayKey; selectedDate is not compared
             // with the clock. When false, currentWindow, nextWindow and notice are all null.
-            boolean isToday = J1.k_2.a(day.getDayKey(), activeDayKey);
+            boolean isToday = J1.k_2.a(day.getDateKey(), activeDayKey);
             n.A0_2 scrollState = H1.a_2.h0(composer);
             List windows = day.windows;
             PrayerWindow currentWindow;
@@ -633,7 +633,7 @@ public abstract class PrayerScreenKt {
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
                         PrayerWindow window = (PrayerWindow) candidate;
-                        if (nowMillis < window.getStartMillis() || nowMillis >= window.getEndMillis()) {
+                        if (nowMillis < window.getStartMillis() || nowMillis >= window.getHardEndMillis()) {
                             continue;
                         }
                     } else {
@@ -654,8 +654,8 @@ public abstract class PrayerScreenKt {
             boolean currentPending = currentWindow != null && currentStatus == AttendanceStatus.NONE;
             ProhibitedNotice notice;
             if (isToday) {
-                String[] labels = PrayerTimes2.LABELS;
-                notice = PrayerTimes2.prohibitedNoticeAt(nowMillis, day, city, settings.getCalculationMode(), logs);
+                String[] labels = PrayerTimes2.hijriMonthNames;
+                notice = PrayerTimes2.getProhibitionInfo(nowMillis, day, city, settings.getDstMode(), logs);
             } else {
                 notice = null;
             }
@@ -679,7 +679,7 @@ public abstract class PrayerScreenKt {
             } else {
                 nextWindow = null;
             }
-            C1.b_2 prayerNames = PrayerName.ENTRIES;
+            C1.b_2 prayerNames = PrayerName.entries;
             int completedCount;
             // Only PrayerName.ENTRIES keys are counted, so extra keys in logs are ignored. A key
             // is counted when its status is not NONE. The count is checked for int overflow rather
@@ -858,19 +858,19 @@ public abstract class PrayerScreenKt {
             long headlineSize = G1.l_2.C(17);
             F0.z_2 boldWeight = F0.z_2.i;
             F0.z_2 headlineWeight = a.a_2.r();
-            E.R2.b(day.headline, null, headlineColor, headlineSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            E.R2.b(day.hijriFormatted, null, headlineColor, headlineSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.a0(531724151);
             // The after-sunset line needs all three: the shown day is today, now is at or after
             // sunsetMillis, and the label is non-empty.
-            if (isToday && nowMillis >= day.sunsetMillis && day.afterSunsetLabel.length() > 0) {
-                E.R2.b("\u0628\u0639\u062f \u0627\u0644\u063a\u0631\u0648\u0628 \u0634\u0631\u0639\u0627\u064b: " + day.afterSunsetLabel,
+            if (isToday && nowMillis >= day.maghribMillis && day.hijriNightAfterMaghrib.length() > 0) {
+                E.R2.b("\u0628\u0639\u062f \u0627\u0644\u063a\u0631\u0648\u0628 \u0634\u0631\u0639\u0627\u064b: " + day.hijriNightAfterMaghrib,
                         null, colors.getAccentColor(), G1.l_2.C(12), null, a.a_2.l(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
             }
             composer.v();
-            String daySubtitle = day.getSubtitle();
-            E.R2.b(day.dateLabel + "  \u2022  " + daySubtitle, null, colors.getMutedTextColor(), G1.l_2.C(12), null, null, null, 0L, null, null, 0L, 0, false,
+            String daySubtitle = day.getTzLabel();
+            E.R2.b(day.gregorianFormatted + "  \u2022  " + daySubtitle, null, colors.getMutedTextColor(), G1.l_2.C(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             composer.u();
             AdhanPlaybackService.Companion companion = AdhanPlaybackService.Companion;
@@ -943,7 +943,7 @@ public abstract class PrayerScreenKt {
             }
             composer.v();
             composer.a0(2134157218);
-            if (settings.isCombineEnabled()) {
+            if (settings.getAllowTravelerJam()) {
                 w.d_2 shape = w.e_2.a(mediumSpacing);
                 long background = a0.u_2.b(0.14F, colors.getInfoColor());
                 n.u_2 border = H1.a_2.a(borderWidth, a0.u_2.b(0.5F, colors.getInfoColor()));
@@ -1012,11 +1012,11 @@ public abstract class PrayerScreenKt {
                 if (status == null) {
                     status = AttendanceStatus.NONE;
                 }
-                boolean inWindow = isToday && nowMillis >= window.getStartMillis() && nowMillis < window.getEndMillis();
+                boolean inWindow = isToday && nowMillis >= window.getStartMillis() && nowMillis < window.getHardEndMillis();
                 // With combining enabled, Dhuhr and Maghrib stay open until the end of Asr and Isha
-                boolean overdue = nowMillis >= (settings.isCombineEnabled() && window.getPrayer() == PrayerName.DHUHR ? day.windowFor(PrayerName.ASR).getEndMillis()
-                        : settings.isCombineEnabled() && window.getPrayer() == PrayerName.MAGHRIB ? day.windowFor(PrayerName.ISHA).getEndMillis()
-                        : window.getEndMillis()) && status == AttendanceStatus.NONE;
+                boolean overdue = nowMillis >= (settings.getAllowTravelerJam() && window.getPrayer() == PrayerName.DHUHR ? day.findWindow(PrayerName.ASR).getHardEndMillis()
+                        : settings.getAllowTravelerJam() && window.getPrayer() == PrayerName.MAGHRIB ? day.findWindow(PrayerName.ISHA).getHardEndMillis()
+                        : window.getHardEndMillis()) && status == AttendanceStatus.NONE;
                 int ordinal = window.getPrayer().ordinal();
                 boolean partnerLogged;
                 // The partner lookup keys on ordinal positions 2 and 4, which read the DHUHR and
@@ -1050,12 +1050,12 @@ public abstract class PrayerScreenKt {
                 // With combining on and the partner already logged, ASR counts as started from
                 // DHUHR's start and ISHA from MAGHRIB's start. Otherwise a window is not started
                 // until its own start.
-                boolean notStarted = nowMillis < (settings.isCombineEnabled() && window.getPrayer() == PrayerName.ASR && partnerLogged
-                        ? day.windowFor(PrayerName.DHUHR).getStartMillis()
-                        : settings.isCombineEnabled() && window.getPrayer() == PrayerName.ISHA && partnerLogged
-                        ? day.windowFor(PrayerName.MAGHRIB).getStartMillis() : window.getStartMillis());
+                boolean notStarted = nowMillis < (settings.getAllowTravelerJam() && window.getPrayer() == PrayerName.ASR && partnerLogged
+                        ? day.findWindow(PrayerName.DHUHR).getStartMillis()
+                        : settings.getAllowTravelerJam() && window.getPrayer() == PrayerName.ISHA && partnerLogged
+                        ? day.findWindow(PrayerName.MAGHRIB).getStartMillis() : window.getStartMillis());
                 boolean isFriday = selectedDate.getDayOfWeek() == DayOfWeek.FRIDAY;
-                MuteMode2 rule = ToneManager.INSTANCE.effectivePrayerRule(settings, window.getPrayer(), day.getDayKey());
+                MuteMode2 rule = ToneManager.INSTANCE.effectivePrayerRule(settings, window.getPrayer(), day.getDateKey());
                 composer.a0(532183111);
                 // Each row's click lambda is remembered per slot. It is rebuilt when
                 // onTogglePrayer's slot reads changed or when this row's window differs.
@@ -1172,16 +1172,16 @@ public abstract class PrayerScreenKt {
             }
             H.d_2.Y(composer, r0.j_2.d(), firstRowMaterialized);
             r.h0_2 rowScope = r.h0_2.a;
-            String[] labels = PrayerTimes2.LABELS;
-            CalculationMode duhaMode = settings.getCalculationMode();
-            PrayerTimeRow("\u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u0636\u062d\u0649", PrayerTimes2.formatClockTime(day.duhaStartMillis, city, duhaMode), L1.a_2.F(),
+            String[] labels = PrayerTimes2.hijriMonthNames;
+            CalculationMode duhaMode = settings.getDstMode();
+            PrayerTimeRow("\u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u0636\u062d\u0649", PrayerTimes2.formatClockTime(day.duhaMillis, city, duhaMode), L1.a_2.F(),
                     r.g0_2.a(rowScope, modifierCompanion, 1.0F),
                     "\u0628\u0639\u062f \u0627\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0634\u0645\u0633", composer, 24582);
-            CalculationMode zenithStartMode = settings.getCalculationMode();
-            String zenithStart = PrayerTimes2.formatShortTime(day.zenithStartMillis, city, zenithStartMode);
-            CalculationMode zenithEndMode = settings.getCalculationMode();
+            CalculationMode zenithStartMode = settings.getDstMode();
+            String zenithStart = PrayerTimes2.formatClockTimeShort(day.istiwaStartMillis, city, zenithStartMode);
+            CalculationMode zenithEndMode = settings.getDstMode();
             PrayerTimeRow("\u0646\u0647\u064a \u0642\u0628\u064a\u0644 \u0627\u0644\u0638\u0647\u0631",
-                    zenithStart + " - " + PrayerTimes2.formatShortTime(day.zenithEndMillis, city, zenithEndMode), j0.c_2.s(), r.g0_2.a(rowScope, modifierCompanion, 1.0F),
+                    zenithStart + " - " + PrayerTimes2.formatClockTimeShort(day.dhuhrMillis, city, zenithEndMode), j0.c_2.s(), r.g0_2.a(rowScope, modifierCompanion, 1.0F),
                     "\u0628\u0644\u0627 \u0646\u0641\u0644 \u0645\u0637\u0644\u0642 \u0642\u0628\u0644 \u0627\u0644\u0623\u0630\u0627\u0646",
                     composer, 24582);
             composer.u();
@@ -1208,16 +1208,16 @@ public abstract class PrayerScreenKt {
                 A.k_2.q(secondRowKeyHash, composer, secondRowKeyHash, secondRowHashSetter);
             }
             H.d_2.Y(composer, r0.j_2.d(), secondRowMaterialized);
-            CalculationMode midnightMode = settings.getCalculationMode();
+            CalculationMode midnightMode = settings.getDstMode();
             PrayerTimeRow("\u0645\u0646\u062a\u0635\u0641 \u0627\u0644\u0644\u064a\u0644", PrayerTimes2.formatClockTime(day.midnightMillis, city, midnightMode), j0.c_2.u(),
                     r.g0_2.a(rowScope, modifierCompanion, 1.0F),
                     "\u0622\u062e\u0631 \u0645\u062e\u062a\u0627\u0631 \u0627\u0644\u0639\u0634\u0627\u0621", composer, 24582);
-            PrayerTimeRow("\u0627\u0644\u062b\u0644\u062b \u0627\u0644\u0623\u062e\u064a\u0631", PrayerTimes2.formatClockTime(day.getLastThirdMillis(), city, settings.getCalculationMode()),
+            PrayerTimeRow("\u0627\u0644\u062b\u0644\u062b \u0627\u0644\u0623\u062e\u064a\u0631", PrayerTimes2.formatClockTime(day.getLastThirdMillis(), city, settings.getDstMode()),
                     a.a_2.k(), r.g0_2.a(rowScope, modifierCompanion, 1.0F),
                     "\u0648\u0642\u062a \u0627\u0644\u0642\u064a\u0627\u0645 \u0648\u0627\u0644\u062f\u0639\u0627\u0621",
                     composer, 24582);
             composer.u();
-            List verses = QuranVerses.VERSES;
+            List verses = QuranVerses.verses;
             PrayerName versePrayer;
             // With no open window, including any day other than today, the verse is chosen as for
             // FAJR. The choice is keyed by selectedDate's day of year.
