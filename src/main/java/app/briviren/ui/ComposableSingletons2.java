@@ -16,14 +16,20 @@ public abstract class ComposableSingletons2 {
     public static final P.a_2 lambda9;
 
     static {
-        lambda1 = new P.a_2(950191608, SearchStateText.singletons2Lambda1, false);
-        lambda2 = new P.a_2(2134215199, SearchStateText.singletons2Lambda2, false);
-        lambda3 = new P.a_2(-421496025, ActionButton.singletons2Lambda3, false);
-        lambda4 = new P.a_2(1858703083, ActionButton.singletons2Lambda4, false);
-        lambda5 = new P.a_2(-1038387122, ActionButton.singletons2Lambda5, false);
-        lambda6 = new P.a_2(136700397, ActionButton.singletons2Lambda6, false);
-        lambda7 = new P.a_2(-1730382608, ActionButton.singletons2Lambda7, false);
-        lambda8 = new P.a_2(892449801, ActionButton.singletons2Lambda8, false);
-        lambda9 = new P.a_2(380968882, ActionButton.singletons2Lambda9, false);
+        lambda1 = new P.a_2(950191608, SearchStateText.SEARCH_HINT, false);
+        lambda2 = new P.a_2(2134215199, SearchStateText.SEARCH_ICON, false);
+        lambda3 = new P.a_2(-421496025, ActionButton.customizeNowButton, false);
+        lambda4 = new P.a_2(1858703083, ActionButton.closeReminderButton, false);
+        lambda5 = new P.a_2(-1038387122, ActionButton.closeDialogButton, false);
+        lambda6 = new P.a_2(136700397, ActionButton.doneButton, false);
+        lambda7 = new P.a_2(-1730382608, ActionButton.startQuickRoundButton, false);
+        lambda8 = new P.a_2(892449801, ActionButton.customizeNowOutlinedButton, false);
+        lambda9 = new P.a_2(380968882, ActionButton.remindersButton, false);
     }
+
+    // SettingsToggleContent's close / dismiss / clear / cancel buttons show the first set's labels.
+    public static final P.a_2 closeButtonLabel = ComposableSingletons.lambda1;
+    public static final P.a_2 dismissButtonLabel = ComposableSingletons.lambda9;
+    public static final P.a_2 clearButtonIcon = ComposableSingletons.lambda11;
+    public static final P.a_2 cancelButtonLabel = ComposableSingletons.lambda6;
 }

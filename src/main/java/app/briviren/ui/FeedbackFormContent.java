@@ -422,7 +422,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                         // unanswered items keep the plain outline colour. Both use width 0.9.
                         n.u_2 itemBorder = H1.a_2.a((float) 0.9, hasReply ? a0.u_2.b(0.5F, palette.primary) : outlineColor);
                         FillElement itemWidth = SizeKt.a;
-                        P.a_2 itemContent = P.f_2.b(734763037, new FeedbackItemContent(item, palette, hasReply), composer);
+                        P.a_2 itemContent = P.f_2.b(734763037, new SettingsScreenContent(item, palette, hasReply), composer);
                         E.I2.a(itemWidth, itemShape, palette.surface, 0L, 0.0F, itemBorder, itemContent, composer,
                                 12582918, 56);
                     }

@@ -67,7 +67,7 @@ public final class HeaderRowLambda implements I1.e_2 {
                     composer.s(false);
 
                     E.r0_2.b(tapAction, f, false, contentSize, null, null, null, null, null,
-                            Palette.startButtonContent, composer, 805306416, 500);
+                            ComposableSingletons2.lambda7, composer, 805306416, 500);
                     composer.s(false);
                 } else {
                     composer.a0(1429330639);

@@ -38,4 +38,11 @@ public abstract class ReminderComposables {
         addButtonLabel = new P.a_2(815923314, ButtonVariants.addButton, false);
         addToHomeButtonLabel = new P.a_2(886326720, ButtonVariants.addToHomeButton, false);
     }
+
+    // Read by position (cardLambdaN = the Nth label above).
+    public static final P.a_2 cardLambda1 = savedTextButtonLabel;
+    public static final P.a_2 cardLambda4 = doneTextButtonLabel;
+    public static final P.a_2 cardLambda5 = doneTextButtonAltLabel;
+    public static final P.a_2 cardLambda7 = startUsingButtonLabel;
+    public static final P.a_2 cardLambda10 = activateButtonLabel;
 }

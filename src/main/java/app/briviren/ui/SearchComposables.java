@@ -11,4 +11,8 @@ public abstract class SearchComposables {
         updateDownloadButtonLabel = new P.a_2(1314316042, ButtonVariants.updateDownloadButton, false);
         laterTextButtonLabel = new P.a_2(-1299818528, ButtonVariants.laterTextButton, false);
     }
+
+    // Read by position.
+    public static final P.a_2 searchLambda1 = updateDownloadButtonLabel;
+    public static final P.a_2 searchLambda2 = laterTextButtonLabel;
 }

@@ -394,7 +394,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                             composer.s(false);
                             E.r0_2.g(onFajrButton, null, false, null, null, null, null,
                                     androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2), null,
-                                    P.f_2.b(1581158740, new ThemedContent(19, colors), composer), composer, 817889280,
+                                    P.f_2.b(1581158740, new SettingsContentLambda(19, colors), composer), composer, 817889280,
                                     382);
                             composer.s(false);
                         } else {

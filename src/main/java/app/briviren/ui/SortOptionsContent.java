@@ -190,7 +190,7 @@ public final class SortOptionsContent implements Function2 {
                     if (zChanged || objRememberedValue == H.m_2.a) {
                         // The number passed matches the leading "1." of the chip label and the
                         // value compared for z. Keep these three aligned when reordering chips.
-                        objRememberedValue = new SelectLevelAction(1, optionCallback);
+                        objRememberedValue = new IndexCallback(1, optionCallback);
                         composer.j0(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
@@ -204,7 +204,7 @@ public final class SortOptionsContent implements Function2 {
                     if (zChanged2 || objRememberedValue2 == H.m_2.a) {
                         // Same binding as above for level 2. Only the number and the label prefix
                         // change.
-                        objRememberedValue2 = new SelectLevelAction(2, optionCallback);
+                        objRememberedValue2 = new IndexCallback(2, optionCallback);
                         composer.j0(objRememberedValue2);
                     }
                     Function0 clickAction2 = (Function0) objRememberedValue2;
@@ -218,7 +218,7 @@ public final class SortOptionsContent implements Function2 {
                     if (zChanged3 || objRememberedValue3 == H.m_2.a) {
                         // Level 3 uses the same pattern. A fourth level needs its own a0 group,
                         // remembered action and chip.
-                        objRememberedValue3 = new SelectLevelAction(3, optionCallback);
+                        objRememberedValue3 = new IndexCallback(3, optionCallback);
                         composer.j0(objRememberedValue3);
                     }
                     Function0 clickAction3 = (Function0) objRememberedValue3;

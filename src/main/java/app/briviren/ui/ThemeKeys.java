@@ -28,7 +28,7 @@ public abstract class ThemeKeys {
         keyC = new P.a_2(93449297, soundLibrary, false);
         ActionButton channelSettings = ActionButton.notificationChannelSettingsButton;
         keyD = new P.a_2(1407254739, channelSettings, false);
-        ActionButton lockScreenNote = ActionButton.lockScreenNoteButton;
+        ActionButton lockScreenNote = ActionButton.openMutePanelButton;
         keyE = new P.a_2(-826328656, lockScreenNote, false);
         ActionButton decrement = ActionButton.decrementButton;
         keyF = new P.a_2(1458312720, decrement, false);
@@ -43,4 +43,12 @@ public abstract class ThemeKeys {
         ActionButton sendDeveloperMessage = ActionButton.sendDeveloperMessageButton;
         keyK = new P.a_2(-68091624, sendDeveloperMessage, false);
     }
+
+    // Read by what they show: the hijri offset -/+ buttons, the location card's "choose city" and
+    // "my location (GPS)" buttons, the tips card's "message the developer" button.
+    public static final P.a_2 firstOffsetButton = keyF;
+    public static final P.a_2 secondOffsetButton = keyG;
+    public static final P.a_2 filledButtonContent = keyA;
+    public static final P.a_2 outlinedButtonContent = keyB;
+    public static final P.a_2 tipsButtonContent = keyK;
 }

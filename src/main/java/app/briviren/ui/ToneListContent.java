@@ -2,7 +2,7 @@ package app.briviren.ui;
 
 import android.content.Context;
 
-import app.briviren.model.ToneSelection;
+import app.prayer.AlertToneConfig;
 import app.briviren.widgets.ItemKeyLambda;
 
 import app.prayer.tasks.ListItemLambda;
@@ -11,7 +11,7 @@ import java.util.List;
 
 /** Fills the lazy column with one tone option row per list item. */
 public final class ToneListContent implements I1.c_2 {
-    public final ToneSelection mode;
+    public final AlertToneConfig mode;
     public final ThemeColors colors;
     public final List items;
     public final I1.c_2 onToneSelect;
@@ -20,7 +20,7 @@ public final class ToneListContent implements I1.c_2 {
     public final H.i0_2 listState;
     public final I1.c_2 onPreview;
 
-    public ToneListContent(List list, ToneSelection toneSelection, ThemeColors themeColors, I1.c_2 onToneSelect, H.e0_2 mutableState, Context context, H.i0_2 listState, I1.c_2 onPreview) {
+    public ToneListContent(List list, AlertToneConfig toneSelection, ThemeColors themeColors, I1.c_2 onToneSelect, H.e0_2 mutableState, Context context, H.i0_2 listState, I1.c_2 onPreview) {
         this.items = list;
         this.mode = toneSelection;
         this.colors = themeColors;
@@ -34,7 +34,7 @@ public final class ToneListContent implements I1.c_2 {
     @Override
     public final Object h(Object obj) {
         s.k_2 $this$LazyColumn = (s.k_2) obj;
-        ListItemLambda listItemLambda = new ListItemLambda(19);
+        kotlin.jvm.functions.Function1 listItemLambda = new com.telbetia.prayer.briviren.BrivirenMapFunction(19); // ToneOption -> id
         List list = this.items;
         // One row is produced per element; an empty list produces no rows. Keys and content types
         // are both taken from the same list.

@@ -65,7 +65,7 @@ public final class VariantChipItem extends Lambda implements Function4 {
             boolean zF = composer.h(onSelect) | ((dirty & 0x70 ^ 0x30) > 32 && composer.f(index) || (dirty & 0x30) == 32);
             Object objQ = composer.Q();
             if (zF || objQ == H.m_2.a) {
-                objQ = new VariantSelectAction(index, onSelect);
+                objQ = new IndexCallback(index, (I1.c_2) onSelect); // onSelect(index)
                 composer.j0(objQ);
             }
             Function0 clickAction = (Function0) objQ;

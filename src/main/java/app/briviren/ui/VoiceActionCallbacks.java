@@ -78,7 +78,7 @@ public final class VoiceActionCallbacks implements I1.a_2 {
                 loading.setValue(bool);
                 H.e0_2 error = (H.e0_2) this.$toneType;
                 error.setValue(null);
-                S1.y_2.q(coroutineScope, null, 0, new RefreshCoroutine((Context) this.$timeMillis, (H.e0_2) this.$index, (H.e0_2) this.$onSelect, error, loading, null), 3);
+                S1.y_2.q(coroutineScope, null, 0, new LoadAudioPackCatalogAction((Context) this.$timeMillis, (H.e0_2) this.$index, (H.e0_2) this.$onSelect, error, loading, null), 3);
                 return v1.m_2.a;
             }
             case 1:
