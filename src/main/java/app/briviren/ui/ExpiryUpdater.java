@@ -31,7 +31,7 @@ public final class ExpiryUpdater implements I1.a_2 {
                 this.callback.h(AppSettings.copy$default(appSettings, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, null, null, null, false, expiry, null, null, null, null, null, false, 0, 0, 2141192191));
                 return v1.m_2.a;
             default:
-                this.callback.h(AlertToneConfig.copy((AlertToneConfig) this.state, null, 0, null, false, false, this.value, 31));
+                this.callback.h(AlertToneConfig.copy$default((AlertToneConfig) this.state, null, 0, null, false, false, this.value, 31));
                 return v1.m_2.a;
         }
     }

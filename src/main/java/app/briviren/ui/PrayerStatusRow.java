@@ -4,12 +4,12 @@ import E.m0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.prayer.AppSettings;
 import app.prayer.AttendanceStatus;
-import app.prayer.HourFormat;
+import app.prayer.CityLocation;
 import app.prayer.MuteMode2;
-import app.prayer.NumberStyle;
+import app.prayer.CalculationMode;
 import app.prayer.PrayerName;
 import app.prayer.PrayerWindow;
-import app.prayer.TimeFormatter;
+import app.prayer.PrayerTimes2;
 import app.prayer.tasks.AlarmSettingsComposable;
 
 /**
@@ -27,12 +27,12 @@ public final class PrayerStatusRow implements I1.e_2 {
     public final boolean isFriday;
     public final AppSettings settings;
     public final MuteMode2 muteMode;
-    public final NumberStyle numeralStyle;
+    public final CityLocation numeralStyle;
     public final I1.a_2 onAction;
 
     public PrayerStatusRow(AttendanceStatus status, ThemeColors colors, boolean isMissed, boolean isCurrent, boolean locked,
             PrayerWindow prayerWindow, boolean isFriday, AppSettings settings, MuteMode2 muteMode,
-            NumberStyle numeralStyle, I1.a_2 onAction) {
+            CityLocation numeralStyle, I1.a_2 onAction) {
         this.status = status;
         this.colors = colors;
         this.isMissed = isMissed;
@@ -370,7 +370,7 @@ public final class PrayerStatusRow implements I1.e_2 {
             AppSettings settings = this.settings;
             // Travel mode is tested first, so on a Friday Dhuhr with travelMode on, the first
             // label is used instead of the second. Every other prayer or day uses prayer.label.
-            String title = isFriday && prayerWindow.prayer == PrayerName.DHUHR && settings.travelMode
+            String title = isFriday && prayerWindow.prayer == PrayerName.DHUHR && settings.allowTravelerJam
                     ? "\u0627\u0644\u0638\u0647\u0631 (\u0633\u0641\u0631)"
                     : isFriday && prayerWindow.prayer == PrayerName.DHUHR
                     ? "\u0627\u0644\u062c\u0645\u0639\u0629 (\u0627\u0644\u0638\u0647\u0631)" : prayerWindow.prayer.label;
@@ -439,7 +439,7 @@ public final class PrayerStatusRow implements I1.e_2 {
             composer.s(false);
             composer.s(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
-            String detail = prayerWindow.detail;
+            String detail = prayerWindow.shariaNote;
             long detailSize = G1.l_2.C(11);
             long detailLineHeight = G1.l_2.C(15);
             // The "tnum" font feature asks for tabular figures, so digits keep the same width
@@ -471,11 +471,11 @@ public final class PrayerStatusRow implements I1.e_2 {
                 A.k_2.q(timeColumnHash, composer, timeColumnHash, setHash);
             }
             H.d_2.Y(composer, setModifier, timeColumnMaterialized);
-            HourFormat hourFormat = settings.hourFormat;
-            NumberStyle numeralStyle = this.numeralStyle;
+            CalculationMode hourFormat = settings.dstMode;
+            CityLocation numeralStyle = this.numeralStyle;
             // The time follows numeralStyle and settings.hourFormat; only the current prayer is
             // shown in gold.
-            E.R2.b(TimeFormatter.format(prayerWindow.time, numeralStyle, hourFormat), null,
+            E.R2.b(PrayerTimes2.formatClockTime(prayerWindow.startMillis, numeralStyle, hourFormat), null,
                     isCurrent ? goldColor : colors.textPrimary, G1.l_2.C(15), null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, new A0.L_2(0L, 0L, null, "tnum", 0L, 0, 0L, 16777151), composer, 199680,
                     1572864, 65490);

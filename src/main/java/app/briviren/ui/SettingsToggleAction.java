@@ -18,14 +18,14 @@ public final class SettingsToggleAction implements functions.ClickAction {
                 app.prayer.AlertToneConfig settingsState = this.settings;
                 // Mask 55 (binary 110111) leaves only the fourth argument unmasked. So only
                 // primaryToggle takes the new value; every other field is copied from settings.
-                app.prayer.AlertToneConfig copy = app.prayer.AlertToneConfig.copy(settingsState, null, 0, null, !settingsState.bypassSilentMode, false, 0, 55);
+                app.prayer.AlertToneConfig copy = app.prayer.AlertToneConfig.copy$default(settingsState, null, 0, null, !settingsState.bypassSilentMode, false, 0, 55);
                 this.onChange.invoke(copy);
                 return base.Unit.INSTANCE;
             default:
                 app.prayer.AlertToneConfig settingsState2 = this.settings;
                 // Mask 47 (binary 101111) frees only the fifth argument, secondaryToggle. The
                 // false placeholder before it is ignored.
-                app.prayer.AlertToneConfig copy2 = app.prayer.AlertToneConfig.copy(settingsState2, null, 0, null, false, !settingsState2.insistent, 0, 47);
+                app.prayer.AlertToneConfig copy2 = app.prayer.AlertToneConfig.copy$default(settingsState2, null, 0, null, false, !settingsState2.insistent, 0, 47);
                 this.onChange.invoke(copy2);
                 return base.Unit.INSTANCE;
         }

@@ -48,7 +48,7 @@ public final class VoiceSettingAction implements Function0 {
                     onChange.invoke(AppSettings.copy(appSettings, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, null, null, null, false, 0L, null, null, null, null, null, false, 0, 0, 2147483519));
                     break;
                 } else {
-                    onChange.invoke(AppSettings.copy(appSettings, null, false, false, false, null, 0, 0, true, 0, false, false, false, false, AlertToneConfig.copy(appSettings.preAdhanConfig, str, 0, null, false, false, 0, 62), null, null, null, null, null, null, null, false, 0L, null, null, null, null, null, false, 0, 0, 2147475327));
+                    onChange.invoke(AppSettings.copy(appSettings, null, false, false, false, null, 0, 0, true, 0, false, false, false, false, AlertToneConfig.copy$default(appSettings.preAdhanConfig, str, 0, null, false, false, 0, 62), null, null, null, null, null, null, null, false, 0L, null, null, null, null, null, false, 0, 0, 2147475327));
                     break;
                 }
             case 1:
@@ -60,10 +60,10 @@ public final class VoiceSettingAction implements Function0 {
                     // Both branches pass true at the same position. Enabled uses "digital_pulse"
                     // for exitTone only; disabled puts "voice_pre_exit" on both exitTone and
                     // exitFollowTone, with a different trailing int in each tone copy.
-                    onChange2.invoke(AppSettings.copy(appSettings2, null, false, false, false, null, 0, 0, false, 0, false, true, false, false, null, null, null, null, null, null, AlertToneConfig.copy(appSettings2.preExitConfig, str2, 0, null, false, false, 0, 62), null, false, 0L, null, null, null, null, null, false, 0, 0, 2146958335));
+                    onChange2.invoke(AppSettings.copy(appSettings2, null, false, false, false, null, 0, 0, false, 0, false, true, false, false, null, null, null, null, null, null, AlertToneConfig.copy$default(appSettings2.preExitConfig, str2, 0, null, false, false, 0, 62), null, false, 0L, null, null, null, null, null, false, 0, 0, 2146958335));
 
                 } else {
-                    onChange2.invoke(AppSettings.copy(appSettings2, null, false, false, false, null, 0, 0, false, 0, false, true, false, false, null, null, null, null, null, null, AlertToneConfig.copy(appSettings2.preExitConfig, "voice_pre_exit", 0, null, false, true, 0, 46), AlertToneConfig.copy(appSettings2.emergencyConfig, "voice_pre_exit", 0, null, false, true, 0, 46), false, 0L, null, null, null, null, null, false, 0, 0, 2145909759));
+                    onChange2.invoke(AppSettings.copy(appSettings2, null, false, false, false, null, 0, 0, false, 0, false, true, false, false, null, null, null, null, null, null, AlertToneConfig.copy$default(appSettings2.preExitConfig, "voice_pre_exit", 0, null, false, true, 0, 46), AlertToneConfig.copy$default(appSettings2.emergencyConfig, "voice_pre_exit", 0, null, false, true, 0, 46), false, 0L, null, null, null, null, null, false, 0, 0, 2145909759));
                 }
                 break;
             // The state is set to false before action runs, and action runs only when enabled is
