@@ -19,10 +19,10 @@ import lambdas.StateValueLambda;
 
 import app.prayer.CityLocation;
 import app.prayer.PrayerName;
-import prayer.PrayerSettings;
-import prayer.PrayerTime;
-import prayer.PrayerTimeFormatter;
-import prayer.TimeFormat;
+import app.prayer.AppSettings;
+import app.prayer.DaySchedule;
+import app.prayer.PrayerTimes2;
+import app.prayer.CalculationMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -265,7 +265,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             boolean canQuickClear = summary.getCanQuickClear();
             H.Y_2 empty = H.m_2.a;
             I1.c_2 onSettingsChange = (I1.c_2) this.target;
-            PrayerSettings settings = (PrayerSettings) extra;
+            AppSettings settings = (AppSettings) extra;
             // With getCanQuickClear false, no spacer or button is added and no action object is
             // created.
             if (canQuickClear) {
@@ -519,7 +519,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         I1.c_2 onValueChange = (I1.c_2) remembered;
                         $composer.s(false);
                         E.y1_2.a(value, onValueChange, fillMaxWidth, false, false, null, null,
-                                SearchFieldContents.placeholder, SearchFieldContents.leadingIcon, null, null, null, null,
+                                ComposableSingletons2.lambda1, ComposableSingletons2.lambda2, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, shape, null, $composer, 113246640, 12582912,
                                 0, 6159992);
                         r.g_2 spacedBy = new r.g_2(5);
@@ -1034,9 +1034,9 @@ public final class PrayerContentLambda implements I1.e_2 {
                         $composer.s(true);
                         // The time text is recomputed on every draw from the PrayerTime, the city
                         // and the chosen TimeFormat.
-                        long time = ((PrayerTime) data).time;
-                        TimeFormat timeFormat = ((PrayerSettings) extra).timeFormat;
-                        String timeText = PrayerTimeFormatter.formatTime(time, (CityLocation) target, timeFormat);
+                        long time = ((DaySchedule) data).sunriseMillis;
+                        CalculationMode timeFormat = ((AppSettings) extra).dstMode;
+                        String timeText = PrayerTimes2.formatClockTime(time, (CityLocation) target, timeFormat);
                         long timeSize = G1.l_2.C(14);
                         F0.z_2 timeWeight = F0.z_2.o;
                         // text style with tabular figures

@@ -215,7 +215,7 @@ public final class ReminderContent implements I1.f_2 {
                     }
                     I1.c_2 onChosenTimeChange = (I1.c_2) remembered6;
                     composer2.s(false);
-                    SettingsScreensKt.ToggleSettingRow("الاعتماد على الوقت المختار للعصر والعشاء", "التنبيه قبل اصفرار الشمس ومنتصف الليل (نهاية المختار عند الجمهور وآخر وقت العشاء عند جمع من أهل العلم)، مع إنذار ثانٍ قبل المغرب والفجر", appSettings.useChosenTime, onChosenTimeChange, composer2, 54);
+                    SettingsScreensKt.ToggleSettingRow("الاعتماد على الوقت المختار للعصر والعشاء", "التنبيه قبل اصفرار الشمس ومنتصف الليل (نهاية المختار عند الجمهور وآخر وقت العشاء عند جمع من أهل العلم)، مع إنذار ثانٍ قبل المغرب والفجر", appSettings.useChosenEndForAlert, onChosenTimeChange, composer2, 54);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(T.l_2.b, 4));
                     H.i0_2 beforeExitMinutes = (H.i0_2) this.footer;
                     String label2 = "مدة التنبيه قبل خروج الوقت: " + L1.a_2.L(beforeExitMinutes.h()) + " دقيقة";

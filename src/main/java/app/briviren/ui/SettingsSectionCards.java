@@ -8,20 +8,20 @@ import androidx.compose.foundation.layout.FillElement;
 
 import actions.ItemSelectCallback;
 
-import com.telbetia.prayer.alarm.AlarmAction;
+import com.telbetia.prayer.alarm.ToneStopSupplier;
 import com.telbetia.prayer.alarm.AudioPackManager;
 import com.telbetia.prayer.alarm.DeferredAction;
 import com.telbetia.prayer.alarm.MuteStatusSummary;
 import com.telbetia.prayer.alarm.ToneManager;
 
 import app.prayer.AppSettings;
-import model.CalculationSettings;
+import app.prayer.CalculationMode;
 import app.prayer.CityLocation;
 import app.prayer.MuteMode;
 import app.prayer.MuteMode2;
 import app.prayer.GlobalMuteScope;
 import app.prayer.PrayerName;
-import model.PrayerTimesCalculator;
+import app.prayer.PrayerTimes2;
 import app.prayer.AlertToneConfig;
 
 import app.settings.screens.SettingsScreensKt;
@@ -107,7 +107,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                     if ((changed & 0x13) == 18 && composer.G()) {
                         composer.V();
                     } else {
-                        AlertToneConfig preAdhanSlot = settings.preAdhanTone;
+                        AlertToneConfig preAdhanSlot = settings.preAdhanConfig;
                         // Each a0 here is closed by s(false) once its cached value has been read,
                         // and each block has its own integer key. Nodes opened with d0 are closed
                         // by s(true) instead. Dropping or reordering one of these calls shifts
@@ -121,7 +121,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         Object preAdhanCached = composer.Q();
                         // This reads the same field as preAdhanSlot. This local is the one passed
                         // to the summary and tested for the voice tone id.
-                        AlertToneConfig preAdhanTone = settings.preAdhanTone;
+                        AlertToneConfig preAdhanTone = settings.preAdhanConfig;
                         Context context = (Context) extra;
                         if (preAdhanChanged || preAdhanCached == empty) {
                             preAdhanCached = ToneManager.INSTANCE.formatSlotSummary(context, preAdhanTone);
@@ -130,7 +130,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         String preAdhanSummary = (String) preAdhanCached;
                         composer.s(false);
                         composer.a0(-390263588);
-                        AlertToneConfig adhanSlot = settings.adhanTone;
+                        AlertToneConfig adhanSlot = settings.adhanConfig;
                         boolean adhanChanged = composer.h(adhanSlot) | composer.f(revision);
                         Object adhanCached = composer.Q();
                         if (adhanChanged || adhanCached == empty) {
@@ -140,7 +140,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         String adhanSummary = (String) adhanCached;
                         composer.s(false);
                         composer.a0(-390259392);
-                        AlertToneConfig preExitSlot = settings.preExitTone;
+                        AlertToneConfig preExitSlot = settings.preExitConfig;
                         boolean preExitChanged = composer.h(preExitSlot) | composer.f(revision);
                         Object preExitCached = composer.Q();
                         if (preExitChanged || preExitCached == empty) {
@@ -150,7 +150,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         String preExitSummary = (String) preExitCached;
                         composer.s(false);
                         composer.a0(-390255004);
-                        AlertToneConfig necessitySlot = settings.necessityWarningTone;
+                        AlertToneConfig necessitySlot = settings.emergencyConfig;
                         boolean necessityChanged = composer.h(necessitySlot) | composer.f(revision);
                         Object necessityCached = composer.Q();
                         if (necessityChanged || necessityCached == empty) {
@@ -162,7 +162,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         float cornerRadius = 12;
                         w.d_2 buttonShape = w.e_2.a(cornerRadius);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        P.a_2 openButtonContent = SettingsComposables.openButtonContent;
+                        P.a_2 openButtonContent = ThemeKeys.keyC;
                         E.r0_2.b(this.onOpen, fillMaxWidth, false, buttonShape, null, null, null, null, null,
                                 openButtonContent, composer, 805306416, 500);
                         r.b_2 arrangementStart = r.j_2.a;
@@ -205,7 +205,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         // The pre-adhan chip counts as on only when settings.preAdhanEnabled is
                         // true and the tone id test passes. The pre-exit chip below uses the tone
                         // id test alone.
-                        if (settings.preAdhanEnabled && J1.k_2.a(preAdhanTone.toneId, "voice_pre_adhan")) {
+                        if (settings.alertBeforeAdhan && J1.k_2.a(preAdhanTone.toneId, "voice_pre_adhan")) {
                             preAdhanVoiceOn = true;
                         } else {
                             preAdhanVoiceOn = false;
@@ -312,7 +312,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                             // Tapping the Fajr row goes through the same onOpen callback as the
                             // top button, wrapped in AlarmAction with 10. The check covers only
                             // that callback.
-                            fajrRowCached = new AlarmAction(openCallback, 10);
+                            fajrRowCached = new ToneStopSupplier(openCallback, 10);
                             composer.j0(fajrRowCached);
                         }
                         I1.a_2 onFajrRow = (I1.a_2) fajrRowCached;
@@ -457,7 +457,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         I1.a_2 onContextButton = (I1.a_2) contextButtonCached;
                         composer.s(false);
                         E.r0_2.f(onContextButton, fillMaxWidth, false, secondButtonShape, null, null, null, null, null,
-                                SettingsComposables.contextButtonContent, composer, 805306416, 500);
+                                ThemeKeys.keyD, composer, 805306416, 500);
                     }
                     return v1.m_2.a;
                 }
@@ -476,13 +476,13 @@ public final class SettingsSectionCards implements I1.f_2 {
                         // until the city, the calculation settings or revision changes. The mute
                         // summary gets the current time on every pass.
                         long now = System.currentTimeMillis();
-                        CalculationSettings calculation = settings.calculationSettings;
+                        CalculationMode calculation = settings.dstMode;
                         composer.a0(-390051686);
                         CityLocation city = (CityLocation) extra;
                         boolean nextPrayerChanged = composer.h(city) | composer.h(calculation) | composer.f(revision);
                         Object nextPrayerCached = composer.Q();
                         if (nextPrayerChanged || nextPrayerCached == empty) {
-                            nextPrayerCached = PrayerTimesCalculator.nextPrayer(settings, now, city).name;
+                            nextPrayerCached = PrayerTimes2.getPrayerDay(settings, now, city).dateKey; // the active day key buildMuteSummary takes
                             composer.j0(nextPrayerCached);
                         }
                         String nextPrayerName = (String) nextPrayerCached;
@@ -525,9 +525,9 @@ public final class SettingsSectionCards implements I1.f_2 {
                         composer.s(false);
                         SettingsScreensKt.TitledSwitchRow("\u0643\u062a\u0645 \u062e\u0627\u0644\u0635 (\u0645\u0641\u062a\u0648\u062d \u0627\u0644\u0645\u062f\u0629 \u062d\u062a\u0649 \u0623\u0648\u0642\u0641\u0647)",
                                 "\u064a\u0643\u062a\u0645 \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0641\u0648\u0631\u0627\u064b \u062f\u0648\u0646 \u0645\u0624\u0642\u062a \u062d\u062a\u0649 \u062a\u0644\u063a\u064a\u0647 \u0628\u0646\u0641\u0633\u0643",
-                                settings.fullMute, onFullMuteChange, composer, 54);
+                                settings.globalFullMute, onFullMuteChange, composer, 54);
                         w.d_2 buttonShape = w.e_2.a(cornerRadius);
-                        P.a_2 muteButtonContent = SettingsComposables.muteButtonContent;
+                        P.a_2 muteButtonContent = ThemeKeys.keyE;
                         E.r0_2.b(this.onOpen, fillMaxWidth, false, buttonShape, null, null, null, null, null,
                                 muteButtonContent, composer, 805306416, 500);
                         F0.z_2 modeTitleWeight = F0.z_2.o;

@@ -2,7 +2,7 @@ package app.briviren.ui;
 
 import app.prayer.data.PrayerDatabase;
 import app.prayer.AppSettings;
-import app.briviren.model.PrayerSchedule;
+import app.prayer.DaySchedule;
 
 /**
  * Restartable wrapper that calls s.q_2.f with the captured values, so that one tone row can be
@@ -11,7 +11,7 @@ import app.briviren.model.PrayerSchedule;
 public final class ToneRowContent implements I1.e_2 {
     public final PrayerDatabase $player;
     public final AppSettings $settings;
-    public final PrayerSchedule $toneType;
+    public final DaySchedule $toneType;
     public final long $timeMillis;
     public final int $index;
     public final I1.a_2 $onRetry;
@@ -20,7 +20,7 @@ public final class ToneRowContent implements I1.e_2 {
     public final I1.a_2 $onDismiss;
     public final int $$changedRight;
 
-    public ToneRowContent(PrayerDatabase player, AppSettings settings, PrayerSchedule toneType, long timeMillis, int index, I1.a_2 onRetry, I1.c_2 onUpdate, I1.a_2 onSelect, I1.a_2 onDismiss, int changedRight) {
+    public ToneRowContent(PrayerDatabase player, AppSettings settings, DaySchedule toneType, long timeMillis, int index, I1.a_2 onRetry, I1.c_2 onUpdate, I1.a_2 onSelect, I1.a_2 onDismiss, int changedRight) {
         this.$player = player;
         this.$settings = settings;
         this.$toneType = toneType;

@@ -5,7 +5,7 @@ import E.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.telbetia.prayer.briviren.BrivirenVariant;
-import com.telbetia.prayer.alarm.TaggedAction;
+import com.telbetia.prayer.alarm.ToneStopSupplier;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class VariantComparisonSection implements Function2 {
             // The toggle action is rebuilt only when onToggleExpand changed or the slot equals
             // H.m_2.a. Tag 6 goes with it into TaggedAction.
             if (toggleChanged || remembered == H.m_2.a) {
-                remembered = new TaggedAction(onToggleExpand, 6);
+                remembered = new ToneStopSupplier((functions.ClickAction) onToggleExpand, 6);
                 composer.j0(remembered);
             }
             Function0 onClick = (Function0) remembered;
