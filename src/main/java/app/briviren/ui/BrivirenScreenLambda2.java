@@ -356,7 +356,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                     String fullText = variant.getFullHadith();
                                     long highlightBackground = a0.u_2.b(0.28F, colors.highlightColor);
                                     // normalized text plus, for each normalized char, its index in the full text
-                                    v1.f_2 normalized = BrivirenScreensKt.normalizeWithIndexMap(fullText);
+                                    v1.f_2 normalized = BrivirenContent.normalizeArabic(fullText);
                                     String normalizedText = (String) normalized.h;
                                     int[] indexMap = (int[]) normalized.i;
                                     A0.g_2 annotated;
@@ -403,7 +403,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                             // text. Positions found in `normalizedText` therefore
                                             // line up with `indexMap`, which turns them back into
                                             // positions in `fullText`.
-                                            String needle = R1.e_2.P0((String) BrivirenScreensKt.normalizeWithIndexMap(trimmed).h).toString();
+                                            String needle = R1.e_2.P0((String) BrivirenContent.normalizeArabic(trimmed).h).toString();
                                             if (needle.length() == 0) {
                                                 continue;
                                             }
@@ -412,8 +412,8 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                             // Each line is tried as it stands and in both
                                             // `alternateSpelling` forms. This lets it match a full
                                             // text written with a different spelling.
-                                            candidates.add(BrivirenScreensKt.alternateSpelling(needle, true));
-                                            candidates.add(BrivirenScreensKt.alternateSpelling(needle, false));
+                                            candidates.add(BrivirenContent.swapDayWords(needle, true));
+                                            candidates.add(BrivirenContent.swapDayWords(needle, false));
                                             // A needle that opens with this fixed phrase also gets
                                             // a candidate without it, so the rest of the line can
                                             // still match on its own.
@@ -447,7 +447,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                         do {
                                                             rangeEnd++;
                                                         } while (rangeEnd < fullText.length()
-                                                                && BrivirenScreensKt.isCombiningMark(fullText.charAt(rangeEnd)));
+                                                                && BrivirenContent.isDiacritic(fullText.charAt(rangeEnd)));
                                                         // This clamp keeps the end a valid substring bound.
                                                         // When the last letter is the final character of the
                                                         // text, the loop stops at `fullText.length()` and
@@ -525,11 +525,11 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                     v1.f_2[] edgePairs = new v1.f_2[3];
                                                     String tailText = w1.m_2.M(tail, " ", null, null, null, 62);
                                                     edgePairs[0] = new v1.f_2(head, tailText);
-                                                    String headLoose = BrivirenScreensKt.alternateSpelling(head, true);
-                                                    String tailLoose = BrivirenScreensKt.alternateSpelling(tailText, true);
+                                                    String headLoose = BrivirenContent.swapDayWords(head, true);
+                                                    String tailLoose = BrivirenContent.swapDayWords(tailText, true);
                                                     edgePairs[1] = new v1.f_2(headLoose, tailLoose);
-                                                    String headStrict = BrivirenScreensKt.alternateSpelling(head, false);
-                                                    String tailStrict = BrivirenScreensKt.alternateSpelling(tailText, false);
+                                                    String headStrict = BrivirenContent.swapDayWords(head, false);
+                                                    String tailStrict = BrivirenContent.swapDayWords(tailText, false);
                                                     edgePairs[2] = new v1.f_2(headStrict, tailStrict);
                                                     for (v1.f_2 edgePair : (List<v1.f_2>) w1.n_2.y(edgePairs)) {
                                                         int headIndex = R1.e_2.A0(normalizedText, (String) edgePair.h, 0, false, 6);
@@ -560,7 +560,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                                 do {
                                                                     rangeEnd++;
                                                                 } while (rangeEnd < fullText.length()
-                                                                        && BrivirenScreensKt.isCombiningMark(fullText.charAt(rangeEnd)));
+                                                                        && BrivirenContent.isDiacritic(fullText.charAt(rangeEnd)));
                                                                 int length = fullText.length();
                                                                 if (rangeEnd > length) {
                                                                     rangeEnd = length;
