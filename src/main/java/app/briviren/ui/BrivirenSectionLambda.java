@@ -45,7 +45,7 @@ public final class BrivirenSectionLambda implements I1.e_2 {
         switch (this.$kind) {
             case 0: {
                 int iUpdateChangedFlags = H.d_2.c0(this.$$changed | 1);
-                BrivirenContent.IconActionButton((g0.e_2) this.$item, (String) this.$state, this.$showPending, (T.o_2) this.$onRestart, this.$onOpen, (H.q_2) obj, iUpdateChangedFlags);
+                BrivirenContent.FilterChip((g0.e_2) this.$item, (String) this.$state, this.$showPending, (T.o_2) this.$onRestart, this.$onOpen, (H.q_2) obj, iUpdateChangedFlags);
                 return v1.m_2.a;
             }
             default: {

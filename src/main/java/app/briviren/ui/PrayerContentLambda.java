@@ -538,7 +538,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         boolean changed = $composer.j(list) | $composer.h(colors);
                         Object rememberedContent = $composer.Q();
                         if (changed || rememberedContent == empty) {
-                            rememberedContent = new SearchResultsLambda(list, colors, (H.e0_2) extra);
+                            rememberedContent = new BrivirenListScreenHandler(list, colors, (H.e0_2) extra);
                             $composer.j0(rememberedContent);
                         }
                         I1.c_2 listContent = (I1.c_2) rememberedContent;

@@ -27,7 +27,7 @@ import com.telbetia.prayer.briviren.BrivirenRepository;
                         J1.k_2.e(brivirenDisplayPrefs, "p0");
                         // Saving goes through BrivirenContent.savePrefs with the two captured
                         // objects.
-                        BrivirenContent.savePrefs($repository, $uiState, brivirenDisplayPrefs);
+                        BrivirenContent.saveDisplayPrefs($repository, $uiState, brivirenDisplayPrefs);
                         return v1.m_2.a;
                     }
                 }

@@ -255,11 +255,11 @@ public final class RulesSectionContent implements Function3 {
                 // This is the inverse of the skip test in variant 0: the label is drawn unless bit
                 // 0x10 is set, bit 0x01 is clear and G() returns true.
                 if ((i13 & 0x11) != 16 || !$composer2.G()) {
-                    String[] labels = PrayerTimes2.LABELS;
+                    String[] labels = PrayerTimes2.hijriMonthNames;
                     long remainingMillis = ((DaySchedule) this.commitPendingNotificationSoundChanges).nextFajrMillis;
                     // nextFajrMillis is formatted with the active location and alertLeadMinutes
                     // and wrapped in parentheses after the label.
-                    E.R2.b(StringFormat.join3("كتم حتى الفجر القادم (", PrayerTimes2.formatTime(remainingMillis, (CityLocation) this.sessionModifier, this.snapshot48Helper.alertLeadMinutes), ")"), null, 0L, G1.l_2.C(12), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131030);
+                    E.R2.b(StringFormat.join3("كتم حتى الفجر القادم (", PrayerTimes2.formatClockTime(remainingMillis, (CityLocation) this.sessionModifier, this.snapshot48Helper.dstMode), ")"), null, 0L, G1.l_2.C(12), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131030);
                 } else {
                     $composer2.V();
                 }

@@ -92,7 +92,7 @@ public final class SectionContent implements I1.e_2 {
                     } else {
                         // Draws a single text, so this branch opens no node and makes no s(true)
                         // call. Size 9, medium weight, tinted with tint.
-                        String text = ((MuteMode2) payload).text;
+                        String text = ((MuteMode2) payload).label;
                         long textSize = G1.l_2.C(9);
                         F0.z_2 mediumWeight = F0.z_2.o;
                         E.R2.b(text, androidx.compose.foundation.layout.a_2.i(companion, 5, 1), tint, textSize, null,

@@ -8,7 +8,7 @@ import app.prayer.AlertSlot;
 import app.prayer.PrayerName;
 import app.prayer.tasks.ThreeArgAction;
 
-import com.telbetia.prayer.alarm.CallbackAction;
+import com.telbetia.prayer.alarm.ToneStopSupplier;
 import com.telbetia.prayer.alarm.ToneManager;
 import com.telbetia.prayer.alarm.ToneOption;
 
@@ -291,7 +291,7 @@ public final class TonePickerContent implements I1.e_2 {
             boolean add9 = composer.h(onToggle);
             Object rememberedValue3 = composer.Q();
             if (add9 || rememberedValue3 == value) {
-                rememberedValue3 = new CallbackAction(onToggle, 13);
+                rememberedValue3 = new ToneStopSupplier(onToggle, 13);
                 composer.j0(rememberedValue3);
             }
             I1.a_2 toggleAction = (I1.a_2) rememberedValue3;
