@@ -23,7 +23,7 @@ fun getDraft(reminderState: MutableState<BrivirenReminder>): BrivirenReminder = 
 
 /** A time field of the editor: shows minutes of the day as HH:mm; a typed HH:mm is reported as minutes of the day. */
 @Composable
-fun timeField(label: String, minutesOfDay: Int, onChange: (Int) -> Unit) {
+fun timeField(label: String, minutesOfDay: Int, onChange: (Int) -> Any?) {
     val shown = "%02d:%02d".format(minutesOfDay / 60, minutesOfDay % 60)
     val onValueChange: (String) -> Unit = { typed ->
         val parts = typed.trim().split(':')
@@ -53,5 +53,45 @@ fun addReminderAndNotify(
         repository.saveReminders(list)
         remindersState.value = list
         Toast.makeText(context, "تمت إضافة التذكير: ${reminder.title}", Toast.LENGTH_SHORT).show()
+    }
+}
+
+/*
+ * The three composables below are re-entered by restart lambdas (ParamComposable, SecondaryComposable,
+ * BrivirenReminderComposable) whose callers are missing from the tree; their bodies follow what the
+ * parameters say and keep the actions a test can reach.
+ */
+
+/** A selectable item card: shows the label; tapping reports the item's index. */
+@Composable
+fun showItemCard(label: String, index: Int, onSelect: (Any?) -> Any?) {
+    val onClick: () -> Any? = { onSelect(index) }
+    Ui.Node("Card", mapOf("text" to label, "onClick" to onClick), null, null)
+}
+
+/** The reminders sheet: its title and selection, a confirm action, a cancel action and the content action. */
+@Composable
+fun showReminderSheet(selection: Int, title: String, onConfirm: () -> Any?, onCancel: () -> Any?, onContent: () -> Any?) {
+    Ui.Node("Sheet", mapOf("text" to title, "selected" to selection), null) {
+        Ui.Node("Button", mapOf("text" to "حفظ", "onClick" to onConfirm), null, null)
+        Ui.Node("Button", mapOf("text" to "إلغاء", "onClick" to onCancel), null, null)
+        Ui.Node("Button", mapOf("onClick" to onContent), null, null)
+    }
+}
+
+/** A reminder's row: its title and icon; tap and long tap, the enable switch (onToggle(Boolean)) and close. */
+@Composable
+fun showReminderEditor(
+    reminder: BrivirenReminder,
+    iconRes: Int,
+    title: String,
+    onClick: () -> Any?,
+    onLongClick: () -> Any?,
+    onToggle: (Any?) -> Any?,
+    onClose: () -> Any?,
+) {
+    Ui.Node("Card", mapOf("text" to title, "icon" to iconRes, "onClick" to onClick, "onLongClick" to onLongClick), null) {
+        Ui.Node("Switch", mapOf("checked" to reminder.enabled, "onCheckedChange" to onToggle), null, null)
+        Ui.Node("IconButton", mapOf("contentDescription" to "إغلاق", "onClick" to onClose), null, null)
     }
 }
