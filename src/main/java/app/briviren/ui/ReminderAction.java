@@ -37,21 +37,21 @@ public final class ReminderAction implements I1.a_2 {
             case 0:
                 // The id ends with the current millisecond, so repeated taps add separate
                 // reminders. Two adds in the same millisecond would get the same id.
-                BrivirenReminder brivirenReminder = new BrivirenReminder("rem_morning_" + System.currentTimeMillis(), "أذكار الصباح", false, BrivirenReminderType.FULL_WIRD, BrivirenTriggerMode.AFTER_PRAYER, "morning", null, 0, PrayerName.FAJR, 15, 0, 0, 0, 0, 0, null, null, 0, null, false, false, false, 0, 8387780, null);
+                BrivirenReminder brivirenReminder = new BrivirenReminder("rem_morning_" + System.currentTimeMillis(), "أذكار الصباح", true, BrivirenReminderType.FULL_WIRD, BrivirenTriggerMode.AFTER_PRAYER, "morning", java.util.Collections.emptyList(), 360 + 30, PrayerName.FAJR, 15, 120, 7 * 60, 22 * 60, 1, 0, new java.util.LinkedHashSet<>(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7)), "soft_tap", 85, app.prayer.VibrationLevel.LIGHT, false, false, false, 120);
                 BrivirenReminderUi.addReminderAndNotify(this.context, this.loading, this.err, this.repository, brivirenReminder);
                 return v1.m_2.a;
             case 1:
-                BrivirenReminder brivirenReminder2 = new BrivirenReminder("rem_evening_" + System.currentTimeMillis(), "أذكار المساء", false, BrivirenReminderType.FULL_WIRD, BrivirenTriggerMode.AFTER_PRAYER, "evening", null, 0, PrayerName.ASR, 15, 0, 0, 0, 0, 0, null, null, 0, null, false, false, false, 0, 8387780, null);
+                BrivirenReminder brivirenReminder2 = new BrivirenReminder("rem_evening_" + System.currentTimeMillis(), "أذكار المساء", true, BrivirenReminderType.FULL_WIRD, BrivirenTriggerMode.AFTER_PRAYER, "evening", java.util.Collections.emptyList(), 360 + 30, PrayerName.ASR, 15, 120, 7 * 60, 22 * 60, 1, 0, new java.util.LinkedHashSet<>(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7)), "soft_tap", 85, app.prayer.VibrationLevel.LIGHT, false, false, false, 120);
                 BrivirenReminderUi.addReminderAndNotify(this.context, this.loading, this.err, this.repository, brivirenReminder2);
                 return v1.m_2.a;
             case 2:
                 // 22*60 + 30 = 1350, written as hours*60 + minutes for 22:30.
-                BrivirenReminder brivirenReminder3 = new BrivirenReminder("rem_sleep_" + System.currentTimeMillis(), "أذكار النوم", false, BrivirenReminderType.FULL_WIRD, BrivirenTriggerMode.FIXED_TIME, "sleep", null, 22*60 + 30, null, 0, 0, 0, 0, 0, 0, null, null, 0, null, false, false, false, 0, 8388420, null);
+                BrivirenReminder brivirenReminder3 = new BrivirenReminder("rem_sleep_" + System.currentTimeMillis(), "أذكار النوم", true, BrivirenReminderType.FULL_WIRD, BrivirenTriggerMode.FIXED_TIME, "sleep", java.util.Collections.emptyList(), 22*60 + 30, PrayerName.FAJR, 15, 120, 7 * 60, 22 * 60, 1, 0, new java.util.LinkedHashSet<>(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7)), "soft_tap", 85, app.prayer.VibrationLevel.LIGHT, false, false, false, 120);
                 BrivirenReminderUi.addReminderAndNotify(this.context, this.loading, this.err, this.repository, brivirenReminder3);
                 return v1.m_2.a;
             default:
                 // The products evaluate to 120, 480 and 1260.
-                BrivirenReminder brivirenReminder4 = new BrivirenReminder("rem_drip_" + System.currentTimeMillis(), "ذكر من جوامع الدعاء", false, BrivirenReminderType.CHUNKED_DRIP, BrivirenTriggerMode.INTERVAL_WINDOW, "general", null, 0, null, 0, 2*60, 8*60, 21*60, 1, 0, null, null, 0, null, false, false, false, 0, 8373188, null);
+                BrivirenReminder brivirenReminder4 = new BrivirenReminder("rem_drip_" + System.currentTimeMillis(), "ذكر من جوامع الدعاء", true, BrivirenReminderType.CHUNKED_DRIP, BrivirenTriggerMode.INTERVAL_WINDOW, "general", java.util.Collections.emptyList(), 360 + 30, PrayerName.FAJR, 15, 2*60, 8*60, 21*60, 1, 0, new java.util.LinkedHashSet<>(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7)), "soft_tap", 85, app.prayer.VibrationLevel.LIGHT, false, false, false, 120);
                 BrivirenReminderUi.addReminderAndNotify(this.context, this.loading, this.err, this.repository, brivirenReminder4);
                 return v1.m_2.a;
         }

@@ -225,7 +225,7 @@ public final class RulesSectionContent implements Function3 {
                     if (changed6 || (rememberedValue6 == H.m_2.a)) {
                         // Tags 1 and 2 give the two offset buttons different actions. Swapping
                         // them swaps what the buttons do.
-                        rememberedValue6 = new SettingsToggleAction(onSettingsChange, this.snapshot48Helper, 1);
+                        rememberedValue6 = new PrayerSettingsUpdater(onSettingsChange, this.snapshot48Helper, 1);
                         $composer.j0(rememberedValue6);
                     }
                     Function0 onFirstClick = (Function0) rememberedValue6;
@@ -235,7 +235,7 @@ public final class RulesSectionContent implements Function3 {
                     boolean changed7 = $composer.h(onSettingsChange) | $composer.j(this.snapshot48Helper);
                     Object rememberedValue7 = $composer.Q();
                     if (changed7 || (rememberedValue7 == H.m_2.a)) {
-                        rememberedValue7 = new SettingsToggleAction(onSettingsChange, this.snapshot48Helper, 2);
+                        rememberedValue7 = new PrayerSettingsUpdater(onSettingsChange, this.snapshot48Helper, 2);
                         $composer.j0(rememberedValue7);
                     }
                     Function0 onSecondClick = (Function0) rememberedValue7;

@@ -115,7 +115,7 @@ public final class ToneOptionRowContent extends Lambda implements Function4 {
         | composerImpl.changed(option);
       Object clickAction = composerImpl.rememberedValue();
       if (clickChanged || clickAction == Composers.EMPTY) {
-        clickAction = new ResetOrStopAction(this.onToneSelected, this.toneSelection, option, this.selectedToneId);
+        clickAction = new ResetOrStopAction((I1.c_2) this.onToneSelected, this.toneSelection, option, (H.e0_2) this.selectedToneId);
         composerImpl.updateRememberedValue(clickAction);
       }
       Function0 onClick = (Function0) clickAction;
