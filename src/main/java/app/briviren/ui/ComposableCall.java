@@ -86,7 +86,7 @@ public final class ComposableCall implements I1.e_2 {
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
                 I1.c_2 action2 = this.onAction;
-                DetailFields.render(str, str2, str3, action2, composer2, update2);
+                BrivirenContent.VirtueSummary(str, str2, str3, action2, composer2, update2);
                 return v1.m_2.a;
         }
     }

@@ -135,7 +135,7 @@ public final class RulesSectionContent implements Function3 {
                     $composer.a0(317902188);
                     // One tab is emitted per CalculationMode entry, in declaration order. Adding
                     // an entry adds a tab.
-                    C1.b_2 modes = CalculationMode.$ENTRIES;
+                    C1.b_2 modes = C1.b_2.of(CalculationMode.values());
                     J1.a_2 iterator = r0.B_2.a(modes, modes);
                     while (iterator.hasNext()) {
                         CalculationMode mode = (CalculationMode) iterator.next();

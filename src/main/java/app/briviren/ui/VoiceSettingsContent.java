@@ -158,7 +158,7 @@ public final class VoiceSettingsContent implements I1.e_2 {
                 ToneSettingsComponents.ModeChip(str2, alwaysOn, modifier5, false, (I1.a_2) indication$iv2, $composer, 24582, 8);
                 $composer.s(true);
                 $composer.a0(418204280);
-                C1.b_2 entries = MuteMode2.$ENTRIES;
+                C1.b_2 entries = MuteMode2.entries;
                 J1.a_2 it = r0.B_2.a(entries, entries);
                 while (true) {
                     if (!it.hasNext()) {
