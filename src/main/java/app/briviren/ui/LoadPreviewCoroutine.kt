@@ -30,7 +30,7 @@ internal suspend fun loadPreview(
             messageState.value = result.reason
         }
 
-        FeedbackNotConfigured -> messageState.value = "خدمة التواصل غير مفعّلة في هذه النسخة المحلية"
+        is FeedbackNotConfigured -> messageState.value = "خدمة التواصل غير مفعّلة في هذه النسخة المحلية"
     }
     // Loading is cleared after any of the three results.
     loadingState.value = false

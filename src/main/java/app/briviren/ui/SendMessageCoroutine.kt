@@ -40,7 +40,7 @@ internal suspend fun sendMessage(
     when (outcome) {
         // On success the text is cleared and feedback is reloaded; on failure only errorText is
         // set, so the typed message is kept for another try.
-        SendOutcomes -> {
+        SendOutcomes.success -> { // the value SendFeedback returns on success
             textState.value = ""
             Toast.makeText(context, "تم إرسال رسالتك بنجاح ✓", Toast.LENGTH_SHORT).show()
             listState.value = 1
