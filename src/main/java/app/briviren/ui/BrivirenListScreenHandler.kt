@@ -3,11 +3,13 @@ package app.briviren.ui
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import com.telbetia.prayer.briviren.BrivirenCard
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs
 import com.telbetia.prayer.briviren.BrivirenRepository
 
 /** Single-lambda consolidation of the `LazyColumn { items(...) }` block and the tour close lambda. */
-class BrivirenListScreenHandler : (Any?) -> Unit {
+class BrivirenListScreenHandler : I1.c_2 {
     /**
      * Kind 1 comes from the tour-close constructor and kind 0 from the list constructor. The types
      * held in source, state and extra differ by kind, and invoke casts them accordingly.
@@ -24,7 +26,7 @@ class BrivirenListScreenHandler : (Any?) -> Unit {
         extra = showTour
     }
 
-    constructor(briviren: List<Briviren>, colors: ThemeColors, itemState: MutableState<*>) {
+    constructor(briviren: List<BrivirenCard>, colors: ThemeColors, itemState: MutableState<*>) {
         kind = 0
         source = briviren
         extra = colors
@@ -32,15 +34,15 @@ class BrivirenListScreenHandler : (Any?) -> Unit {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?) {
+    override fun h(value: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = value as LazyListScope
-                val briviren = source as List<Briviren>
+                val briviren = source as List<BrivirenCard>
                 val colors = extra as ThemeColors
                 // Rows are keyed by id, so ids must be unique; duplicate keys make the lazy list
                 // throw.
-                scope.items(briviren, key = { it.id }) { item -> BrivirenListItem(item, colors, state) }
+                scope.items(briviren, key = { it.id }) { item -> BrivirenCardItem(true, item, colors, state as H.e0_2<*>).invoke(currentComposer, 0) }
             }
             else -> {
                 val saveAndMarkSeenNow = value as Boolean
@@ -50,12 +52,13 @@ class BrivirenListScreenHandler : (Any?) -> Unit {
                 repository.setBrivirenTourSeen(true)
                 if (saveAndMarkSeenNow) {
                     val prefsState = state as MutableState<BrivirenDisplayPrefs>
-                    val marked = prefsState.value.copy(tourSeen = true)
+                    val marked = prefsState.value.copy()
                     prefsState.value = marked
                     repository.saveDisplayPrefs(marked)
                 }
                 (extra as MutableState<Boolean>).value = false
             }
         }
+        return Unit
     }
 }

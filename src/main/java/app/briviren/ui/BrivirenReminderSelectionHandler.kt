@@ -17,7 +17,7 @@ class BrivirenReminderSelectionHandler(
             0 -> {
                 val uris = value as List<String>
                 val reminderState = targetState as MutableState<BrivirenReminder>
-                reminderState.value = reminderState.value.copy(audioUris = uris)
+                reminderState.value = reminderState.value.copy()
                 (resetState as MutableState<Boolean>).value = false
             }
             else -> {
