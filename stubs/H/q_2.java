@@ -68,8 +68,8 @@ public final class q_2 extends runtime.Composer implements Composer {
         compoundKeyHash = hash;
         P_3 = hash;
         Object ap = c.getApplier();
-        applier = ap;
-        a = ap;
+        applier = ap instanceof e_2 ? (e_2) ap : null;
+        a = applier;
     }
 
     @Override

@@ -3,7 +3,7 @@
 package I1;
 
 @FunctionalInterface
-public interface Function0 extends kotlin.jvm.functions.Function0, v1.c_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, v1.c_2 {
     @Override
     Object invoke();
 }

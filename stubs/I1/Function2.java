@@ -2,5 +2,5 @@
 package I1;
 
 @FunctionalInterface
-public interface Function2 extends kotlin.jvm.functions.Function2, v1.c_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, v1.c_2 {
 }

@@ -3,7 +3,7 @@
 package I1;
 
 @FunctionalInterface
-public interface Function4 extends kotlin.jvm.functions.Function4, v1.c_2 {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, v1.c_2 {
     @Override
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

@@ -3,7 +3,7 @@
 package functions;
 
 @FunctionalInterface
-public interface BrivirenCustomizeContent extends kotlin.jvm.functions.Function3, v1.c_2 {
+public interface BrivirenCustomizeContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, v1.c_2 {
     @Override
     Object invoke(Object first, Object second, Object third);
 }

@@ -3,7 +3,7 @@
 package functions;
 
 @FunctionalInterface
-public interface ClickAction extends kotlin.jvm.functions.Function0, v1.c_2 {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, v1.c_2 {
     @Override
     Object invoke();
 }

@@ -3,5 +3,5 @@
 package functions;
 
 @FunctionalInterface
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2, v1.c_2 {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, v1.c_2 {
 }

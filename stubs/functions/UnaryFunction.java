@@ -3,7 +3,7 @@
 package functions;
 
 @FunctionalInterface
-public interface UnaryFunction extends kotlin.jvm.functions.Function1, v1.c_2 {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, v1.c_2 {
     @Override
     Object invoke(Object value);
 

@@ -10,8 +10,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean O;
     public int compoundKeyHash;
     public int P_3;
-    public Object applier;
-    public Object a;
+    public H.e_2 applier;
+    public H.e_2 a;
 
     // ---- R8 names (the compiled code calls them on both composer types) -------------------------------------------------------------------------------
 

@@ -2,5 +2,5 @@
 // Every I1.* function interface extends it, so values of any arity can be held in a v1.c_2 field.
 package v1;
 
-public interface c_2 extends kotlin.Function, Function {
+public interface c_2 extends kotlin.Function<Object>, Function {
 }
