@@ -6,7 +6,7 @@ import android.content.Context;
  * Marks loading, clears the error, then starts the catalog load as a separate job in the captured
  * scope. This body never suspends and returns before that job runs.
  */
-public final class BrivirenLoadCoroutine extends B1.j_2 implements I1.e_2 {
+public final class BrivirenLoadCoroutine extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final S1.x_2 $scope;
     public final H.e0_2 $loading;
     public final H.e0_2 $error;

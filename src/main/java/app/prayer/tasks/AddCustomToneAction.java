@@ -9,7 +9,7 @@ import com.telbetia.prayer.alarm.CustomToneEntry;
  * Coroutine body run once a custom tone is added. It marks the tone's id as the pending dialog
  * value, bumps a counter and shows a short toast with the tone's name.
  */
-public final class AddCustomToneAction extends B1.j_2 implements I1.e_2 {
+public final class AddCustomToneAction extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final CustomToneEntry toneEntry;
 

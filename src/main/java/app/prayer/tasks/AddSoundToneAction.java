@@ -9,7 +9,7 @@ import com.telbetia.prayer.alarm.CustomToneEntry;
  * Coroutine body run after a sound tone is added. It bumps two counters and shows a short toast
  * with the tone's name.
  */
-public final class AddSoundToneAction extends B1.j_2 implements I1.e_2 {
+public final class AddSoundToneAction extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final CustomToneEntry toneEntry;
 

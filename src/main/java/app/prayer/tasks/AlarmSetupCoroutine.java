@@ -8,7 +8,7 @@ import com.telbetia.prayer.widget.PrayerWidgetProvider;
 /**
  * Creates notification channels, reschedules every alarm and refreshes all widgets, in that order.
  */
-public final class AlarmSetupCoroutine extends B1.j_2 implements I1.e_2 {
+public final class AlarmSetupCoroutine extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

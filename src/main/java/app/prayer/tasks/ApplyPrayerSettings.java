@@ -8,7 +8,7 @@ import app.prayer.data.PrayerSettingsRepository;
 import com.telbetia.prayer.MainActivity;
 
 /** The coroutine SyncPrayerAction starts on IO to mark a prayer (applyPrayerSettings). */
-public final class ApplyPrayerSettings extends B1.j_2 implements I1.e_2 {
+public final class ApplyPrayerSettings extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final PrayerSettingsRepository repository;

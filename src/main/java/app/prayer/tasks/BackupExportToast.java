@@ -7,7 +7,7 @@ import com.telbetia.prayer.MainActivity;
 /**
  * Shows the result of a backup export.
  */
-public final class BackupExportToast extends B1.j_2 implements I1.e_2 {
+public final class BackupExportToast extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Throwable error;
     public final MainActivity activity;
 

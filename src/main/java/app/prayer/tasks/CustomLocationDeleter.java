@@ -8,7 +8,7 @@ import com.telbetia.prayer.MainActivity;
 /**
  * Deletes a custom city, reselecting the first city if it was selected (deleteCustomLocation).
  */
-public final class CustomLocationDeleter extends B1.j_2 implements I1.e_2 {
+public final class CustomLocationDeleter extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final PrayerSettingsRepository repository;

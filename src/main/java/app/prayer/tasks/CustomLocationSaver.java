@@ -8,7 +8,7 @@ import com.telbetia.prayer.MainActivity;
 /**
  * Stores a GPS location as a custom city and selects it (saveCustomLocation); the states get the new city list and settings.
  */
-public final class CustomLocationSaver extends B1.j_2 implements I1.e_2 {
+public final class CustomLocationSaver extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final PrayerSettingsRepository repository;

@@ -6,7 +6,7 @@ import com.telbetia.prayer.MainActivity;
 /**
  * Deletes a custom tone and points every setting that used it back at the built-in tones (deleteCustomTone).
  */
-public final class CustomToneDeleter extends B1.j_2 implements I1.e_2 {
+public final class CustomToneDeleter extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final MainActivity activity;

@@ -5,7 +5,7 @@ import com.telbetia.prayer.MainActivity;
 /**
  * The update check HomeScreenContent.launchRefresh starts (checkForUpdates): checks on IO and fills the update states.
  */
-public final class DataRefreshJob extends B1.j_2 implements I1.e_2 {
+public final class DataRefreshJob extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final MainActivity activity;

@@ -9,7 +9,7 @@ import app.prayer.PrayerName;
 /**
  * Shows a short toast saying this prayer cannot be marked before its time has begun.
  */
-public final class EarlyPrayerToastCoroutine extends B1.j_2 implements I1.e_2 {
+public final class EarlyPrayerToastCoroutine extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
     public final PrayerName prayer;

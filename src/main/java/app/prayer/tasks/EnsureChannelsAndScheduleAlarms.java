@@ -5,7 +5,7 @@ import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.alarm.NotificationHelper;
 
 /** Ensures notification channels and arms every prayer alarm. */
-public final class EnsureChannelsAndScheduleAlarms extends B1.j_2 implements I1.e_2 {
+public final class EnsureChannelsAndScheduleAlarms extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public EnsureChannelsAndScheduleAlarms(MainActivity mainActivity, z1.d_2 continuation) {

@@ -4,7 +4,7 @@ import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.NotificationHelper;
 
 /** Ensures the app's notification channels exist. */
-public final class EnsureNotificationChannels extends B1.j_2 implements I1.e_2 {
+public final class EnsureNotificationChannels extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public EnsureNotificationChannels(MainActivity mainActivity, z1.d_2 continuation) {

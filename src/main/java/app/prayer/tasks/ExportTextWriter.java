@@ -6,7 +6,7 @@ import com.telbetia.prayer.MainActivity;
 /**
  * Writes the backup JSON to the document the user created (exportText), on the scope it is launched in.
  */
-public final class ExportTextWriter extends B1.j_2 implements I1.e_2 {
+public final class ExportTextWriter extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final MainActivity activity;

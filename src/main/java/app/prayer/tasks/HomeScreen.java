@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.briviren.ui.BrivirenContent;
 import app.briviren.ui.ThemeColors;
-import app.briviren.ui.ToneSettingsComponentsKt;
+import app.briviren.ui.ToneSettingsComponents;
 import app.briviren.ui.PrayerScreenKt;
 
 /**
@@ -259,8 +259,8 @@ public final class HomeScreen implements I1.f_2 {
                     }
                     I1.c_2 onQueryChange = (I1.c_2) querySlot;
                     composer.v();
-                    content.ContentItem nextPrayerValue = (content.ContentItem) nextPrayer.getValue();
-                    content.ContentState uiStateValue = (content.ContentState) uiState.getValue();
+                    app.feedback.UpdateManifest nextPrayerValue = (app.feedback.UpdateManifest) nextPrayer.getValue();
+                    app.feedback.UpdateChannel uiStateValue = (app.feedback.UpdateChannel) uiState.getValue();
                     composer.a0(1954153092);
                     Object loadingToggleSlot = composer.Q();
                     // No input is compared here, so the callback first stored keeps the isLoading
@@ -272,7 +272,7 @@ public final class HomeScreen implements I1.f_2 {
                     }
                     I1.a_2 onLoadingToggle = (I1.a_2) loadingToggleSlot;
                     composer.v();
-                    content.ContentItem infoValue = (content.ContentItem) infoVisible.getValue();
+                    app.feedback.UpdateManifest infoValue = (app.feedback.UpdateManifest) infoVisible.getValue();
                     composer.a0(1954158323);
                     boolean infoChanged = composer.j(activity);
                     Object infoSlot = composer.Q();
@@ -380,7 +380,7 @@ public final class HomeScreen implements I1.f_2 {
                     boolean radiusValue = (Boolean) radius.getValue();
                     boolean expandedFlag = HomeScreenContent.getReadyFlag(isExpanded);
                     String labelValue = (String) label.getValue();
-                    content.ContentState uiStateValue = (content.ContentState) uiState.getValue();
+                    app.feedback.UpdateChannel uiStateValue = (app.feedback.UpdateChannel) uiState.getValue();
                     boolean warningFlag = HomeScreenContent.getLoadingFlag(isWarning);
                     composer.a0(1954241800);
                     boolean zoneChanged = composer.j(settingsStore) | composer.j(activity);
@@ -566,7 +566,7 @@ public final class HomeScreen implements I1.f_2 {
                 }
                 I1.a_2 onPromptDone = (I1.a_2) promptSlot;
                 composer.v();
-                ToneSettingsComponentsKt.OnboardingScreen(controller, sectionIndexValue, onDialogDismiss,
+                ToneSettingsComponents.OnboardingScreen(controller, sectionIndexValue, onDialogDismiss,
                         onRequestBackgroundLocationPermission, onRequestNotificationsPermission, onPromptDone, composer,
                         0);
             }
@@ -610,7 +610,7 @@ public final class HomeScreen implements I1.f_2 {
                 }
                 I1.a_2 onLater = (I1.a_2) laterSlot;
                 composer.v();
-                ToneSettingsComponentsKt.WidgetPromptDialog(onDismiss, onRequestWidgetPermission, onLater, composer, 0);
+                ToneSettingsComponents.WidgetPromptDialog(onDismiss, onRequestWidgetPermission, onLater, composer, 0);
             }
             composer.v();
             composer.a0(-539925766);
@@ -618,9 +618,9 @@ public final class HomeScreen implements I1.f_2 {
             // shown while isLoading stays true, and the widget tip stays hidden too because it
             // needs isLoading false.
             if ((Boolean) isLoading.getValue()) {
-                content.ContentItem item = (content.ContentItem) nextPrayer.getValue();
+                app.feedback.UpdateManifest item = (app.feedback.UpdateManifest) nextPrayer.getValue();
                 if (item != null) {
-                    content.ContentState uiStateValue = (content.ContentState) uiState.getValue();
+                    app.feedback.UpdateChannel uiStateValue = (app.feedback.UpdateChannel) uiState.getValue();
                     boolean extraValue = (Boolean) extraFlag.getValue();
                     composer.a0(1954426720);
                     boolean confirmChanged = composer.j(activity) | composer.h(item);
@@ -673,7 +673,7 @@ public final class HomeScreen implements I1.f_2 {
                 }
                 I1.a_2 onClose = (I1.a_2) closeSlot;
                 composer.v();
-                ToneSettingsComponentsKt.ToneSettingsSheet(zoneValue, controller, locationInfo, millis, onZoneChange, onClose, composer,
+                ToneSettingsComponents.ToneSettingsSheet(zoneValue, controller, locationInfo, millis, onZoneChange, onClose, composer,
                         0);
             }
             composer.v();
@@ -708,7 +708,7 @@ public final class HomeScreen implements I1.f_2 {
                     }
                     I1.a_2 onClose = (I1.a_2) closeSlot;
                     composer.v();
-                    ToneSettingsComponentsKt.ToneSelectionDialog(preset, zoneValue, controller, displayName, millis, onZoneChange,
+                    ToneSettingsComponents.ToneSelectionDialog(preset, zoneValue, controller, displayName, millis, onZoneChange,
                             onClose, composer, 0);
                 }
                 composer.v();
@@ -768,7 +768,7 @@ public final class HomeScreen implements I1.f_2 {
                 }
                 I1.a_2 onClose = (I1.a_2) closeSlot;
                 composer.v();
-                ToneSettingsComponentsKt.CustomToneDialog(prayer, prayerSetting, countValue, onSettingChange, onPrayerAction,
+                ToneSettingsComponents.CustomToneDialog(prayer, prayerSetting, countValue, onSettingChange, onPrayerAction,
                         onDismiss, onConfirm, onClose, composer, 0);
             }
             composer.v();

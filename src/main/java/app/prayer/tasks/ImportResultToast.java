@@ -9,7 +9,7 @@ import java.io.Serializable;
 /**
  * Reports an import result, which is either a record count or a failure wrapper.
  */
-public final class ImportResultToast extends B1.j_2 implements I1.e_2 {
+public final class ImportResultToast extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object result;
     public final MainActivity activity;
 

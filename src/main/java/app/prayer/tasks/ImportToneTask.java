@@ -4,7 +4,7 @@ import android.net.Uri;
 import com.telbetia.prayer.MainActivity;
 
 /** The coroutine ResultDispatcher starts on IO for a picked audio file (importTone). */
-public final class ImportToneTask extends B1.j_2 implements I1.e_2 {
+public final class ImportToneTask extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final MainActivity activity;

@@ -1,7 +1,7 @@
 package app.prayer.tasks;
 
 /** Increments the counter and returns its previous value. */
-public final class IncrementCounter extends B1.j_2 implements I1.e_2 {
+public final class IncrementCounter extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final H.j0_2 counter;
 
     public IncrementCounter(H.j0_2 mutableIntState, z1.d_2 continuation) {

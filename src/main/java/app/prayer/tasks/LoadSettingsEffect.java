@@ -2,7 +2,7 @@ package app.prayer.tasks;
 
 import app.prayer.data.PrayerSettingsRepository;
 
-public final class LoadSettingsEffect extends B1.j_2 implements I1.e_2 {
+public final class LoadSettingsEffect extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrayerSettingsRepository settingsRepository;
 
     public LoadSettingsEffect(PrayerSettingsRepository settingsRepository, z1.d_2 continuation) {

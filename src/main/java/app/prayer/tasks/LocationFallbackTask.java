@@ -42,7 +42,7 @@ public final class LocationFallbackTask implements Runnable {
         // after this task does.
         locationManager.removeUpdates(listener);
         MainActivity mainActivity = this.activity;
-        mainActivity.pendingLocationListener = null;
+        mainActivity.locationListener = null;
         long now = System.currentTimeMillis();
         ArrayList<Location> knownLocations = new ArrayList<>();
         for (String name : (List<String>)this.providers) {
@@ -88,7 +88,7 @@ public final class LocationFallbackTask implements Runnable {
         if (best != null) {
             booleanRef.h = true;
             // The altitude is always published as 0.0.
-            mainActivity.gpsLocation.setValue(new v1.k_2(best.getLatitude(), best.getLongitude(), 0.0));
+            mainActivity.gpsLocation.setValue(new kotlin.Triple(best.getLatitude(), best.getLongitude(), 0.0));
             return;
         }
         // This toast shows only when no provider gave a recent, accurate enough fix.

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Publishes a location list and a last-location value into two state holders.
  */
-public final class LocationStateUpdater extends B1.j_2 implements I1.e_2 {
+public final class LocationStateUpdater extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List locations;
     public final AppSettings lastLocation;
     public final H.e0_2 locationsState;

@@ -44,7 +44,7 @@ public final class MainActivityActions implements I1.a_2 {
             case 5:
                 {
                     MainActivity mainActivity = this.activity;
-                    mainActivity.brivirenTone = "__BRIVIREN_TONE__";
+                    mainActivity.pendingSlotKey = "__BRIVIREN_TONE__";
                     String[] mimeTypes = {"audio/*"};
                     mainActivity.settingsLauncher.o(mimeTypes);
                     return v1.m_2.a;

@@ -8,7 +8,7 @@ import com.telbetia.prayer.widget.PrayerWidgetProvider;
 /**
  * After onboarding: notification channels, every alarm rescheduled and the widgets refreshed.
  */
-public final class OnboardingDoneTask extends B1.j_2 implements I1.e_2 {
+public final class OnboardingDoneTask extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public OnboardingDoneTask(MainActivity activity, z1.d_2 continuation) {

@@ -5,7 +5,7 @@ import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
 
 /** Re-arms all prayer alarms and refreshes the widgets. */
-public final class RefreshAlarmsAndWidgets extends B1.j_2 implements I1.e_2 {
+public final class RefreshAlarmsAndWidgets extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public RefreshAlarmsAndWidgets(MainActivity mainActivity, z1.d_2 continuation) {

@@ -5,7 +5,7 @@ import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.alarm.NotificationHelper;
 
 /** Ensures notification channels and re-arms every prayer alarm. */
-public final class ReinitChannelsAndAlarms extends B1.j_2 implements I1.e_2 {
+public final class ReinitChannelsAndAlarms extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ReinitChannelsAndAlarms(MainActivity mainActivity, z1.d_2 continuation) {

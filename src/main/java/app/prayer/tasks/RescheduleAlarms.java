@@ -7,7 +7,7 @@ import com.telbetia.prayer.widget.PrayerWidgetProvider;
 /**
  * Reschedules every alarm and refreshes the widgets (rescheduleAlarmsAndWidgets' forced form, as RescheduleAlarmsAndWidgets).
  */
-public final class RescheduleAlarms extends B1.j_2 implements I1.e_2 {
+public final class RescheduleAlarms extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public RescheduleAlarms(MainActivity activity, z1.d_2 continuation) {

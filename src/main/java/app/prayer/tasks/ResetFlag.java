@@ -1,7 +1,7 @@
 package app.prayer.tasks;
 
 /** Resets the flag to false. */
-public final class ResetFlag extends B1.j_2 implements I1.e_2 {
+public final class ResetFlag extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final H.e0_2 flag;
 
     public ResetFlag(H.e0_2 mutableState, z1.d_2 continuation) {

@@ -5,7 +5,7 @@ package app.prayer.tasks;
  * resetFlagState becomes false, all in one call. At zero or below, all three keep their values.
  * invoke discards the body's result.
  */
-public final class ResetFlagsEffect extends B1.j_2 implements I1.e_2 {
+public final class ResetFlagsEffect extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final H.j0_2 stepState;
     public final H.e0_2 showFlagState;
     public final H.e0_2 clearFlagState;

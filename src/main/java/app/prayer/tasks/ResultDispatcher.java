@@ -66,7 +66,7 @@ public final class ResultDispatcher {
                 if (uri != null) {
                     // pendingToneName is read when the result arrives, not when the picker was
                     // opened.
-                    String string = this.activity.pendingToneName;
+                    String string = this.activity.pendingSlotKey;
                     S1.y_2.q(androidx.lifecycle.L_2.g(this.activity), S1.E_2.b, 0, new ImportToneTask(this.activity, uri, string, null), 2);
                     return;
                 }

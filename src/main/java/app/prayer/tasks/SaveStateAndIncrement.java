@@ -5,7 +5,7 @@ import com.telbetia.prayer.MainActivity;
 import app.prayer.AppSettings;
 
 /** Stores the given settings in the state and bumps the activity's rate-dialog trigger. */
-public final class SaveStateAndIncrement extends B1.j_2 implements I1.e_2 {
+public final class SaveStateAndIncrement extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final H.e0_2 state;
     public final AppSettings slot;

@@ -5,7 +5,7 @@ import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
 
 /** Re-schedules every prayer alarm and refreshes the widgets. */
-public final class ScheduleAlarmsAndWidgets extends B1.j_2 implements I1.e_2 {
+public final class ScheduleAlarmsAndWidgets extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ScheduleAlarmsAndWidgets(MainActivity mainActivity, z1.d_2 continuation) {

@@ -6,7 +6,7 @@ import app.prayer.data.PrayerSettingsRepository;
 /**
  * produceState producer of the selected day's prayer logs: loads them on IO into the state (collectSettings).
  */
-public final class SettingsLoadCollector extends B1.j_2 implements I1.e_2 {
+public final class SettingsLoadCollector extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final PrayerSettingsRepository repository;

@@ -8,7 +8,7 @@ import app.prayer.PrayerName;
 import app.prayer.PrayerStatus;
 
 /** Increments the counter and, for a prayer marked as qada, shows a toast explaining how to correct it. */
-public final class ShowQadaToast extends B1.j_2 implements I1.e_2 {
+public final class ShowQadaToast extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final H.j0_2 counter;
     public final PrayerName prayerInfo;

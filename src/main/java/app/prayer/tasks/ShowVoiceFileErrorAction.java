@@ -7,7 +7,7 @@ import com.telbetia.prayer.MainActivity;
 /**
  * Coroutine body that only shows a short error toast about the voice file. It changes no state.
  */
-public final class ShowVoiceFileErrorAction extends B1.j_2 implements I1.e_2 {
+public final class ShowVoiceFileErrorAction extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ShowVoiceFileErrorAction(MainActivity mainActivity, z1.d_2 continuation) {

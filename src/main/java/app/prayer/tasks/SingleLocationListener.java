@@ -34,9 +34,9 @@ public final class SingleLocationListener implements LocationListener {
         mainActivity.mainHandler.removeCallbacksAndMessages(null);
         // Unregistering here, after the first fix, keeps later fixes from repeating this work.
         this.locationManager.removeUpdates(this);
-        mainActivity.pendingLocationListener = null;
+        mainActivity.locationListener = null;
         // The altitude is always published as 0.0, the same as in the fallback path.
-        mainActivity.gpsLocation.setValue(new v1.k_2(location.getLatitude(), location.getLongitude(), 0.0));
+        mainActivity.gpsLocation.setValue(new kotlin.Triple(location.getLatitude(), location.getLongitude(), 0.0));
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.prayer.PrayerName;
  * A toast for combining prayers early, which requires the earlier prayer of the pair to be prayed
  * first.
  */
-public final class SortOrderToastCoroutine extends B1.j_2 implements I1.e_2 {
+public final class SortOrderToastCoroutine extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PrayerName prayer;
     public final MainActivity activity;

@@ -6,7 +6,7 @@ import com.telbetia.prayer.alarm.NotificationHelper;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
 
 /** Ensures notification channels, reschedules all alarms, and refreshes the widgets. */
-public final class StartupSetupTask extends B1.j_2 implements I1.e_2 {
+public final class StartupSetupTask extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public StartupSetupTask(MainActivity mainActivity, z1.d_2 continuation) {

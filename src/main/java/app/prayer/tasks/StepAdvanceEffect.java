@@ -4,7 +4,7 @@ package app.prayer.tasks;
  * Only when stepState.h() is above zero, stepIndexState is set to 1 through
  * HomeScreenContent.setIntState. At zero or below, nothing changes.
  */
-public final class StepAdvanceEffect extends B1.j_2 implements I1.e_2 {
+public final class StepAdvanceEffect extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final H.j0_2 stepState;
     public final H.j0_2 stepIndexState;
 

@@ -10,7 +10,7 @@ import app.feedback.UpdateManifest;
  * Runs only when checkTrigger is above zero. It resets listState to 0, then either shows a known
  * manifest at once or starts a refresh.
  */
-public final class UpdateCheckEffect extends B1.j_2 implements I1.e_2 {
+public final class UpdateCheckEffect extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final H.j0_2 checkTrigger;
     public final H.j0_2 listState;

@@ -5,7 +5,7 @@ import com.telbetia.prayer.widget.PrayerWidgetProvider;
 
 import app.prayer.data.PrayerSettingsRepository;
 
-public final class WidgetPromptEffect extends B1.j_2 implements I1.e_2 {
+public final class WidgetPromptEffect extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrayerSettingsRepository settings;
     public final MainActivity activity;
     public final H.j0_2 trigger;

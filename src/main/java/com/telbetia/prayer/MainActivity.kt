@@ -57,7 +57,19 @@ class MainActivity : ComponentActivity() {
     // Handler for scheduling the one-shot location fallback timeout.
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     // Active one-shot location listener (set on each GPS fetch request, cleared on success/timeout).
-    private var locationListener: LocationListener? = null
+    @JvmField var locationListener: LocationListener? = null
+
+    // The same states under the names the Java home screen (HomeScreenContent, HomeScreen) reads them by.
+    @JvmField val widgetPromptRequests = awayCounter
+    @JvmField val refreshRequests = resumeCount
+    @JvmField val updateCheckRequests = updateDialogTrigger
+    @JvmField val navigationRequests = rateDialogTrigger
+    @JvmField val resetRequests = feedbackDialogTrigger
+    @JvmField val stepRequests = brivirenTrigger
+    @JvmField val pendingAction = brivirenCategory as standin.States.Box
+    @JvmField val pendingTarget = brivirenItemIds as standin.States.Box
+    @JvmField val pendingNotice = gpsLocation as standin.States.Box
+    @JvmField val infoText = pendingDialogState as standin.States.Box
 
     // POST_NOTIFICATIONS — whether the permission has already been requested once.
     private var notificationPermissionAsked = false
@@ -77,8 +89,8 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    // Result is ignored.
-    private val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _: ActivityResult -> }
+    // Backup export: the document the backup is written to (ResultDispatcher kind 2).
+    @JvmField val activityLauncher: ActivityResultLauncher<String> = registerForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? -> app.prayer.tasks.ResultDispatcher(this, 2).handle(uri) }
 
     // Result is ignored.
     @JvmField val settingsLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> val slot = pendingSlotKey; pendingSlotKey = null; if (uri != null && slot != null) setCustomToneSound(slot, uri.toString()) }
@@ -89,7 +101,9 @@ class MainActivity : ComponentActivity() {
     // System ringtone picker for custom tones. The slot ("adhan" or "reminder") it was opened
     // for is saved in onSaveInstanceState so it survives a config change or process death.
     private var pendingToneSlot: String? = null
-    private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    // Backup import: the document the backup is read from (ResultDispatcher kind 4).
+    @JvmField val pickerLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> app.prayer.tasks.ResultDispatcher(this, 4).handle(uri) }
+    private val ringtonePickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val slot = pendingToneSlot
         // Cleared before the result is checked, so a cancelled picker also drops the slot.
         pendingToneSlot = null
@@ -162,7 +176,7 @@ class MainActivity : ComponentActivity() {
      * permission callback reports a grant.
      */
     @SuppressLint("MissingPermission")
-    private fun requestLocationFix() {
+    fun requestLocationFix() {
         val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
         // Check which providers are enabled and available.

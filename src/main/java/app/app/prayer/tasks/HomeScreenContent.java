@@ -266,7 +266,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892990373);
             Object cachedUpdateSlot = composer.Q();
             if (cachedUpdateSlot == empty) {
-                cachedUpdateSlot = app.feedback.UpdateManagerKtKt.getCachedUpdate(mainActivity);
+                cachedUpdateSlot = app.feedback.UpdateManagerKt.getCachedUpdate(mainActivity);
                 composer.j0(cachedUpdateSlot);
             }
             app.feedback.UpdateAvailable cachedUpdate = (app.feedback.UpdateAvailable) cachedUpdateSlot;
@@ -309,13 +309,13 @@ public final class HomeScreenContent implements I1.e_2 {
             H.e0_2 updateMessage = (H.e0_2) updateMessageSlot;
             Object updateStatusSlot = A.k_2.f(composer, false, 1893010898);
             if (updateStatusSlot == empty) {
-                updateStatusSlot = H.d_2.O(app.feedback.UpdateManagerKtKt.getCachedAnnouncement(mainActivity), policy);
+                updateStatusSlot = H.d_2.O(app.feedback.UpdateManagerKt.getCachedAnnouncement(mainActivity), policy);
                 composer.j0(updateStatusSlot);
             }
             H.e0_2 updateStatus = (H.e0_2) updateStatusSlot;
             Object updateDetailsSlot = A.k_2.f(composer, false, 1893014215);
             if (updateDetailsSlot == empty) {
-                updateDetailsSlot = H.d_2.O(app.feedback.UpdateManagerKtKt.getUpdateChannel(mainActivity), policy);
+                updateDetailsSlot = H.d_2.O(app.feedback.UpdateManagerKt.getUpdateChannel(mainActivity), policy);
                 composer.j0(updateDetailsSlot);
             }
             H.e0_2 updateDetails = (H.e0_2) updateDetailsSlot;
