@@ -38,4 +38,9 @@ public abstract class ReminderComposables {
         addButtonLabel = new P.a_2(815923314, ButtonVariants.addButton, false);
         addToHomeButtonLabel = new P.a_2(886326720, ButtonVariants.addToHomeButton, false);
     }
+    /** The labels under the numbered names ComposeAlarmButtons reads (n = declaration index + 1). */
+    public static final P.a_2 cardLambda1 = savedTextButtonLabel;
+    public static final P.a_2 cardLambda4 = doneTextButtonLabel;
+    public static final P.a_2 cardLambda5 = doneTextButtonAltLabel;
+    public static final P.a_2 cardLambda7 = startUsingButtonLabel;
 }

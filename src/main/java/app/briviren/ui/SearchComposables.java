@@ -11,4 +11,6 @@ public abstract class SearchComposables {
         updateDownloadButtonLabel = new P.a_2(1314316042, ButtonVariants.updateDownloadButton, false);
         laterTextButtonLabel = new P.a_2(-1299818528, ButtonVariants.laterTextButton, false);
     }
+    /** The download label under the name ComposeAlarmButtons reads. */
+    public static final P.a_2 searchLambda1 = updateDownloadButtonLabel;
 }

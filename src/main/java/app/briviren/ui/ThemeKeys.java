@@ -43,4 +43,8 @@ public abstract class ThemeKeys {
         ActionButton sendDeveloperMessage = ActionButton.sendDeveloperMessageButton;
         keyK = new P.a_2(-68091624, sendDeveloperMessage, false);
     }
+    /** The names PrayerContentLambda and BrivirenContentLambda read: the tips page's contact button, the two location buttons. */
+    public static final P.a_2 tipsButtonContent = keyK;
+    public static final P.a_2 filledButtonContent = keyA;
+    public static final P.a_2 outlinedButtonContent = keyB;
 }

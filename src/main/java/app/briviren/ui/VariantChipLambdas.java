@@ -7,5 +7,7 @@ public abstract class VariantChipLambdas {
      */
     public static final P.a_2 buttonContent = new P.a_2(-671418590, ActionButton.regular, false);
 
+    /** The button label under the name ComposeAlarmButtons reads. */
+    public static final P.a_2 chipContent = buttonContent;
     public static final P.a_2 searchContent = new P.a_2(1678585972, SearchStateText.text, false);
 }

@@ -842,7 +842,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         // Created only when the slot is empty, with no change check, so the toggle
                         // stays bound to the first enabledState it saw.
                         if (remembered == empty) {
-                            remembered = new ToggleStateAction(enabledState, 12);
+                            remembered = new ReminderFieldCallback(enabledState, 12);
                             composer.j0(remembered);
                         }
                         I1.c_2 onCheckedChange = (I1.c_2) remembered;

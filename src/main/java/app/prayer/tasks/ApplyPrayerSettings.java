@@ -50,7 +50,7 @@ public final class ApplyPrayerSettings extends B1.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             w1.x_2.y(obj);

@@ -36,7 +36,7 @@ public final class ConfigApplyAction implements Function0 {
     public final Object invoke() {
         // Every state has the same MutableState type, so swapping two arguments still compiles.
         // Keep this order matched to applyConfig's parameter list.
-        HomeScreenContent.launchRefresh(activity, cityState, methodState, asrState, hijriState, calcState, notifyState, adjustState, themeState, true);
+        HomeScreenContent.launchRefresh(activity, (H.e0_2) cityState, (H.e0_2) methodState, (H.e0_2) asrState, (H.e0_2) hijriState, (H.e0_2) calcState, (H.e0_2) notifyState, (H.e0_2) adjustState, (H.e0_2) themeState, true);
         return Unit.INSTANCE;
     }
 }

@@ -921,15 +921,15 @@ public final class HomeScreen implements I1.f_2 {
                         composer);
             }
             composer.v();
-            v1.k_2 coordinates = (v1.k_2) pendingResult.getValue();
+            kotlin.Triple coordinates = (kotlin.Triple) pendingResult.getValue();
             // Any non-null pendingResult shows this dialog and also hides the permissions dialog
             // and the widget tip above.
             if (coordinates != null) {
                 // Each of the three values must be a Number; anything else fails the cast before
                 // the dialog is built.
-                double latitude = ((Number) coordinates.h).doubleValue();
-                double longitude = ((Number) coordinates.i).doubleValue();
-                double accuracy = ((Number) coordinates.j).doubleValue();
+                double latitude = ((Number) coordinates.getFirst()).doubleValue();
+                double longitude = ((Number) coordinates.getSecond()).doubleValue();
+                double accuracy = ((Number) coordinates.getThird()).doubleValue();
                 Object[] inputs = new Object[0];
                 composer.a0(1954850655);
                 Object initSlot = composer.Q();

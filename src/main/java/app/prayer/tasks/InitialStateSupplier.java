@@ -31,7 +31,7 @@ public final class InitialStateSupplier implements I1.a_2 {
                     return H.d_2.O((String) this.field, policy);
                 }
             case 2:
-                return H.d_2.O(((PrayerName) this.field).name, H.Y_2.m);
+                return H.d_2.O(((PrayerName) this.field).name(), H.Y_2.m);
             default:
                 return H.d_2.O(!((SharedPreferences) this.field).getBoolean("settings_tour_seen_v1", false), H.Y_2.m);
         }

@@ -47,7 +47,7 @@ public final class PackSelectionHandler implements I1.f_2 {
             H.e0_2 mutableState = this.state;
             AppSettings s = (AppSettings) mutableState.getValue();
             // drop Fajr's own entry from the per-prayer map
-            Map v = ((AppSettings) mutableState.getValue()).perPrayerAdhan;
+            Map v = ((AppSettings) mutableState.getValue()).prayerAdhanTones;
             J1.k_2.e(v, "<this>");
             // Works on a copy, so Fajr's entry is dropped without touching the map held by the
             // current settings.

@@ -645,7 +645,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         // The prayer's name is added to a fixed prefix; content must be
                         // PrayerName.
                         String text = A.k_2.j("\u0623\u0643\u062b\u0631 \u0635\u0644\u0627\u0629 \u062a\u062d\u062a\u0627\u062c \u062a\u0631\u0643\u064a\u0632\u0627\u064b: \u0635\u0644\u0627\u0629 ",
-                                ((PrayerName) content).name);
+                                ((PrayerName) content).name());
                         long textFontSize = G1.l_2.C(13);
                         F0.z_2 textWeight = F0.z_2.n;
                         R2.b(text, null, themeColors.textColor, textFontSize, null, textWeight, null, 0L, null, null,

@@ -33,6 +33,10 @@ public final class ReminderFieldCallback implements I1.c_2 {
                 J1.k_2.e(prayer, "prayer");
                 this.state.setValue(prayer.name());
                 break;
+            case 12:
+                // The diagnostics switch of the settings tab: the state holds the Boolean as switched.
+                this.state.setValue((Boolean) obj);
+                break;
             default:
                 String text = (String) obj;
                 J1.k_2.e(text, "it");

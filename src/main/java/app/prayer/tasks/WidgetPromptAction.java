@@ -46,7 +46,7 @@ public final class WidgetPromptAction implements I1.a_2 {
                 this.stateHolder.setValue(Boolean.FALSE);
                 // The pin request comes only after the prompt is hidden and the timestamp is
                 // stored.
-                PrayerWidgetProvider.Companion_2.requestPinWidget(this.activity);
+                PrayerWidgetProvider.Companion.requestPinWidget(this.activity);
                 break;
             case 2:
                 final H.e0_2 mutableState = this.stateHolder;

@@ -339,12 +339,12 @@ public final class HomeScreenContent implements I1.e_2 {
             H.j0_2 refreshRequests = mainActivity.refreshRequests;
             H.j0_2 updateCheckRequests = mainActivity.updateCheckRequests;
             H.j0_2 navigationRequests = mainActivity.navigationRequests;
-            H.m0_2 pendingNotice = mainActivity.pendingNotice;
+            H.e0_2 pendingNotice = mainActivity.pendingNotice;
             H.e0_2 lastRefreshTime = H.d_2.v(settings.RefreshClock.lastRefreshTime, composer);
             H.j0_2 resetRequests = mainActivity.resetRequests;
             H.j0_2 stepRequests = mainActivity.stepRequests;
-            H.m0_2 pendingAction = mainActivity.pendingAction;
-            H.m0_2 pendingTarget = mainActivity.pendingTarget;
+            H.e0_2 pendingAction = mainActivity.pendingAction;
+            H.e0_2 pendingTarget = mainActivity.pendingTarget;
             Integer stepKey = stepRequests.h();
             composer.a0(1893039350);
             // Rebuilt when either the request holder or stepState changes. The effect is keyed by

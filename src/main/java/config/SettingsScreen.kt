@@ -1,0 +1,275 @@
+package config
+
+import android.app.NotificationManager
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.briviren.ui.LocalPrayerColors
+import app.briviren.ui.UpdateSettingsCard
+import app.feedback.UpdateChannel
+import app.prayer.AlertSlot
+import app.prayer.AppSettings
+import app.prayer.CityLocation
+import app.prayer.PrayerName
+import app.prayer.copy
+import com.telbetia.prayer.alarm.AudioPackItem
+import com.telbetia.prayer.alarm.AudioPackManager
+import com.telbetia.prayer.alarm.CatalogFetchResult
+import com.telbetia.prayer.alarm.ToneManager
+import kotlinx.coroutines.launch
+
+/** A titled card of the settings tab. */
+@Composable
+private fun Section(title: String, content: @Composable () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, fontWeight = FontWeight.Bold)
+            content()
+        }
+    }
+}
+
+/** A row with a title and a switch. */
+@Composable
+private fun SwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(title)
+        Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+/**
+ * The settings tab: location (current city, city picker, GPS), notifications (permission, the tone
+ * and mute sheet, the audio library), the tone of each alert slot and of each prayer's adhan, the
+ * alert switches and the theme, app updates (UpdateSettingsCard: check now, update channel, the
+ * developer channel unlocked by tapping the version seven times and hidden again), and support.
+ *
+ * [resumeCount] changes each time the app returns to the foreground, so the notification
+ * permission status is read again; [toneVersion] changes when a tone is added or removed.
+ */
+@Composable
+fun SettingsScreen(
+    settings: AppSettings,
+    city: CityLocation,
+    resumeCount: Int,
+    toneVersion: Int,
+    onSettingsChange: (AppSettings) -> Unit,
+    onOpenCityPicker: () -> Unit,
+    onUseGps: () -> Unit,
+    onRequestNotifications: () -> Unit,
+    onEditSlot: (AlertSlot) -> Unit,
+    onOpenAudioLibrary: () -> Unit,
+    onOpenToneSheet: () -> Unit,
+    onEditPrayerTone: (PrayerName) -> Unit,
+    checkingUpdate: Boolean,
+    updateMessage: String?,
+    channel: UpdateChannel,
+    devUnlocked: Boolean,
+    onCheckUpdates: () -> Unit,
+    onUnlockDev: () -> Unit,
+    onDevSwitch: () -> Unit,
+    onChannelPick: (UpdateChannel) -> Unit,
+    hasUnreadReply: Boolean,
+    onOpenFeedback: () -> Unit,
+) {
+    val context = LocalContext.current
+    val colors = LocalPrayerColors.current
+    val notificationsEnabled = remember(resumeCount) {
+        context.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() ?: true
+    }
+    val slotSummaries = remember(settings, toneVersion) {
+        AlertSlot.values().associateWith { ToneManager.formatSlotSummary(context, settings.configFor(it)) }
+    }
+    Column(
+        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Section("الموقع") {
+            Text("المدينة الحالية: ${city.name}")
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = onOpenCityPicker) { Text("اختيار مدينة") }
+                OutlinedButton(onClick = onUseGps) { Text("موقعي (GPS)") }
+            }
+        }
+        Section("الإشعارات") {
+            if (notificationsEnabled) {
+                Text("الإشعارات مفعّلة ✓")
+            } else {
+                Text("الإشعارات معطّلة — لن تصلك التنبيهات")
+                Button(onClick = onRequestNotifications) { Text("تفعيل الإشعارات") }
+            }
+            OutlinedButton(onClick = onOpenToneSheet, modifier = Modifier.fillMaxWidth()) { Text("إعدادات التنبيهات والكتم") }
+            OutlinedButton(onClick = onOpenAudioLibrary, modifier = Modifier.fillMaxWidth()) {
+                Text("مكتبة الأذان والتنبيهات الناطقة (تحميل)")
+            }
+        }
+        Section("أصوات التنبيهات") {
+            AlertSlot.values().forEach { slot ->
+                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Column {
+                        Text(slot.label)
+                        Text(slotSummaries[slot].orEmpty())
+                    }
+                    TextButton(onClick = { onEditSlot(slot) }) { Text("تعديل") }
+                }
+            }
+            Text("أذان كل صلاة")
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                PrayerName.values().forEach { prayer ->
+                    FilterChip(
+                        selected = settings.prayerAdhanTones.containsKey(prayer),
+                        onClick = { onEditPrayerTone(prayer) },
+                        label = { Text(prayer.label) },
+                    )
+                }
+            }
+        }
+        Section("التنبيهات") {
+            SwitchRow("تنبيه قبل الأذان", settings.alertBeforeAdhan) { onSettingsChange(settings.copy(alertBeforeAdhan = it)) }
+            SwitchRow("إشعار عند الأذان", settings.notifyAtAdhan) { onSettingsChange(settings.copy(notifyAtAdhan = it)) }
+            SwitchRow("تنبيه قبل خروج الوقت", settings.alertBeforeExit) { onSettingsChange(settings.copy(alertBeforeExit = it)) }
+            SwitchRow("الوضع الليلي", settings.darkTheme) { onSettingsChange(settings.copy(darkTheme = it)) }
+        }
+        Section("التحديثات") {
+            UpdateSettingsCard(
+                devUnlocked, onUnlockDev as I1.a_2, context, colors, checkingUpdate, onCheckUpdates as I1.a_2, updateMessage,
+                channel, onDevSwitch as I1.a_2, onChannelPick as I1.c_2,
+            ).g(r.u_2.a, H.q_2.wrap(currentComposer), 0)
+        }
+        Section("الدعم والتواصل") {
+            if (hasUnreadReply) Text("لديك رد جديد من المطوّر")
+            Button(onClick = onOpenFeedback, modifier = Modifier.fillMaxWidth()) { Text("راسل المطوّر") }
+        }
+    }
+}
+
+/** Which packs a filter chip shows: all, adhan, fajr adhan, short clips (takbir and alerts). */
+private val PACK_FILTERS = listOf("الكل", "أذان", "فجر", "مقاطع")
+
+private fun matchesFilter(item: AudioPackItem, filter: Int): Boolean = when (filter) {
+    1 -> item.category == AudioPackManager.CAT_ADHAN
+    2 -> item.category == AudioPackManager.CAT_ADHAN_FAJR
+    3 -> item.category != AudioPackManager.CAT_ADHAN && item.category != AudioPackManager.CAT_ADHAN_FAJR
+    else -> true
+}
+
+/**
+ * The audio-pack library: the online catalog of adhan and alert voices, filtered by kind. A pack not
+ * installed can be downloaded ([onDownloaded] after it is); an installed one can be used for its
+ * alert ([onPackSelected] with id, category and title) or deleted ([onPackDeleted] with its id).
+ */
+@Composable
+fun ImportExportDialog(
+    onPackSelected: (String, String, String) -> Unit,
+    onPackDeleted: (String) -> Unit,
+    onDownloaded: () -> Unit,
+    onClose: () -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var filter by remember { mutableIntStateOf(0) }
+    var reload by remember { mutableIntStateOf(0) }
+    var catalog by remember { mutableStateOf<List<AudioPackItem>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var installed by remember { mutableStateOf(AudioPackManager.getInstalledPacks(context).map { it.id }.toSet()) }
+    var downloading by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(reload) {
+        error = null
+        when (val result = AudioPackManager.fetchCatalog()) {
+            is CatalogFetchResult.Success -> catalog = result.items
+            is CatalogFetchResult.Error -> { catalog = emptyList(); error = result.reasonAr }
+        }
+    }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text("مكتبة الأذان والتنبيهات", fontWeight = FontWeight.Bold) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    PACK_FILTERS.forEachIndexed { i, label ->
+                        FilterChip(selected = filter == i, onClick = { filter = i }, label = { Text(label) })
+                    }
+                }
+                val items = catalog
+                if (items == null) {
+                    Text("جاري جلب قائمة الأصوات...")
+                } else {
+                    error?.let {
+                        Text(it)
+                        TextButton(onClick = { catalog = null; reload++ }) { Text("إعادة المحاولة") }
+                    }
+                    val shown = items.filter { matchesFilter(it, filter) }
+                    if (shown.isEmpty() && error == null) Text("لا توجد حزم صوتية في هذا القسم حالياً.")
+                    LazyColumn {
+                        items(shown, key = { it.id }) { item ->
+                            Column(modifier = Modifier.padding(vertical = 6.dp)) {
+                                Text(item.title, fontWeight = FontWeight.Bold)
+                                Text("${AudioPackManager.categoryArLabel(item.category)} • ${item.subtitle} • ${item.sizeKb} ك.ب")
+                                if (item.id in installed) {
+                                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                                        Button(onClick = { onPackSelected(item.id, item.category, item.title) }) { Text("استخدام") }
+                                        TextButton(onClick = {
+                                            AudioPackManager.deletePack(context, item.id)
+                                            installed = installed - item.id
+                                            onPackDeleted(item.id)
+                                            Toast.makeText(context, "تم حذف " + item.title, Toast.LENGTH_SHORT).show()
+                                        }) { Text("حذف") }
+                                    }
+                                } else {
+                                    OutlinedButton(
+                                        onClick = {
+                                            downloading = item.id
+                                            scope.launch {
+                                                val result = AudioPackManager.downloadPack(context, item)
+                                                downloading = null
+                                                if (result.isSuccess) {
+                                                    installed = installed + item.id
+                                                    onDownloaded()
+                                                    Toast.makeText(context, "تم تحميل ${item.title} بنجاح ✓", Toast.LENGTH_SHORT).show()
+                                                } else {
+                                                    val reason = result.exceptionOrNull()?.message ?: "فشل التحميل"
+                                                    Toast.makeText(context, reason, Toast.LENGTH_LONG).show()
+                                                }
+                                            }
+                                        },
+                                        enabled = downloading == null,
+                                    ) { Text(if (downloading == item.id) "جاري التحميل..." else "تحميل") }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = onClose) { Text("إغلاق") } },
+    )
+}
