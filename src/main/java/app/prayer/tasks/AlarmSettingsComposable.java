@@ -24,7 +24,7 @@ import app.prayer.AlertToneConfig;
 import app.prayer.AppSettings;
 import app.prayer.CityLocation;
 import app.prayer.MuteMode2;
-import model.PrayerAlertEntry;
+import app.prayer.PrayerWindow;
 
 import app.feedback.UpdateManifest;
 
@@ -1023,9 +1023,9 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                             }
                         }
                         // The content description appends the label of extra's slot. extra must be
-                        // a PrayerAlertEntry even though only this label is used.
+                        // a PrayerWindow (the row's prayer) even though only this label is used.
                         String description = A.k_2.j("\u062a\u062e\u0635\u064a\u0635 \u062a\u0646\u0628\u064a\u0647 ",
-                                ((PrayerAlertEntry) extra).slot.label);
+                                ((PrayerWindow) extra).prayer.label);
                         int ordinal = muteMode.ordinal();
                         ThemeColors colors = (ThemeColors) theme;
                         // Ordinal 0 uses secondaryText passed through a0.u_2.b with 0.55. Ordinal

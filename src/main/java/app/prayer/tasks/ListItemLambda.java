@@ -11,10 +11,10 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
     public final I1.c_2 delegate;
     public final List items;
 
-    public ListItemLambda(I1.c_2 delegate, List items, int mode) {
+    public ListItemLambda(kotlin.jvm.functions.Function1 delegate, List items, int mode) {
         super(1);
         this.mode = mode;
-        this.delegate = delegate;
+        this.delegate = delegate instanceof I1.c_2 ? (I1.c_2) delegate : delegate::invoke;
         this.items = items;
     }
 
