@@ -3,7 +3,7 @@ package app.briviren.ui;
 import com.telbetia.prayer.briviren.BrivirenCard;
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
 import com.telbetia.prayer.briviren.BrivirenVariant;
-import core.PrayerId;
+import app.prayer.PrayerName;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class BrivirenCardRenderer implements I1.e_2 {
     public final int $position;
     public final BrivirenVariant $variant;
     public final String $title;
-    public final PrayerId $state;
+    public final PrayerName $state;
     public final int $index;
     public final BrivirenDisplayPrefs $prefs;
     public final F0.o_2 $fontState;
@@ -40,7 +40,7 @@ public final class BrivirenCardRenderer implements I1.e_2 {
      * Each parameter is stored in declaration order. The last two become the changed and default
      * flag words.
      */
-    public BrivirenCardRenderer(BrivirenCard brivirenCard, List list, int i, BrivirenVariant brivirenVariant, String title, PrayerId prayerId, int i2, BrivirenDisplayPrefs brivirenDisplayPrefs, F0.o_2 fontState, F0.o_2 textState, boolean z, boolean z2, String str3, I1.a_2 clickAction, I1.a_2 clickAction2, I1.c_2 oneArgFunction, I1.a_2 clickAction3, I1.a_2 clickAction4, I1.c_2 oneArgFunction2, I1.a_2 clickAction5, int i3, int i4) {
+    public BrivirenCardRenderer(BrivirenCard brivirenCard, List list, int i, BrivirenVariant brivirenVariant, String title, PrayerName prayerId, int i2, BrivirenDisplayPrefs brivirenDisplayPrefs, F0.o_2 fontState, F0.o_2 textState, boolean z, boolean z2, String str3, I1.a_2 clickAction, I1.a_2 clickAction2, I1.c_2 oneArgFunction, I1.a_2 clickAction3, I1.a_2 clickAction4, I1.c_2 oneArgFunction2, I1.a_2 clickAction5, int i3, int i4) {
         this.$card = brivirenCard;
         this.$cards = list;
         this.$position = i;
@@ -75,7 +75,7 @@ public final class BrivirenCardRenderer implements I1.e_2 {
         I1.a_2 oneArgFunction = this.$onSkip;
         // The first argument is cast to H.q_2 and the second is ignored. A first argument of any
         // other type throws ClassCastException.
-        BrivirenContent.CardItem(this.$card, this.$cards, this.$position, this.$variant, this.$title, this.$state, this.$index, this.$prefs, this.$fontState, this.$textState, this.$isFavorite, this.$isPlaying, this.$repeatState, this.$countState, this.$onRepeat, this.$onPlay, this.$onNext, this.$onPrevious, clickAction, oneArgFunction, (H.q_2) obj, iUpdateChangedFlags, iUpdateChangedFlags2);
+        BrivirenContent.BrivirenCardItem(this.$card, this.$cards, this.$position, this.$variant, this.$title, this.$state, this.$index, this.$prefs, this.$fontState, this.$textState, this.$isFavorite, this.$isPlaying, this.$repeatState, this.$countState, this.$onRepeat, this.$onPlay, this.$onNext, this.$onPrevious, clickAction, oneArgFunction, (H.q_2) obj, iUpdateChangedFlags, iUpdateChangedFlags2);
         return v1.m_2.a;
     }
 }

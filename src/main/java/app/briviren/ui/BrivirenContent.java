@@ -170,7 +170,7 @@ public abstract class BrivirenContent {
         // sees exactly these inputs.
         H.v0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new BrivirenCardRestart(card, variants, selectedIndex, variant, category, prayer, progress,
+            restartScope.d = new BrivirenCardRenderer(card, variants, selectedIndex, variant, category, prayer, progress,
                     prefs, bookmarkFilledIcon, bookmarkOutlineIcon, favorite, expanded, subtitle, onCount, onReset,
                     onVariantSelected, onFavoriteToggle, onVirtueClick, onLinkClick, onShare, changed, changed1);
         }
@@ -341,7 +341,7 @@ public abstract class BrivirenContent {
             composer.s(false);
             H.c1_2 selectedPrayerId = (H.e0_2) G1.m_2.H(new Object[0], null, initialPrayer, composer, 0, 6);
             // The saved value is an id string. Ids that PrayerParser rejects fall back to FAJR.
-            PrayerName parsedPrayer = PrayerParser.fromId((String) selectedPrayerId.getValue());
+            PrayerName parsedPrayer = PrayerParser.parsePrayerId((String) selectedPrayerId.getValue());
             PrayerName selectedPrayer = parsedPrayer == null ? PrayerName.FAJR : parsedPrayer;
             composer.a0(890297602);
             Object searchVisibleSupplier = composer.Q();
@@ -528,13 +528,13 @@ public abstract class BrivirenContent {
                         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                         LinkedHashMap cardsById = new LinkedHashMap<>(capacity);
                         for (Object entry : queriedCards) {
-                            cardsById.put(((BrivirenCard) ((v1.f_2) entry).h).getId(), entry);
+                            cardsById.put(((BrivirenCard) ((kotlin.Pair) entry).getFirst()).getId(), entry);
                         }
                         Iterable orderedIds = (List) pinnedOrder.getValue();
                         ArrayList orderedCards = new ArrayList<>();
                         rememberedCards = orderedCards;
                         for (String id : (Iterable<String>) orderedIds) {
-                            v1.f_2 entry = (v1.f_2) cardsById.get(id);
+                            kotlin.Pair entry = (kotlin.Pair) cardsById.get(id);
                             if (entry != null) {
                                 orderedCards.add(entry);
                             }
@@ -566,9 +566,9 @@ public abstract class BrivirenContent {
                     Iterator iterator = cards.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        v1.f_2 entry = (v1.f_2) iterator.next();
-                        BrivirenCard card = (BrivirenCard) entry.h;
-                        List variants = (List) entry.i;
+                        kotlin.Pair entry = (kotlin.Pair) iterator.next();
+                        BrivirenCard card = (BrivirenCard) entry.getFirst();
+                        List variants = (List) entry.getSecond();
                         Integer selectedIndex = (Integer) ((Map) selectedIndexes.getValue()).get(card.getId());
                         int index = H1.a_2.A(selectedIndex != null ? selectedIndex.intValue() : 0, 0,
                                 w1.n_2.x(variants));
@@ -609,12 +609,12 @@ public abstract class BrivirenContent {
                     | composer.h(progress) | composer.j(context) | composer.j(scope) | composer.h(listState);
             Object rememberedContent = composer.Q();
             if (contentChanged || rememberedContent == empty) {
-                BrivirenListContent content = new BrivirenListContent(smartNudgeEnabled, cards, currentDateKey,
-                        doneCount, selectedCategory, searchQuery, pinnedOrder, pinnedOnly, colors, currentPrayer,
-                        schedule, nowMillis, displayPrefs, searchVisible, showCircleIntro, showPrefsSheet,
-                        showFilterDialog, onSelectCategory, allCards, repository, resultAutoOpenedKeys,
+                BrivirenListContent2 content = new BrivirenListContent2(smartNudgeEnabled, cards, currentDateKey,
+                        doneCount, (runtime.MutableState) selectedCategory, (runtime.MutableState) searchQuery, (runtime.MutableState) pinnedOrder, (runtime.MutableState) pinnedOnly, colors, currentPrayer,
+                        schedule, nowMillis, (runtime.MutableState) displayPrefs, (runtime.MutableState) searchVisible, (runtime.MutableState) showCircleIntro, (runtime.MutableState) showPrefsSheet,
+                        (runtime.MutableState) showFilterDialog, onSelectCategory, (runtime.MutableState) allCards, repository, resultAutoOpenedKeys,
                         prerequisiteValues, bookmarkFilledIcon, bookmarkOutlineIcon, prerequisiteFetchingIds,
-                        progress, context, scope, listState, selectedIndexes, seenVirtues, selectedCard);
+                        (runtime.MutableState) progress, context, scope, listState, (runtime.MutableState) selectedIndexes, (runtime.MutableState) seenVirtues, (runtime.MutableState) selectedCard);
                 composer.j0(content);
                 rememberedContent = content;
             }
@@ -661,7 +661,7 @@ public abstract class BrivirenContent {
                 }
                 I1.a_2 onDismiss = (I1.a_2) rememberedDismiss;
                 composer.s(false);
-                P.a_2 confirmButton = P.f_2.b(-1566340920, new CounterClickAction(showFilterDialog, 3), composer);
+                P.a_2 confirmButton = P.f_2.b(-1566340920, new DialogCloseButton(showFilterDialog, 3), composer);
                 P.a_2 title = P.f_2.b(82268484, new AzkarScreenLambda(13, colors), composer);
                 BrivirenFilterContent filterContent = new BrivirenFilterContent(colors, repository, showFilterDialog,
                         displayPrefs, 0);
@@ -672,11 +672,11 @@ public abstract class BrivirenContent {
             composer.s(false);
             // A non-null selection is a (card, variant) pair whose dialog stays open until its
             // dismiss action runs.
-            v1.f_2 selection = (v1.f_2) selectedCard.getValue();
+            kotlin.Pair selection = (kotlin.Pair) selectedCard.getValue();
             composer.a0(891617902);
             if (selection != null) {
-                BrivirenCard card = (BrivirenCard) selection.h;
-                BrivirenVariant variant = (BrivirenVariant) selection.i;
+                BrivirenCard card = (BrivirenCard) selection.getFirst();
+                BrivirenVariant variant = (BrivirenVariant) selection.getSecond();
                 long containerColor = colors.surface;
                 composer.a0(-2073661980);
                 Object rememberedDismiss = composer.Q();
@@ -686,7 +686,7 @@ public abstract class BrivirenContent {
                 }
                 I1.a_2 onDismiss = (I1.a_2) rememberedDismiss;
                 composer.s(false);
-                E.r0_2.a(onDismiss, P.f_2.b(-1337700399, new CounterClickAction(selectedCard, 0), composer), null,
+                E.r0_2.a(onDismiss, P.f_2.b(-1337700399, new DialogCloseButton(selectedCard, 0), composer), null,
                         null, null,
                         P.f_2.b(-1353698347, new AlarmSettingsComposable(card, colors, variant, 3), composer),
                         P.f_2.b(789785814, new BrivirenScreenLambda2(variant, card, colors, currentDateKey, context,
@@ -732,7 +732,7 @@ public abstract class BrivirenContent {
                 boolean sortChangedInputsChanged = composer.j(repository) | composer.h(showCirclePicker);
                 Object rememberedSortChanged = composer.Q();
                 if (sortChangedInputsChanged || rememberedSortChanged == empty) {
-                    rememberedSortChanged = new CircleSelectCallback(repository, displayPrefs, showCirclePicker);
+                    rememberedSortChanged = (I1.c_2) new BrivirenListScreenHandler(repository, displayPrefs, showCirclePicker)::invoke;
                     composer.j0(rememberedSortChanged);
                 }
                 I1.c_2 onSortChanged = (I1.c_2) rememberedSortChanged;
@@ -751,7 +751,7 @@ public abstract class BrivirenContent {
                 }
                 I1.a_2 onDismiss = (I1.a_2) rememberedDismiss;
                 composer.s(false);
-                E.r0_2.a(onDismiss, P.f_2.b(1006623690, new CounterClickAction(showCircleIntro, 1), composer), null,
+                E.r0_2.a(onDismiss, P.f_2.b(1006623690, new DialogCloseButton(showCircleIntro, 1), composer), null,
                         P.f_2.b(-316555256, new SearchBarContent(showCircleIntro, showCirclePicker, colors),
                                 composer),
                         null, P.f_2.b(-1639734202, new AzkarScreenLambda(9, colors), composer),
@@ -762,7 +762,7 @@ public abstract class BrivirenContent {
         // Captures the original changed word, so a restart recomputes the dirty bits the same way.
         H.v0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new BrivirenListScreenRestart(schedule, nowMillis, category, pinnedIds, onOpen,
+            restartScope.d = new ParamComposableLambda(schedule, nowMillis, category, pinnedIds, onOpen,
                     onSelectCategory, changed);
         }
     }
@@ -821,21 +821,21 @@ public abstract class BrivirenContent {
             boolean dismissInputsChanged = composer.h(selection) | (dirty & 0xe000) == 16384;
             Object rememberedDismiss = composer.Q();
             if (dismissInputsChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new CircleDialogDismiss(onSortChanged, selection, 0);
+                rememberedDismiss = new CounterClickAction(onSortChanged, selection, 0);
                 composer.j0(rememberedDismiss);
             }
             I1.a_2 onDismiss = (I1.a_2) rememberedDismiss;
             composer.s(false);
-            E.r0_2.a(onDismiss, P.f_2.b(-1517421093, new CircleDialogContent(selection, onSortChanged, colors),
+            E.r0_2.a(onDismiss, P.f_2.b(-1517421093, new HeaderRowLambda(selection, onSortChanged, colors),
                     composer), null, null, null,
-                    P.f_2.b(-696200361, new CircleDialogContent(onSortChanged, colors, selection), composer),
-                    P.f_2.b(1656588470, new CircleDialogText(colors, selection, changedDisplayCircle, onChanged,
+                    P.f_2.b(-696200361, new HeaderRowLambda(onSortChanged, colors, selection), composer),
+                    P.f_2.b(1656588470, new SortOptionsContent(colors, selection, changedDisplayCircle, onChanged,
                             onBookmarkMode, onSortMenu), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16028);
         }
         H.v0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new CircleTabsRestart(changedDisplayCircle, onChanged, onBookmarkMode, onSortMenu,
+            restartScope.d = new SecondaryComposable(changedDisplayCircle, onChanged, onBookmarkMode, onSortMenu,
                     onSortChanged, changed, 1);
         }
     }
@@ -861,12 +861,12 @@ public abstract class BrivirenContent {
             // onClick's first position there.
             E.I2.b(onClick, null, false, w.e_2.a(9), a0.u_2.b(0.14F, accent), 0L, 0.0F,
                     H1.a_2.a((float) 0.9, a0.u_2.b(0.55F, accent)), null,
-                    P.f_2.b(-623925787, new StatusMessageContent(text, colors, accent, 1), composer), composer,
+                    P.f_2.b(-623925787, new t1.Z0(text, colors, accent, 1), composer), composer,
                     dirty1 >> 6 & 0xe, 742);
         }
         H.v0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new PrayerLabelRestart(text, accent, onClick, changed);
+            restartScope.d = new LabelTextContent(text, accent, onClick, changed);
         }
     }
 
@@ -899,12 +899,12 @@ public abstract class BrivirenContent {
             E.I2.b(onClick, interactionSource, false, w.e_2.a(11),
                     selected ? a0.u_2.b(0.16F, colors.primary) : colors.surface, 0L, 0.0F,
                     H1.a_2.a((float) (selected ? 1.1 : 0.9), selected ? colors.primary : colors.outline), null,
-                    P.f_2.b(1501436941, new FilterChipContent(selected, colors, icon, label, 1), composer), composer,
+                    P.f_2.b(1501436941, new BrivirenCardItem(selected, colors, icon, label, 1), composer), composer,
                     dirty1 >> 12 & 0xe | dirty1 >> 6 & 0x70, 740);
         }
         H.v0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new FilterChipRestart(icon, label, selected, interactionSource, onClick, changed);
+            restartScope.d = new BrivirenSectionLambda(icon, label, selected, interactionSource, onClick, changed);
         }
     }
 
@@ -928,12 +928,12 @@ public abstract class BrivirenContent {
             long containerColor = colors.surfaceVariant;
             n.u_2 border = H1.a_2.a((float) 0.8, colors.outline);
             E.I2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, border,
-                    P.f_2.b(553054398, new SectionHeaderLambda(colors, icon, title, subtitle, 0), composer), composer,
+                    P.f_2.b(553054398, new WeightedTextRow(colors, icon, title, subtitle, 0), composer), composer,
                     12582918, 56);
         }
         H.v0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderRestart(icon, title, subtitle, changed, 0);
+            restartScope.d = new SettingsRowContent(icon, title, subtitle, changed, 0);
         }
     }
 
@@ -1007,7 +1007,7 @@ public abstract class BrivirenContent {
             r.g_2 horizontalSpacing = new r.g_2(6);
             r.g_2 verticalSpacing = new r.g_2(5);
             r.G_2.a(androidx.compose.foundation.layout.c_2.a, horizontalSpacing, verticalSpacing, 0, 0, null,
-                    P.f_2.b(-1967093074, new VirtueSummaryLambda(filterTag, colors, onOpen, circleLabel, summary),
+                    P.f_2.b(-1967093074, new ReminderContent(filterTag, colors, onOpen, circleLabel, summary),
                             composer),
                     composer, 1573302, 56);
         }

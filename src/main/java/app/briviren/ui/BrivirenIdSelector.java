@@ -7,8 +7,8 @@ public final class BrivirenIdSelector implements I1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj).intValue();
-        v1.f_2 cardVariantPair = (v1.f_2) obj2;
+        kotlin.Pair cardVariantPair = (kotlin.Pair) obj2;
         J1.k_2.e(cardVariantPair, "pair");
-        return ((BrivirenCard) cardVariantPair.h).getId();
+        return ((BrivirenCard) cardVariantPair.getFirst()).getId();
     }
 }

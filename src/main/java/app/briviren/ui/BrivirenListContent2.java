@@ -35,11 +35,11 @@ public final class BrivirenListContent2 implements functions.OneArgFunction {
     public final functions.ClickAction onClick;
     public final runtime.State listState;
     public final BrivirenRepository repository;
-    public final snapshots.StateMap expandedStates;
-    public final snapshots.StateMap virtueSeenStates;
-    public final fonts.ModifierBlock titleStyle;
-    public final fonts.ModifierBlock bodyStyle;
-    public final snapshots.StateMap noteMap;
+    public final R.v_2 expandedStates;
+    public final R.v_2 virtueSeenStates;
+    public final F0.o_2 titleStyle;
+    public final F0.o_2 bodyStyle;
+    public final R.v_2 noteMap;
     public final runtime.MutableState progressState;
     public final Context context;
     public final coroutines.CoroutineScope settingsStore;
@@ -48,7 +48,7 @@ public final class BrivirenListContent2 implements functions.OneArgFunction {
     public final runtime.MutableState audioState;
     public final runtime.MutableState previewState;
 
-    public BrivirenListContent2(boolean showfab, List items, String period, int num, runtime.MutableState atusState, runtime.MutableState sortState, runtime.MutableState filterState, runtime.MutableState monthState, ThemeColors colors, app.prayer.PrayerName durationState, app.prayer.DaySchedule dailyState, long period2, runtime.MutableState position, runtime.MutableState selectedVariants, runtime.MutableState itemsState, runtime.MutableState progressState, runtime.MutableState reminderState, functions.ClickAction refreshState, runtime.MutableState expandedState, BrivirenRepository searchPresetState, snapshots.StateMap favoriteState, snapshots.StateMap itemSearchableState, fonts.ModifierBlock searchResultState, fonts.ModifierBlock progressMap, snapshots.StateMap progressLabelStyle, runtime.MutableState loadingReset, Context period_1, coroutines.CoroutineScope scrollState, widgets.ListState index, runtime.MutableState context, runtime.MutableState items_1, runtime.MutableState preload) {
+    public BrivirenListContent2(boolean showfab, List items, String period, int num, runtime.MutableState atusState, runtime.MutableState sortState, runtime.MutableState filterState, runtime.MutableState monthState, ThemeColors colors, app.prayer.PrayerName durationState, app.prayer.DaySchedule dailyState, long period2, runtime.MutableState position, runtime.MutableState selectedVariants, runtime.MutableState itemsState, runtime.MutableState progressState, runtime.MutableState reminderState, functions.ClickAction refreshState, runtime.MutableState expandedState, BrivirenRepository searchPresetState, R.v_2 favoriteState, R.v_2 itemSearchableState, F0.o_2 searchResultState, F0.o_2 progressMap, R.v_2 progressLabelStyle, runtime.MutableState loadingReset, Context period_1, coroutines.CoroutineScope scrollState, widgets.ListState index, runtime.MutableState context, runtime.MutableState items_1, runtime.MutableState preload) {
         this.showNudge = showfab;
         this.items = items;
         this.period = period;
@@ -67,7 +67,7 @@ public final class BrivirenListContent2 implements functions.OneArgFunction {
         this.favoriteState = progressState;
         this.searchState = reminderState;
         this.onClick = refreshState;
-        this.listState = expandedState;
+        this.listState = (runtime.State) expandedState;
         this.repository = searchPresetState;
         this.expandedStates = favoriteState;
         this.virtueSeenStates = itemSearchableState;
@@ -90,7 +90,7 @@ public final class BrivirenListContent2 implements functions.OneArgFunction {
         runtime.State state = this.listState;
         // Fixed string keys must differ from each other and from the card keys, because a lazy
         // list rejects duplicate keys.
-        widgets.LazyListScope.item(scope, "__top_controls__", new lambdas.ComposableLambda(1422912338, new TopControlsContent(this.sortState, this.filterState, this.monthState, this.dateState, this.colors, this.palette, this.lazyState, this.scrollOffset, this.position, this.items, this.displayPrefs, this.reminderState, this.presetState, this.favoriteState, this.searchState, this.onClick, (runtime.MutableState) state), true));
+        widgets.LazyListScope.item(scope, "__top_controls__", new lambdas.ComposableLambda(1422912338, new BrivirenScreenItem(this.sortState, this.filterState, this.monthState, this.dateState, this.colors, this.palette, this.lazyState, this.scrollOffset, this.position, this.items, this.displayPrefs, this.reminderState, this.presetState, this.favoriteState, this.searchState, (I1.a_2) this.onClick, (runtime.MutableState) state), true));
         if (this.showNudge) {
             widgets.LazyListScope.item(scope, "__smart_nudge__", new lambdas.ComposableLambda(-66594451, new BrivirenItemContent(this.colors, this.repository, this.displayPrefs, this.favoriteState, 0), true));
         }
@@ -107,7 +107,7 @@ public final class BrivirenListContent2 implements functions.OneArgFunction {
             int size = items.size();
             keys.ItemKeyFactory factory = new keys.ItemKeyFactory(keySelector, 12, items);
             providers.ContentTypeFactory contentType = new providers.ContentTypeFactory(10, items);
-            BrivirenListItemLambda composable = new BrivirenListItemLambda(this.items, this.period, this.expandedStates, this.virtueSeenStates, this.palette, this.titleStyle, this.bodyStyle, this.noteMap, this.progressState, this.repository, this.lazyState, this.context, this.items, this.settingsStore, this.prefsStore, this.variantState, this.displayPrefs, this.audioState, this.previewState);
+            BrivirenListItemLambda composable = new BrivirenListItemLambda(this.items, this.period, this.expandedStates, this.virtueSeenStates, this.palette, this.titleStyle, this.bodyStyle, this.noteMap, this.progressState, this.repository, this.lazyState, this.context, this.items, (S1.x_2) this.settingsStore, (app.ui.briviren.A_2) this.prefsStore, this.variantState, this.displayPrefs, this.audioState, this.previewState);
             scope.items(size, factory, contentType, new lambdas.ComposableLambda(-1091073711, composable, true));
             // The hint needs all of these: maxCircle below 3, a blank filter, an empty month list,
             // and a period of morning, evening or after_prayer.
@@ -129,8 +129,8 @@ public final class BrivirenListContent2 implements functions.OneArgFunction {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    base.CardVariantPair it_1 = (base.CardVariantPair) iterator.next();
-                    String cardId = ((BrivirenCard) it_1.first).getId();
+                    kotlin.Pair it_1 = (kotlin.Pair) iterator.next();
+                    String cardId = ((BrivirenCard) it_1.getFirst()).getId();
                     // A card with no stored count for this period and id counts as 0. One count
                     // above 0 is enough to end the scan.
                     Integer number = (Integer) ((Map) notes.getValue()).get(BrivirenRepository.Companion.progressKey(session_1, cardId));

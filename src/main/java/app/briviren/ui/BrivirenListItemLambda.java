@@ -93,11 +93,11 @@ public final class BrivirenListItemLambda extends kotlin.jvm.internal.Lambda imp
 
         // Each entry pairs a card with its list of variants. itemIndex must be a valid position in
         // items, or get throws.
-        v1.f_2 pair = (v1.f_2) items.get(itemIndex);
+        kotlin.Pair pair = (kotlin.Pair) items.get(itemIndex);
         composerInstance.a0(-1614023319);
 
-        BrivirenCard card = (BrivirenCard) pair.h;
-        List variants = (List) pair.i;
+        BrivirenCard card = (BrivirenCard) pair.getFirst();
+        List variants = (List) pair.getSecond();
         Map favoriteMap = (Map) this.favoriteCounts.getValue();
         // A variant index stored for this card id takes precedence. If none is stored, the
         // preferred index is 0.
@@ -262,14 +262,14 @@ public final class BrivirenListItemLambda extends kotlin.jvm.internal.Lambda imp
 
         if (flag10 || audioAction == empty) {
             H.e0_2 seenFlags = this.seenFlags;
-            audioAction = new AudioSelectionAction(card, variant, seenFlags);
+            audioAction = new AudioSelectionAction(card, variant, (runtime.MutableState) seenFlags);
             composerInstance.j0(audioAction);
         }
 
         I1.a_2 audioClickAction = (I1.a_2) audioAction;
         composerInstance.s(false);
 
-        BrivirenContent.CardItem(card, variants, selectedIndex, variant, sectionKey, listState,
+        BrivirenContent.BrivirenCardItem(card, variants, selectedIndex, variant, sectionKey, listState,
                 progressCount, displayPrefsValue, titleStyle, bodyStyle, expanded,
                 isVirtueCard, note, tapClickAction, cardClickAction, variantAction,
                 expandClickAction, feedbackClickAction, selectionClickAction, audioClickAction,
