@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class s.d_2, its library members: foundation's LazyColumn (b) and LazyRow (d), which
 // compose all their items (androidx.compose.foundation.lazy.LazyLists); kotlin's to (w) and setOf (v); compose ui's
-// SemanticsConfiguration.getOrNull (n). (The class also holds app functions a, e, f, g: app code, not part of this
-// stand-in.)
+// SemanticsConfiguration.getOrNull (n). The class also holds app functions; g (a date-time label) hands on to the
+// app code that holds it.
 package s;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,33 @@ public final class d_2 {
     @SafeVarargs
     public static <T> Set<T> v(T... elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** App: app.ui.briviren.BrivirenScreensKt.formatDateTime(millis). */
+    public static String g(long millis) {
+        return (String) app("app.ui.briviren.BrivirenScreensKt", "formatDateTime", millis);
+    }
+
+    /**
+     * Hands a call on to the app function R8 merged into this class (the app's own code is compiled
+     * after the stand-ins, so it is found by name): the static method of that name and arity.
+     */
+    private static Object app(String className, String method, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length
+                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodError(className + "." + method + "/" + args.length);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -2,7 +2,8 @@
 // (y = throwOnFailure, r = createFailure) and MapsKt (A = toMutableMap, B = toMap, u = mapCapacity).
 // A failure made here is a v1.h_2 (what the Java code tests with instanceof); throwOnFailure also
 // takes the real kotlin.Result.Failure that the coroutine machinery passes to invokeSuspend.
-// (R8 also put four APP composables here, d/c/g/h: they are app code, not stood in here.)
+// R8 also put APP composables here: d (a permission status row) and g (a section header) hand on to the app code
+// that holds them (app.ui.briviren.BrivirenScreensKt).
 package w1;
 
 import java.util.LinkedHashMap;
@@ -42,5 +43,38 @@ public final class x_2 {
 
     public static int u(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** App: app.ui.briviren.BrivirenScreensKt.permissionRow(title, granted, onClick). */
+    public static void d(String title, boolean granted, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app("app.ui.briviren.BrivirenScreensKt", "permissionRow", title, granted, onClick, composer, changed);
+    }
+
+    /** App: app.ui.briviren.BrivirenScreensKt.sectionHeader(icon, title, subtitle). */
+    public static void g(Object icon, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        app("app.ui.briviren.BrivirenScreensKt", "sectionHeader", icon, title, subtitle, composer, changed);
+    }
+
+    /**
+     * Hands a call on to the app function R8 merged into this class (the app's own code is compiled
+     * after the stand-ins, so it is found by name): the static method of that name and arity.
+     */
+    private static Object app(String className, String method, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length
+                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodError(className + "." + method + "/" + args.length);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

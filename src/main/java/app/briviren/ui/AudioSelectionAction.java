@@ -57,7 +57,7 @@ public final class AudioSelectionAction implements functions.ClickAction {
             default:
                 runtime.MutableState selectedState3 = this.selection;
                 // Every click replaces the selection with a new card–variant pair.
-                base.CardVariantPair cardVariantPair = new base.CardVariantPair((BrivirenCard) this.item, (BrivirenVariant) this.target);
+                kotlin.Pair cardVariantPair = new kotlin.Pair((BrivirenCard) this.item, (BrivirenVariant) this.target);
                 selectedState3.setValue(cardVariantPair);
                 return base.Unit.INSTANCE;
         }
