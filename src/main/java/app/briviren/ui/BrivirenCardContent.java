@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.prayer.PrayerName;
 import app.prayer.tasks.AzkarScreenLambda;
-import app.prayer.tasks.PrayerContentLambda2;
+import app.prayer.tasks.AlarmSettingsComposable;
 import app.prayer.tasks.ReminderStateAction;
 
 import com.telbetia.prayer.briviren.BrivirenCard;
@@ -114,7 +114,7 @@ public final class BrivirenCardContent implements I1.e_2 {
             T.o_2 modifierResolved = T.a_2.d(composer, padded);
 
             r0.i_2 factory = r0.j_2.b;
-            H.e_2 applier = composer.a;
+            Object applier = composer.a;
             if (!(applier instanceof H.e_2)) {
                 H.d_2.I();
                 throw null;
@@ -222,7 +222,7 @@ public final class BrivirenCardContent implements I1.e_2 {
             PrayerName prayerName = this.prayer;
             // The chip is shown only for the "after_prayer" trigger with a non-empty scope smaller
             // than PrayerName.ENTRIES. A scope listing every prayer gets no chip.
-            if (afterPrayer && !cardData.getPrayerScope().isEmpty() && cardData.getPrayerScope().size() < PrayerName.ENTRIES.a()) {
+            if (afterPrayer && !cardData.getPrayerScope().isEmpty() && cardData.getPrayerScope().size() < PrayerName.ENTRIES.size()) {
                 boolean contains = cardData.getPrayerScope().contains(prayerName);
                 String text1;
                 composer.a0(1873790545);
@@ -313,7 +313,7 @@ public final class BrivirenCardContent implements I1.e_2 {
             if (variantCount1 > 1 && prefs.getShowNetworkDrawer()) {
                 w.d_2 sized1 = w.e_2.a(12);
                 n.u_2 glassBorder = H1.a_2.a((float) 0.8, border);
-                P.a_2 drawerContent = P.f_2.b(-1193124497, new BrivirenScreenLambda2(onToggle, showSubtitle, variants, themeColors, variantIndex, onVariantSelected), composer);
+                P.a_2 drawerContent = P.f_2.b(-1193124497, new VariantComparisonSection(onToggle, showSubtitle, variants, themeColors, variantIndex, onVariantSelected), composer);
                 E.I2.a(layoutFill, sized1, themeColors.surface, 0L, 0.0f, glassBorder, drawerContent, composer, 0xc00006, 56);
             }
             composer.s(false);
@@ -367,7 +367,7 @@ public final class BrivirenCardContent implements I1.e_2 {
                         I1.a_2 onClick2 = (I1.a_2) cachedExpand;
                         composer.s(false);
                         T.o_2 clickable2 = androidx.compose.foundation.a_2.e(sizeMod2, false, null, onClick2, 7);
-                        P.a_2 detailContent = P.f_2.b(676108536, new PrayerContentLambda2(variant, themeColors, 2), composer);
+                        P.a_2 detailContent = P.f_2.b(676108536, new app.prayer.tasks.PrayerContentLambda(variant, themeColors, 2), composer);
                         E.I2.a(clickable2, detailShape, cardColor, 0L, 0.0f, collapsedBorder, detailContent, composer, 12582912, 56);
                         composer.s(false);
                     } else {
@@ -474,20 +474,20 @@ public final class BrivirenCardContent implements I1.e_2 {
             // border colour.
             long reminderBorder = highlightOn ? a0.u_2.b(0.55F, highlight) : border;
             n.u_2 cardBorder = H1.a_2.a((float) 0.9, reminderBorder);
-            P.a_2 cardContent = P.f_2.b(216246091, new BrivirenScreenLambda2Content(cardData, prefs, this.titleStyle, this.bodyStyle, themeColors, this.tag), composer);
+            P.a_2 cardContent = P.f_2.b(216246091, new BrivirenScreenLambda2(cardData, prefs, this.titleStyle, this.bodyStyle, themeColors, this.tag), composer);
             I1.a_2 onCardClick = this.onCardClick;
             E.I2.b(onCardClick, layoutFill, false, cardShape, themeColors.surface, 0L, 0.0f, cardBorder, null, cardContent, composer, 48, 740);
             composer.a0(1874307984);
             if (prefs.getShowGlossary() && !cardData.getGlossary().isEmpty()) {
                 String matchedTerm = this.glossaryTerm;
-                P.a_2 glossaryChips = P.f_2.b(-1031404869, new GlossaryChips(cardData, matchedTerm, this.onGlossaryTap, themeColors, 1), composer);
+                P.a_2 glossaryChips = P.f_2.b(-1031404869, new BrivirenContentLambda(cardData, matchedTerm, this.onGlossaryTap, themeColors, 1), composer);
                 r.G_2.a(layoutFill, new r.g_2(6), new r.g_2(5), 0, 0, null, glossaryChips, composer, 1573302, 56);
                 // The panel opens only for a non-null term that is a key of this card's glossary.
                 // A term from another card shows only the chips.
                 if (matchedTerm != null && cardData.getGlossary().containsKey(matchedTerm)) {
                     w.d_2 glossaryShape = w.e_2.a(spacing);
                     n.u_2 glossaryBorder = H1.a_2.a((float) 0.7, a0.u_2.b(0.45F, muted));
-                    P.a_2 glossaryPanel = P.f_2.b(1618635020, new app.prayer.tasks.PrayerContentLambda(matchedTerm, cardData, themeColors, 2), composer);
+                    P.a_2 glossaryPanel = P.f_2.b(1618635020, new AlarmSettingsComposable(matchedTerm, cardData, themeColors, 2), composer);
                     E.I2.a(layoutFill, glossaryShape, themeColors.panelColor, 0L, 0.0f, glossaryBorder, glossaryPanel, composer, 12582918, 56);
                 }
             }
@@ -547,7 +547,7 @@ public final class BrivirenCardContent implements I1.e_2 {
             E.s_2 accent = E.t_2.a(buttonColor, a0.u_2.c, composer, 12);
             float buttonHorizontal = 18;
             r.a0_2 content1 = new r.a0_2(buttonHorizontal, spacing, buttonHorizontal, spacing);
-            P.a_2 counterContent = P.f_2.b(1992388747, new CounterButtonContent(highlightOn, completed, variant), composer);
+            P.a_2 counterContent = P.f_2.b(1992388747, new DhikrButtonContent(highlightOn, completed, variant), composer);
             // The counter button and the card share onCardClick, so tapping either triggers the
             // same action.
             E.r0_2.b(onCardClick, null, false, bounded, accent, null, null, content1, null, counterContent, composer, 817889280, 358);

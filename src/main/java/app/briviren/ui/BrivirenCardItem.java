@@ -160,7 +160,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                         // Keyed on the card, so the switch never acts on a card shown earlier.
                         // toastMessage is not part of the key.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new BrivirenToggleAction(card, (H.e0_2) toastMessage);
+                            rememberedValue = new BrivirenSelectionAction(card, (H.e0_2) toastMessage);
                             $composer.j0(rememberedValue);
                         }
                         I1.c_2 onCheckedChange = (I1.c_2) rememberedValue;
@@ -314,7 +314,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                             // Rebuilt when the context differs from the one seen before, so the
                             // button always acts on the current Context.
                             if (changed || rememberedValue == H.m_2.a) {
-                                rememberedValue = new ContextAction(context, 8);
+                                rememberedValue = new SettingsIntentAction(context, 8);
                                 $composer.j0(rememberedValue);
                             }
                             I1.a_2 onClick = (I1.a_2) rememberedValue;

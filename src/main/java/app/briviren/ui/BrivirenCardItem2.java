@@ -90,7 +90,7 @@ public final class BrivirenCardItem2 extends kotlin.jvm.internal.Lambda implemen
                     0f,
                     border,
                     null,
-                    P.f_2.b(1009703639, new BrivirenCardContent(isSelected, card, colors, selected), $composer),
+                    P.f_2.b(1009703639, new BrivirenCardItem(isSelected, card, colors, selected), $composer),
                     $composer,
                     48,
                     740);

@@ -1,6 +1,6 @@
 package app.briviren.ui;
 
-import app.briviren.actions.SelectCategory;
+import com.telbetia.prayer.briviren.BrivirenCategoryMeta;
 
 import com.telbetia.prayer.briviren.BrivirenCategories;
 import com.telbetia.prayer.briviren.BrivirenCategoryMeta;
@@ -63,7 +63,7 @@ public final class BrivirenCategoryRows implements Function3 {
                         // changed or the stored value equals H.m_2.a. Otherwise the stored
                         // instance is reused.
                         if (changed || rememberedValue == H.m_2.a) {
-                            rememberedValue = new SelectCategory(brivirenCategoryMeta, this.selectedKey, this.results, this.query, this.visibleState, 2);
+                            rememberedValue = new BrivirenCategoryInit(brivirenCategoryMeta, this.selectedKey, this.results, this.query, this.visibleState);
                             composer.j0(rememberedValue);
                         }
                         composer.s(false);
