@@ -578,4 +578,25 @@ public final class ActionButton implements I1.f_2 {
             }
         }
     }
+
+    // The same instances under the names the label singletons read them by (ComposableSingletons
+    // lambda1..9, ComposableSingletons2 lambda3..9, BrivirenLambdas, VariantChipLambdas, ThemeKeys).
+    public static final ActionButton singletonsLambda1 = closeButton;
+    public static final ActionButton singletonsLambda2 = createCustomReminderButton;
+    public static final ActionButton singletonsLambda3 = editButton;
+    public static final ActionButton singletonsLambda4 = testButton;
+    public static final ActionButton singletonsLambda5 = saveScheduleButton;
+    public static final ActionButton singletonsLambda6 = cancelButton;
+    public static final ActionButton singletonsLambda8 = importCustomSoundButton;
+    public static final ActionButton singletonsLambda9 = dismissButton;
+    public static final ActionButton singletons2Lambda3 = customizeNowButton;
+    public static final ActionButton singletons2Lambda4 = closeReminderButton;
+    public static final ActionButton singletons2Lambda5 = closeDialogButton;
+    public static final ActionButton singletons2Lambda6 = doneButton;
+    public static final ActionButton singletons2Lambda7 = startQuickRoundButton;
+    public static final ActionButton singletons2Lambda8 = customizeNowOutlinedButton;
+    public static final ActionButton singletons2Lambda9 = remindersButton;
+    public static final ActionButton bold = closeSettingsButton;
+    public static final ActionButton regular = closeSoundButton;
+    public static final ActionButton lockScreenNoteButton = openMutePanelButton;
 }

@@ -201,7 +201,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                         I1.a_2 onSort = (I1.a_2) sortAction;
                         composer.s(false);
                         E.I2.b(onSort, cardWidth, false, shape, containerColor, 0L, 0.0F, border, null,
-                                P.f_2.b(-627913184, new MuteMode(mode, themeColors, selected), composer), composer, 48, 740);
+                                P.f_2.b(-627913184, new BrivirenItemContent2(mode, themeColors, selected), composer), composer, 48, 740);
                     }
                     composer.s(false);
                     composer.s(true);
@@ -368,7 +368,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                     composer.s(false);
                     E.r0_2.g(onMode, null, false, null, null, null, null,
                             new r.a0_2(smallSpacing, buttonVerticalPadding, smallSpacing, buttonVerticalPadding), null,
-                            P.f_2.b(-1325456710, new Location2(3, themeColors), composer), composer, 817889280, 382);
+                            P.f_2.b(-1325456710, new SettingsContentLambda(3, themeColors), composer), composer, 817889280, 382);
                     // The two s(true) calls close the button row and then the outer column. The
                     // earlier ones closed the title row and the header row.
                     composer.s(true);
@@ -432,7 +432,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                         I1.a_2 onWiden = (I1.a_2) widenAction;
                         composer.s(false);
                         E.r0_2.f(onWiden, null, false, w.e_2.a(10), null, null, null, null, null,
-                                P.f_2.b(889770757, new VibrationLevel(prefsState, 7), composer), composer, 805306368, 502);
+                                P.f_2.b(889770757, new BrivirenSettingsContent(prefsState, 7), composer), composer, 805306368, 502);
                     }
                     composer.s(false);
                     composer.s(true);

@@ -39,7 +39,7 @@ public final class BrivirenItemContent implements Function3 {
                     n.u_2 border6 = H1.a_2.a(((float) 1.1), a0.u_2.b(0.55f, theme6.accent));
                     // Tag 1 here and tag 2 below tell AudioPackScreenContent which inner content
                     // to draw, so they must stay paired with their card.
-                    E.I2.a(androidx.compose.foundation.layout.c_2.a, modifier5, colorsValues2, 0L, 0.0F, border6, P.f_2.b(1450639816, new AudioPackScreenContent(theme6, this.repository, this.$isOverlayWorking, this.$overlayMessage, 1), $composer), $composer, 12582918, 56);
+                    E.I2.a(androidx.compose.foundation.layout.c_2.a, modifier5, colorsValues2, 0L, 0.0F, border6, P.f_2.b(1450639816, new BrivirenFilterContent(theme6, this.repository, this.$isOverlayWorking, this.$overlayMessage, 1), $composer), $composer, 12582918, 56);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class BrivirenItemContent implements Function3 {
                     ThemeColors themeColors = this.theme;
                     long l = themeColors.surface;
                     n.u_2 border3 = H1.a_2.a(1, themeColors.outline);
-                    E.I2.a(androidx.compose.foundation.layout.c_2.a, shape, l, 0L, 0.0F, border3, P.f_2.b(-1214385112, new AudioPackScreenContent(themeColors, this.repository, this.$isOverlayWorking, this.$overlayMessage, 2), $composer2), $composer2, 12582918, 56);
+                    E.I2.a(androidx.compose.foundation.layout.c_2.a, shape, l, 0L, 0.0F, border3, P.f_2.b(-1214385112, new BrivirenFilterContent(themeColors, this.repository, this.$isOverlayWorking, this.$overlayMessage, 2), $composer2), $composer2, 12582918, 56);
                 }
                 return Unit.INSTANCE;
         }

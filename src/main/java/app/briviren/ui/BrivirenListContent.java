@@ -50,7 +50,7 @@ public final class BrivirenListContent implements I1.c_2 {
         // list object. An empty list adds no items.
         int size = list.size();
         // key and content type lambdas for each card of the lazy column
-        app.prayer.tasks.J0_2 listItemLambda = new app.prayer.tasks.J0_2(brivirenMapFunction, list, 3);
+        app.prayer.tasks.ListItemLambda listItemLambda = new app.prayer.tasks.ListItemLambda(brivirenMapFunction, list, 3);
         B.O_2 listContentTypeLambda = new B.O_2(11, list);
         H.e0_2 mutableState = this.$viewMode;
         X1.d_2 coroutineScope = (X1.d_2) this.$scope;

@@ -6,7 +6,7 @@ import app.prayer.DaySchedule;
 import app.prayer.PrayerName;
 import app.prayer.tasks.BrivirenListContent;
 import app.prayer.tasks.AzkarScreenLambda;
-import app.prayer.tasks.FavoritesCardContent;
+import app.prayer.tasks.AlarmSettingsComposable;
 import app.prayer.tasks.ToggleStateAction;
 
 import com.telbetia.prayer.briviren.BrivirenCategories;
@@ -214,7 +214,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             boolean h2 = composer.h(state3);
             Object remembered2 = composer.Q();
             if (h2 || remembered2 == empty) {
-                remembered2 = new StateFlagAction(state3, 3);
+                remembered2 = new StateSetAction(state3, 3);
                 composer.j0(remembered2);
             }
             I1.a_2 onReminderClick = (I1.a_2) remembered2;
@@ -254,12 +254,12 @@ public final class BrivirenScreenItem implements I1.f_2 {
             boolean h3 = composer.h(state4);
             Object remembered3 = composer.Q();
             if (h3 || remembered3 == empty) {
-                remembered3 = new StateFlagAction(state4, 4);
+                remembered3 = new StateSetAction(state4, 4);
                 composer.j0(remembered3);
             }
             I1.a_2 onPresetClick = (I1.a_2) remembered3;
             composer.s(false);
-            AlarmSettingsComposable.ActionChip(presetIcon, "تخصيص العرض", z, presetWeight, onPresetClick, composer, 48);
+            BrivirenContent.FilterChip(presetIcon, "تخصيص العرض", z, presetWeight, onPresetClick, composer, 48);
             g0.e_2 sortIcon = L1.a_2.A();
             String sortLabel = A.k_2.h("الترتيب • د", ((BrivirenDisplayPrefs) state.getValue()).getMaxCircle());
             // The sort chip stays plain only for TRADITIONAL with maxCircle 2. TRADITIONAL with
@@ -271,15 +271,15 @@ public final class BrivirenScreenItem implements I1.f_2 {
             boolean h4 = composer.h(state5);
             Object remembered4 = composer.Q();
             if (h4 || remembered4 == empty) {
-                remembered4 = new StateFlagAction(state5, 5);
+                remembered4 = new StateSetAction(state5, 5);
                 composer.j0(remembered4);
             }
             I1.a_2 onSortClick = (I1.a_2) remembered4;
             composer.s(false);
-            AlarmSettingsComposable.ActionChip(sortIcon, sortLabel, z2, sortWeight, onSortClick, composer, 0);
+            BrivirenContent.FilterChip(sortIcon, sortLabel, z2, sortWeight, onSortClick, composer, 0);
             // This chip is never highlighted and runs onNavigateBack rather than a remembered
             // action.
-            AlarmSettingsComposable.ActionChip(L1.a_2.v(), "التذكيرات", false, rowScope.b(element, 0.95F, true), this.onNavigateBack, composer, 432);
+            BrivirenContent.FilterChip(L1.a_2.v(), "التذكيرات", false, rowScope.b(element, 0.95F, true), this.onNavigateBack, composer, 432);
             composer.s(true);
 
             // Search field stays visible while open or while the query is not blank
@@ -357,7 +357,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             if (!((List) mutableState.getValue()).isEmpty()) {
                 w.d_2 a11 = w.e_2.a(12);
                 long highlight = palette.highlight;
-                E.I2.a(element2, a11, a0.u_2.b(0.14F, highlight), 0L, 0.0F, H1.a_2.a(1, a0.u_2.b(0.55F, highlight)), P.f_2.b(1301881846, new FavoritesCardContent(list, palette, mutableState, 4), composer), composer, 12582918, 56);
+                E.I2.a(element2, a11, a0.u_2.b(0.14F, highlight), 0L, 0.0F, H1.a_2.a(1, a0.u_2.b(0.55F, highlight)), P.f_2.b(1301881846, new AlarmSettingsComposable(list, palette, mutableState, 4), composer), composer, 12582918, 56);
             }
             composer.s(false);
             composer.s(true);

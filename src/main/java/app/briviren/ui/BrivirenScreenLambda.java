@@ -16,11 +16,11 @@ import app.feedback.UpdateManifest;
 public final class BrivirenScreenLambda implements I1.e_2 {
     public final int $$changed;
     public final int $$default;
-    public final UpdateChannel $channel;
+    public final UpdateManifest $channel;
     public final CityLocation $city;
     public final LocalDate $date;
     public final Map $labels;
-    public final UpdateManifest $latestManifest;
+    public final UpdateChannel $latestManifest;
     public final I1.a_2 $onAction1;
     public final I1.a_2 $onAction2;
     public final I1.a_2 $onAction3;
@@ -33,7 +33,7 @@ public final class BrivirenScreenLambda implements I1.e_2 {
     public final I1.c_2 $onSelectDay;
     public final AppSettings $settings;
     public final DaySchedule $schedule;
-    public final UpdateChannel $updateManifest;
+    public final UpdateManifest $updateManifest;
     public final long $timestamp;
     public final String $title;
 
@@ -42,7 +42,7 @@ public final class BrivirenScreenLambda implements I1.e_2 {
      * $channel, and the UpdateManifest (17th) goes to $latestManifest. Swapping two of these would
      * still compile but change behaviour.
      */
-    public BrivirenScreenLambda(CityLocation cityLocation, AppSettings appSettings, LocalDate localDate, String str, DaySchedule daySchedule, Map map, long j, I1.c_2 oneArgFunction, I1.a_2 clickAction, I1.c_2 oneArgFunction2, I1.a_2 clickAction2, I1.a_2 clickAction3, I1.a_2 clickAction4, I1.a_2 clickAction5, I1.c_2 oneArgFunction3, UpdateChannel updateManifest, UpdateManifest updateManifest2, I1.a_2 clickAction6, UpdateChannel updateChannel, I1.c_2 oneArgFunction4, int changed, int defaults) {
+    public BrivirenScreenLambda(CityLocation cityLocation, AppSettings appSettings, LocalDate localDate, String str, DaySchedule daySchedule, Map map, long j, I1.c_2 oneArgFunction, I1.a_2 clickAction, I1.c_2 oneArgFunction2, I1.a_2 clickAction2, I1.a_2 clickAction3, I1.a_2 clickAction4, I1.a_2 clickAction5, I1.c_2 oneArgFunction3, UpdateManifest updateManifest, UpdateChannel updateManifest2, I1.a_2 clickAction6, UpdateManifest updateChannel, I1.c_2 oneArgFunction4, int changed, int defaults) {
         this.$city = cityLocation;
         this.$settings = appSettings;
         this.$date = localDate;

@@ -30,3 +30,6 @@ fun withSwitch(prefs: BrivirenDisplayPrefs, tag: Int, on: Boolean): BrivirenDisp
 /** Slider [tag] 0 font size (sp), 1 extra line spacing (sp), rounded to whole sp. */
 fun withTextSize(prefs: BrivirenDisplayPrefs, tag: Int, value: Float): BrivirenDisplayPrefs =
     if (tag == 0) prefs.copy(fontSizeSp = Math.round(value)) else prefs.copy(lineSpacingExtraSp = Math.round(value))
+
+/** The smart nudge card dismissed for good. */
+fun withNudgeDismissed(prefs: BrivirenDisplayPrefs): BrivirenDisplayPrefs = prefs.copy(nudgeDismissed = true)
