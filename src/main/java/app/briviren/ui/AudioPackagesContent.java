@@ -279,7 +279,7 @@ public final class AudioPackagesContent implements SuspendFunction2 {
                     BorderStroke cardBorder = FloatLerp.a((float) 0.8, ColorAlpha.b(0.5f, themeColors.errorColor));
                     // The cast to ReminderRequest holds because the constructor only accepts a
                     // ReminderRequest for audioPlayer.
-                    CardKt.a(fillElement, cardShape, cardBackground, 0L, 0.0f, cardBorder, ComposableLambdas.b(-1397436877, new SettingsScreenContent(themeColors, (ReminderRequest) coroutineScope, context, errorState, loadingState, playingState, this.selectedPackage), composer), composer, 12582918, 56);
+                    CardKt.a(fillElement, cardShape, cardBackground, 0L, 0.0f, cardBorder, ComposableLambdas.b(-1397436877, new SettingsScreenContent(themeColors, (X1.d_2) coroutineScope, context, errorState, loadingState, playingState, this.selectedPackage), composer), composer, 12582918, 56);
                 }
                 composer.s(false);
                 List list = this.packages;
@@ -307,7 +307,7 @@ public final class AudioPackagesContent implements SuspendFunction2 {
                         ReminderRequest reminderRequest = (ReminderRequest) coroutineScope;
                         MutableState progressState = this.progress;
                         MutableState failuresState = this.failures;
-                        listContent = new BrivirenListContent(list, set, themeColors, downloadsState, progressState, failuresState, context, brivirenCustomizeContent, this.onDownload, this.onClick, reminderRequest, playingState);
+                        listContent = new BrivirenListContent(list, set, themeColors, downloadsState, progressState, failuresState, context, (I1.f_2) brivirenCustomizeContent, (I1.c_2) this.onDownload, (I1.a_2) this.onClick, reminderRequest, playingState);
                         composer.j0(listContent);
                     }
                     OneArgFunction itemContent = (OneArgFunction) listContent;
