@@ -135,7 +135,7 @@ public final class RulesSectionContent implements Function3 {
                     $composer.a0(317902188);
                     // One tab is emitted per CalculationMode entry, in declaration order. Adding
                     // an entry adds a tab.
-                    C1.b_2 modes = CalculationMode.$ENTRIES;
+                    C1.b_2 modes = C1.b_2.of(CalculationMode.values());
                     J1.a_2 iterator = r0.B_2.a(modes, modes);
                     while (iterator.hasNext()) {
                         CalculationMode mode = (CalculationMode) iterator.next();
@@ -225,7 +225,7 @@ public final class RulesSectionContent implements Function3 {
                     if (changed6 || (rememberedValue6 == H.m_2.a)) {
                         // Tags 1 and 2 give the two offset buttons different actions. Swapping
                         // them swaps what the buttons do.
-                        rememberedValue6 = new SettingsToggleAction(onSettingsChange, this.snapshot48Helper, 1);
+                        rememberedValue6 = new PrayerSettingsUpdater(onSettingsChange, this.snapshot48Helper, 1);
                         $composer.j0(rememberedValue6);
                     }
                     Function0 onFirstClick = (Function0) rememberedValue6;
@@ -235,7 +235,7 @@ public final class RulesSectionContent implements Function3 {
                     boolean changed7 = $composer.h(onSettingsChange) | $composer.j(this.snapshot48Helper);
                     Object rememberedValue7 = $composer.Q();
                     if (changed7 || (rememberedValue7 == H.m_2.a)) {
-                        rememberedValue7 = new SettingsToggleAction(onSettingsChange, this.snapshot48Helper, 2);
+                        rememberedValue7 = new PrayerSettingsUpdater(onSettingsChange, this.snapshot48Helper, 2);
                         $composer.j0(rememberedValue7);
                     }
                     Function0 onSecondClick = (Function0) rememberedValue7;
@@ -255,11 +255,11 @@ public final class RulesSectionContent implements Function3 {
                 // This is the inverse of the skip test in variant 0: the label is drawn unless bit
                 // 0x10 is set, bit 0x01 is clear and G() returns true.
                 if ((i13 & 0x11) != 16 || !$composer2.G()) {
-                    String[] labels = PrayerTimes2.LABELS;
+                    String[] labels = PrayerTimes2.hijriMonthNames;
                     long remainingMillis = ((DaySchedule) this.commitPendingNotificationSoundChanges).nextFajrMillis;
                     // nextFajrMillis is formatted with the active location and alertLeadMinutes
                     // and wrapped in parentheses after the label.
-                    E.R2.b(StringFormat.join3("كتم حتى الفجر القادم (", PrayerTimes2.formatTime(remainingMillis, (CityLocation) this.sessionModifier, this.snapshot48Helper.alertLeadMinutes), ")"), null, 0L, G1.l_2.C(12), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131030);
+                    E.R2.b(StringFormat.join3("كتم حتى الفجر القادم (", PrayerTimes2.formatClockTime(remainingMillis, (CityLocation) this.sessionModifier, this.snapshot48Helper.dstMode), ")"), null, 0L, G1.l_2.C(12), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131030);
                 } else {
                     $composer2.V();
                 }
