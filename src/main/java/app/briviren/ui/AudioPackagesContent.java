@@ -307,7 +307,7 @@ public final class AudioPackagesContent implements SuspendFunction2 {
                         ReminderRequest reminderRequest = (ReminderRequest) coroutineScope;
                         MutableState progressState = this.progress;
                         MutableState failuresState = this.failures;
-                        listContent = new BrivirenListContent(list, set, themeColors, downloadsState, progressState, failuresState, context, (I1.f_2) brivirenCustomizeContent, (I1.c_2) this.onDownload, (I1.a_2) this.onClick, reminderRequest, playingState);
+                        listContent = new BrivirenListContent(list, set, themeColors, downloadsState, progressState, failuresState, context, (I1.f_2) brivirenCustomizeContent, (I1.c_2) this.onDownload, (I1.a_2) this.onClick, (X1.d_2) reminderRequest, playingState);
                         composer.j0(listContent);
                     }
                     OneArgFunction itemContent = (OneArgFunction) listContent;
