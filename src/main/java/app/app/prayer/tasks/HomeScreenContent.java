@@ -167,7 +167,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 composer.j0(widgetPromptSlot);
             }
             composer.s(false);
-            H.d_2.e(composer, (I1.e_2) widgetPromptSlot, widgetPromptKey);
+            H.d_2.e(composer, (kotlin.jvm.functions.Function2) widgetPromptSlot, widgetPromptKey);
             Object[] menuInputs = new Object[0];
             composer.a0(1892966053);
             Object menuFactory = composer.Q();
@@ -356,7 +356,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 composer.j0(stepEffectSlot);
             }
             composer.s(false);
-            H.d_2.e(composer, (I1.e_2) stepEffectSlot, stepKey);
+            H.d_2.e(composer, (kotlin.jvm.functions.Function2) stepEffectSlot, stepKey);
             Integer resetKey = resetRequests.h();
             composer.a0(1893042350);
             boolean resetChanged = composer.h(resetRequests) | composer.h(settingsOpen) | composer.h(updateDialogOpen);
@@ -366,7 +366,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 composer.j0(resetEffectSlot);
             }
             composer.s(false);
-            H.d_2.e(composer, (I1.e_2) resetEffectSlot, resetKey);
+            H.d_2.e(composer, (kotlin.jvm.functions.Function2) resetEffectSlot, resetKey);
             View view = (View) composer.m(app.ui.accessibility.S_2.f);
             composer.a0(1893051703);
             boolean viewChanged = composer.j(mainActivity) | composer.j(view);
@@ -416,7 +416,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 composer.j0(updateCheckSlot);
             }
             composer.s(false);
-            H.d_2.e(composer, (I1.e_2) updateCheckSlot, updateCheckKey);
+            H.d_2.e(composer, (kotlin.jvm.functions.Function2) updateCheckSlot, updateCheckKey);
             Integer refreshKey = refreshRequests.h();
             composer.a0(1893230535);
             // The refresh job is keyed by the refreshRequests value. It is rebuilt if the
@@ -532,7 +532,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.s(false);
             // Keyed by the schedule's date, so the text states are re-synced when the day rolls
             // over. A new schedule for the same date does not re-key it.
-            H.d_2.e(composer, (I1.e_2) textSyncSlot, scheduleDate);
+            H.d_2.e(composer, (kotlin.jvm.functions.Function2) textSyncSlot, scheduleDate);
             app.prayer.AppSettings appSettings = (app.prayer.AppSettings) settingsState.getValue();
             composer.a0(1893313852);
             boolean selectedChanged = composer.h(localDate) | composer.h(cityLocation) | composer.h(appSettings);
@@ -558,7 +558,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 collectorSlot = new SettingsLoadCollector(repository, selectedSchedule, null);
                 composer.j0(collectorSlot);
             }
-            I1.e_2 loadCollector = (I1.e_2) collectorSlot;
+            Object loadCollector = collectorSlot;
             composer.s(false);
             Object loadedSlot = composer.Q();
             if (loadedSlot == empty) {
