@@ -24,7 +24,7 @@ import app.prayer.AlertToneConfig;
 import app.prayer.AppSettings;
 import app.prayer.CityLocation;
 import app.prayer.MuteMode2;
-import model.PrayerAlertEntry;
+import app.prayer.PrayerWindow;
 
 import app.feedback.UpdateManifest;
 
@@ -842,7 +842,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         // Created only when the slot is empty, with no change check, so the toggle
                         // stays bound to the first enabledState it saw.
                         if (remembered == empty) {
-                            remembered = new ToggleStateAction(enabledState, 12);
+                            remembered = new ReminderFieldCallback(enabledState, 12);
                             composer.j0(remembered);
                         }
                         I1.c_2 onCheckedChange = (I1.c_2) remembered;
@@ -1023,9 +1023,9 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                             }
                         }
                         // The content description appends the label of extra's slot. extra must be
-                        // a PrayerAlertEntry even though only this label is used.
+                        // a PrayerWindow (the row's prayer) even though only this label is used.
                         String description = A.k_2.j("\u062a\u062e\u0635\u064a\u0635 \u062a\u0646\u0628\u064a\u0647 ",
-                                ((PrayerAlertEntry) extra).slot.label);
+                                ((PrayerWindow) extra).prayer.label);
                         int ordinal = muteMode.ordinal();
                         ThemeColors colors = (ThemeColors) theme;
                         // Ordinal 0 uses secondaryText passed through a0.u_2.b with 0.55. Ordinal

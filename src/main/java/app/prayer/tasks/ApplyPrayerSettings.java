@@ -8,7 +8,7 @@ import app.prayer.data.PrayerSettingsRepository;
 import com.telbetia.prayer.MainActivity;
 
 /** The coroutine SyncPrayerAction starts on IO to mark a prayer (applyPrayerSettings). */
-public final class ApplyPrayerSettings extends B1.j_2 implements I1.e_2 {
+public final class ApplyPrayerSettings extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final PrayerSettingsRepository repository;
@@ -50,7 +50,7 @@ public final class ApplyPrayerSettings extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             w1.x_2.y(obj);

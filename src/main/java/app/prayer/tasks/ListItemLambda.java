@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * Turns a list index into its item and hands the item to the delegate. All modes behave the same.
  */
-public final class ListItemLambda extends J1.l_2 implements I1.c_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements I1.c_2 {
 
     public final int mode;
     public final I1.c_2 delegate;
     public final List items;
 
-    public ListItemLambda(I1.c_2 delegate, List items, int mode) {
+    public ListItemLambda(kotlin.jvm.functions.Function1 delegate, List items, int mode) {
         super(1);
         this.mode = mode;
-        this.delegate = delegate;
+        this.delegate = delegate instanceof I1.c_2 ? (I1.c_2) delegate : delegate::invoke;
         this.items = items;
     }
 

@@ -167,7 +167,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 composer.j0(widgetPromptSlot);
             }
             composer.s(false);
-            H.d_2.e(composer, (I1.e_2) widgetPromptSlot, widgetPromptKey);
+            H.d_2.e(composer, (kotlin.jvm.functions.Function2) widgetPromptSlot, widgetPromptKey);
             Object[] menuInputs = new Object[0];
             composer.a0(1892966053);
             Object menuFactory = composer.Q();
@@ -266,7 +266,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.a0(1892990373);
             Object cachedUpdateSlot = composer.Q();
             if (cachedUpdateSlot == empty) {
-                cachedUpdateSlot = app.feedback.UpdateManagerKtKt.getCachedUpdate(mainActivity);
+                cachedUpdateSlot = app.feedback.UpdateManagerKt.getCachedUpdate(mainActivity);
                 composer.j0(cachedUpdateSlot);
             }
             app.feedback.UpdateAvailable cachedUpdate = (app.feedback.UpdateAvailable) cachedUpdateSlot;
@@ -309,13 +309,13 @@ public final class HomeScreenContent implements I1.e_2 {
             H.e0_2 updateMessage = (H.e0_2) updateMessageSlot;
             Object updateStatusSlot = A.k_2.f(composer, false, 1893010898);
             if (updateStatusSlot == empty) {
-                updateStatusSlot = H.d_2.O(app.feedback.UpdateManagerKtKt.getCachedAnnouncement(mainActivity), policy);
+                updateStatusSlot = H.d_2.O(app.feedback.UpdateManagerKt.getCachedAnnouncement(mainActivity), policy);
                 composer.j0(updateStatusSlot);
             }
             H.e0_2 updateStatus = (H.e0_2) updateStatusSlot;
             Object updateDetailsSlot = A.k_2.f(composer, false, 1893014215);
             if (updateDetailsSlot == empty) {
-                updateDetailsSlot = H.d_2.O(app.feedback.UpdateManagerKtKt.getUpdateChannel(mainActivity), policy);
+                updateDetailsSlot = H.d_2.O(app.feedback.UpdateManagerKt.getUpdateChannel(mainActivity), policy);
                 composer.j0(updateDetailsSlot);
             }
             H.e0_2 updateDetails = (H.e0_2) updateDetailsSlot;
@@ -339,12 +339,12 @@ public final class HomeScreenContent implements I1.e_2 {
             H.j0_2 refreshRequests = mainActivity.refreshRequests;
             H.j0_2 updateCheckRequests = mainActivity.updateCheckRequests;
             H.j0_2 navigationRequests = mainActivity.navigationRequests;
-            H.m0_2 pendingNotice = mainActivity.pendingNotice;
+            H.e0_2 pendingNotice = mainActivity.pendingNotice;
             H.e0_2 lastRefreshTime = H.d_2.v(settings.RefreshClock.lastRefreshTime, composer);
             H.j0_2 resetRequests = mainActivity.resetRequests;
             H.j0_2 stepRequests = mainActivity.stepRequests;
-            H.m0_2 pendingAction = mainActivity.pendingAction;
-            H.m0_2 pendingTarget = mainActivity.pendingTarget;
+            H.e0_2 pendingAction = mainActivity.pendingAction;
+            H.e0_2 pendingTarget = mainActivity.pendingTarget;
             Integer stepKey = stepRequests.h();
             composer.a0(1893039350);
             // Rebuilt when either the request holder or stepState changes. The effect is keyed by
@@ -356,7 +356,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 composer.j0(stepEffectSlot);
             }
             composer.s(false);
-            H.d_2.e(composer, (I1.e_2) stepEffectSlot, stepKey);
+            H.d_2.e(composer, (kotlin.jvm.functions.Function2) stepEffectSlot, stepKey);
             Integer resetKey = resetRequests.h();
             composer.a0(1893042350);
             boolean resetChanged = composer.h(resetRequests) | composer.h(settingsOpen) | composer.h(updateDialogOpen);
@@ -366,7 +366,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 composer.j0(resetEffectSlot);
             }
             composer.s(false);
-            H.d_2.e(composer, (I1.e_2) resetEffectSlot, resetKey);
+            H.d_2.e(composer, (kotlin.jvm.functions.Function2) resetEffectSlot, resetKey);
             View view = (View) composer.m(app.ui.accessibility.S_2.f);
             composer.a0(1893051703);
             boolean viewChanged = composer.j(mainActivity) | composer.j(view);
@@ -416,7 +416,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 composer.j0(updateCheckSlot);
             }
             composer.s(false);
-            H.d_2.e(composer, (I1.e_2) updateCheckSlot, updateCheckKey);
+            H.d_2.e(composer, (kotlin.jvm.functions.Function2) updateCheckSlot, updateCheckKey);
             Integer refreshKey = refreshRequests.h();
             composer.a0(1893230535);
             // The refresh job is keyed by the refreshRequests value. It is rebuilt if the
@@ -532,7 +532,7 @@ public final class HomeScreenContent implements I1.e_2 {
             composer.s(false);
             // Keyed by the schedule's date, so the text states are re-synced when the day rolls
             // over. A new schedule for the same date does not re-key it.
-            H.d_2.e(composer, (I1.e_2) textSyncSlot, scheduleDate);
+            H.d_2.e(composer, (kotlin.jvm.functions.Function2) textSyncSlot, scheduleDate);
             app.prayer.AppSettings appSettings = (app.prayer.AppSettings) settingsState.getValue();
             composer.a0(1893313852);
             boolean selectedChanged = composer.h(localDate) | composer.h(cityLocation) | composer.h(appSettings);
@@ -558,7 +558,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 collectorSlot = new SettingsLoadCollector(repository, selectedSchedule, null);
                 composer.j0(collectorSlot);
             }
-            I1.e_2 loadCollector = (I1.e_2) collectorSlot;
+            Object loadCollector = collectorSlot;
             composer.s(false);
             Object loadedSlot = composer.Q();
             if (loadedSlot == empty) {
