@@ -82,24 +82,24 @@ fun SettingsScreen(
     city: CityLocation,
     resumeCount: Int,
     toneVersion: Int,
-    onSettingsChange: (AppSettings) -> Unit,
-    onOpenCityPicker: () -> Unit,
-    onUseGps: () -> Unit,
-    onRequestNotifications: () -> Unit,
-    onEditSlot: (AlertSlot) -> Unit,
-    onOpenAudioLibrary: () -> Unit,
-    onOpenToneSheet: () -> Unit,
-    onEditPrayerTone: (PrayerName) -> Unit,
+    onSettingsChange: (AppSettings) -> Any?,
+    onOpenCityPicker: () -> Any?,
+    onUseGps: () -> Any?,
+    onRequestNotifications: () -> Any?,
+    onEditSlot: (AlertSlot) -> Any?,
+    onOpenAudioLibrary: () -> Any?,
+    onOpenToneSheet: () -> Any?,
+    onEditPrayerTone: (PrayerName) -> Any?,
     checkingUpdate: Boolean,
     updateMessage: String?,
     channel: UpdateChannel,
     devUnlocked: Boolean,
-    onCheckUpdates: () -> Unit,
-    onUnlockDev: () -> Unit,
-    onDevSwitch: () -> Unit,
-    onChannelPick: (UpdateChannel) -> Unit,
+    onCheckUpdates: () -> Any?,
+    onUnlockDev: () -> Any?,
+    onDevSwitch: () -> Any?,
+    onChannelPick: (UpdateChannel) -> Any?,
     hasUnreadReply: Boolean,
-    onOpenFeedback: () -> Unit,
+    onOpenFeedback: () -> Any?,
 ) {
     val context = LocalContext.current
     val colors = LocalPrayerColors.current
@@ -189,10 +189,10 @@ private fun matchesFilter(item: AudioPackItem, filter: Int): Boolean = when (fil
  */
 @Composable
 fun ImportExportDialog(
-    onPackSelected: (String, String, String) -> Unit,
-    onPackDeleted: (String) -> Unit,
-    onDownloaded: () -> Unit,
-    onClose: () -> Unit,
+    onPackSelected: (String, String, String) -> Any?,
+    onPackDeleted: (String) -> Any?,
+    onDownloaded: () -> Any?,
+    onClose: () -> Any?,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

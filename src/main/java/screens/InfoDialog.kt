@@ -26,9 +26,9 @@ import com.telbetia.prayer.alarm.ToneManager
 fun InfoDialog(
     toneVersion: Int,
     selectedToneId: String?,
-    onDefault: () -> Unit,
-    onPickFile: () -> Unit,
-    onClose: () -> Unit,
+    onDefault: () -> Any?,
+    onPickFile: () -> Any?,
+    onClose: () -> Any?,
 ) {
     val context = LocalContext.current
     val toneName = remember(toneVersion, selectedToneId) {

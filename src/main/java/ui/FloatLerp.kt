@@ -29,10 +29,10 @@ import com.telbetia.prayer.alarm.ToneOption
 fun AlarmSection(
     options: List<*>,
     selectedId: String?,
-    onSelect: (String) -> Unit,
-    onPreview: (String) -> Unit,
-    onDismiss: () -> Unit,
-    onConfirm: () -> Unit,
+    onSelect: (String) -> Any?,
+    onPreview: (String) -> Any?,
+    onDismiss: () -> Any?,
+    onConfirm: () -> Any?,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         options.filterIsInstance<ToneOption>().forEach { option ->

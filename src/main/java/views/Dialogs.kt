@@ -46,8 +46,8 @@ fun ItemConfirmDialog(
     manifest: UpdateManifest,
     channel: UpdateChannel,
     mandatory: Boolean,
-    onDownload: () -> Unit,
-    onClose: () -> Unit,
+    onDownload: () -> Any?,
+    onClose: () -> Any?,
 ) {
     AlertDialog(
         onDismissRequest = { if (!mandatory) onClose() },

@@ -32,7 +32,7 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, rever
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ): Modifier = androidx.compose.foundation.a_2.e(this, enabled, onClickLabel, onClick, 0)
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this

@@ -48,7 +48,7 @@ fun Text(
 
 @Composable
 fun Button(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape? = null,
@@ -61,7 +61,7 @@ fun Button(
 
 @Composable
 fun TextButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape? = null,
@@ -74,7 +74,7 @@ fun TextButton(
 
 @Composable
 fun OutlinedButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape? = null,
@@ -87,7 +87,7 @@ fun OutlinedButton(
 
 @Composable
 fun IconButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     content: @Composable () -> Unit,
@@ -121,7 +121,7 @@ fun Surface(
 
 @Composable
 fun Surface(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = RectangleShape,
@@ -147,7 +147,7 @@ fun Card(
 
 @Composable
 fun AlertDialog(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Any?,
     confirmButton: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
@@ -167,7 +167,7 @@ fun AlertDialog(
 @Composable
 fun RadioButton(
     selected: Boolean,
-    onClick: (() -> Unit)?,
+    onClick: (() -> Any?)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
@@ -177,7 +177,7 @@ fun RadioButton(
 @Composable
 fun Switch(
     checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
+    onCheckedChange: ((Boolean) -> Any?)?,
     modifier: Modifier = Modifier,
     thumbContent: (@Composable () -> Unit)? = null,
     enabled: Boolean = true,
@@ -188,7 +188,7 @@ fun Switch(
 @Composable
 fun Checkbox(
     checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
+    onCheckedChange: ((Boolean) -> Any?)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
@@ -198,12 +198,12 @@ fun Checkbox(
 @Composable
 fun Slider(
     value: Float,
-    onValueChange: (Float) -> Unit,
+    onValueChange: (Float) -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
     steps: Int = 0,
-    onValueChangeFinished: (() -> Unit)? = null,
+    onValueChangeFinished: (() -> Any?)? = null,
 ) {
     MaterialStandin.slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished)
 }
@@ -220,7 +220,7 @@ fun HorizontalDivider(
 @Composable
 fun FilterChip(
     selected: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     label: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
@@ -232,7 +232,7 @@ fun FilterChip(
 @Composable
 fun OutlinedTextField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -252,7 +252,7 @@ fun OutlinedTextField(
 @Composable
 fun TextField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,

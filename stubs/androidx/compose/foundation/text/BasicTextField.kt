@@ -9,7 +9,7 @@ import standin.Ui
 @Composable
 fun BasicTextField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,

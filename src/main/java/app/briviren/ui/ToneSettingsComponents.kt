@@ -100,10 +100,10 @@ fun PrayerChip(
 fun OnboardingScreen(
     selectedCity: CityLocation,
     step: Int,
-    onOpenCityPicker: () -> Unit,
-    onCaptureGps: () -> Unit,
-    onRequestNotifPerm: () -> Unit,
-    onFinish: () -> Unit,
+    onOpenCityPicker: () -> Any?,
+    onCaptureGps: () -> Any?,
+    onRequestNotifPerm: () -> Any?,
+    onFinish: () -> Any?,
 ) {
     val c = LocalPrayerColors.current
     val ctx = LocalContext.current
@@ -180,11 +180,11 @@ fun PrayerTimeRow(
     vibrationLabel: String,
     activeSlot: AlertSlot,
     toneUri: String,
-    onEdit: () -> Unit,
-    onPreview: (String, String) -> Unit,
+    onEdit: () -> Any?,
+    onPreview: (String, String) -> Any?,
     previewingId: String?,
-    onSelect: () -> Unit,
-    onDeleteCustom: (String) -> Unit,
+    onSelect: () -> Any?,
+    onDeleteCustom: (String) -> Any?,
 ) {
     val c = LocalPrayerColors.current
     val ctx = LocalContext.current
@@ -248,8 +248,8 @@ fun ToneSettingsSheet(
     city: CityLocation,
     schedule: DaySchedule,
     nowMillis: Long,
-    onUpdateSettings: (AppSettings) -> Unit,
-    onDismiss: () -> Unit,
+    onUpdateSettings: (AppSettings) -> Any?,
+    onDismiss: () -> Any?,
 ) {
     val c = LocalPrayerColors.current
     val dateKey = schedule.dateKey
@@ -357,8 +357,8 @@ fun ToneSelectionDialog(
     city: CityLocation,
     activeDateKey: String,
     nowMillis: Long,
-    onUpdateSettings: (AppSettings) -> Unit,
-    onDismiss: () -> Unit,
+    onUpdateSettings: (AppSettings) -> Any?,
+    onDismiss: () -> Any?,
 ) {
     val c = LocalPrayerColors.current
     val ctx = LocalContext.current
@@ -454,11 +454,11 @@ fun CustomToneDialog(
     slot: AlertSlot,
     config: AlertToneConfig,
     volume: Int,
-    onChangeConfig: (AlertToneConfig) -> Unit,
-    onImportTone: () -> Unit,
-    onSecondaryAction: () -> Unit,
-    onDeleteCustom: (String) -> Unit,
-    onDismiss: () -> Unit,
+    onChangeConfig: (AlertToneConfig) -> Any?,
+    onImportTone: () -> Any?,
+    onSecondaryAction: () -> Any?,
+    onDeleteCustom: (String) -> Any?,
+    onDismiss: () -> Any?,
 ) {
     val c = LocalPrayerColors.current
     val ctx = LocalContext.current
@@ -570,9 +570,9 @@ fun LabeledValueRow(icon: ImageVector, label: String, value: String) {
 
 @Composable
 fun WidgetPromptDialog(
-    onAddWidget: () -> Unit,
-    onLater: () -> Unit,
-    onNeverAskAgain: () -> Unit,
+    onAddWidget: () -> Any?,
+    onLater: () -> Any?,
+    onNeverAskAgain: () -> Any?,
 ) {
     val c = LocalPrayerColors.current
 

@@ -34,7 +34,7 @@ import com.telbetia.prayer.briviren.BrivirenVariant
 
 /** A settings row: title, a smaller subtitle under it, and a switch at the end. */
 @Composable
-fun settingRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+fun settingRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         Column(modifier = Modifier.weight(1f)) {
             Text(title, fontWeight = FontWeight.SemiBold, fontSize = 13.sp)
@@ -46,7 +46,7 @@ fun settingRow(title: String, subtitle: String, checked: Boolean, onCheckedChang
 
 /** The same row under the name its restart lambda (ForwardingContent) calls. */
 @Composable
-fun SwitchRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
+fun SwitchRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) =
     settingRow(title, subtitle, checked, onCheckedChange)
 
 /** A titled card holding one section of the display-preferences sheet. */
@@ -67,7 +67,7 @@ fun sectionCard(title: String, content: @Composable ColumnScope.() -> Unit) {
  * states (seeded from prefs) until the drag ends.
  */
 @Composable
-fun displayPrefsSheet(prefs: BrivirenDisplayPrefs, onPrefsChange: (BrivirenDisplayPrefs) -> Unit, onDismiss: () -> Unit) {
+fun displayPrefsSheet(prefs: BrivirenDisplayPrefs, onPrefsChange: (BrivirenDisplayPrefs) -> Any?, onDismiss: () -> Any?) {
     val colors = LocalPrayerColors.current
     val fontSize = remember(prefs.fontSizeSp) { standin.States.floatBox(prefs.fontSizeSp.toFloat()) }
     val lineSpacing = remember(prefs.lineSpacingExtraSp) { standin.States.floatBox(prefs.lineSpacingExtraSp.toFloat()) }
@@ -86,7 +86,7 @@ fun displayPrefsSheet(prefs: BrivirenDisplayPrefs, onPrefsChange: (BrivirenDispl
 
 /** The buttons that open a hadith on the source sites (the Java body BrivirenContent.VirtueSummary). */
 @Composable
-fun HadithSourceButtons(hadeethencId: String?, hadeethComId: String?, text: String, onOpen: (String) -> Unit) {
+fun HadithSourceButtons(hadeethencId: String?, hadeethComId: String?, text: String, onOpen: (String) -> Any?) {
     BrivirenContent.VirtueSummary(hadeethencId, hadeethComId, text, onOpen as I1.c_2, H.q_2.wrap(currentComposer), 0)
 }
 
@@ -134,7 +134,7 @@ fun sectionHeader(icon: g0.e_2, title: String, subtitle: String) {
 
 /** A permission row of the notifications card: its title, then "مفعّل ✓" when granted, else a button that asks for it. */
 @Composable
-fun permissionRow(title: String, granted: Boolean, onClick: () -> Unit) {
+fun permissionRow(title: String, granted: Boolean, onClick: () -> Any?) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(title, fontSize = 13.sp)
         if (granted) Text("مفعّل ✓", fontSize = 12.sp) else TextButton(onClick = onClick) { Text("تفعيل") }
