@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements composable.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements composable.ComposableLambda, I1.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -59,6 +59,11 @@ public class a_2 implements composable.ComposableLambda, Function2<Object, Objec
 
     private static int flags(Object changed) {
         return changed instanceof Number ? ((Number) changed).intValue() : 0;
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override

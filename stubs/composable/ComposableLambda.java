@@ -1,5 +1,5 @@
 // Stand-in: the ComposableLambda type under an alias name; P.a_2 is one.
 package composable;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends functions.SuspendFunction2 {
 }

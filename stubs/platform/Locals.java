@@ -1,5 +1,5 @@
 // Stand-in: alias name of androidx.compose.ui.platform.CompositionLocalsKt: layoutDirection is the real
-// LocalLayoutDirection.
+// LocalLayoutDirection, under the alias local type whose provides() gives runtime.ProvidedValue.
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -10,6 +10,6 @@ public final class Locals {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final ProvidableCompositionLocal<Object> layoutDirection =
-            (ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
+    public static final runtime.ProvidableLocal layoutDirection =
+            new runtime.ProvidableLocal((ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
 }

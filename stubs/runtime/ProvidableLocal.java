@@ -12,6 +12,11 @@ public final class ProvidableLocal {
         this.local = CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
+    /** An existing local under this alias type. */
+    public ProvidableLocal(ProvidableCompositionLocal<Object> local) {
+        this.local = local;
+    }
+
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(local.provides(value));
     }

@@ -72,7 +72,7 @@ fun ItemConfirmDialog(
  * ([onRepliesSeen]).
  */
 @Composable
-fun OptionDialog(tab: Int, onRepliesSeen: () -> Unit, onDismiss: () -> Unit) {
+fun OptionDialog(tab: Int, onRepliesSeen: () -> Any?, onDismiss: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var selectedTab by remember { mutableIntStateOf(tab) }

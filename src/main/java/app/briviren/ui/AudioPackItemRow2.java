@@ -14,7 +14,7 @@ import java.util.Set;
  * selected, playing, paused and loading flags come from comparing its id with the shared sets and
  * states.
  */
-public final class AudioPackItemRow2 extends kotlin.jvm.internal.Lambda implements I1.g_2 {
+public final class AudioPackItemRow2 extends J1.l_2 implements I1.g_2 {
     public final List items;
     public final H.e0_2 playingId;
     public final H.e0_2 pausedId;

@@ -18,7 +18,7 @@ import v1.Unit;
  * Item content for one card in a list. The index picks the card from cards, and the card is
  * selected when its id appears in selectedIds.
  */
-public final class BrivirenCardItem2 extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class BrivirenCardItem2 extends Lambda implements Function4 {
 
     public final List cards;
 

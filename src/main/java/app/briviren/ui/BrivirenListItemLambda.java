@@ -19,7 +19,7 @@ import java.util.Set;
  * Renders one row of a lazy list. For the row's index it picks the card's variant, reads progress
  * and display state, builds the row's remembered callbacks and draws the card.
  */
-public final class BrivirenListItemLambda extends kotlin.jvm.internal.Lambda implements I1.g_2 {
+public final class BrivirenListItemLambda extends J1.l_2 implements I1.g_2 {
 
     public final List items;
     public final String sectionKey;

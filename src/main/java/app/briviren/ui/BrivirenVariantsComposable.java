@@ -87,7 +87,7 @@ public final class BrivirenVariantsComposable implements Function3 {
             boolean z4 = composer.h(this.onSelect) | composer.f(i2);
             Object rememberedValue = composer.Q();
             if (z4 || rememberedValue == H.m_2.a) {
-                rememberedValue = new MinuteStepAction(i2, 4, this.onSelect);
+                rememberedValue = new MinuteStepAction(i2, 4, this.onSelect::invoke);
                 composer.j0(rememberedValue);
             }
             Function0 onClick = (Function0)rememberedValue;

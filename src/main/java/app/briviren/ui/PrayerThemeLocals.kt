@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 @Suppress("UNCHECKED_CAST")
 @JvmField
 val LocalPrayerColors: ProvidableCompositionLocal<ThemeColors> =
-    PrayerTheme.LocalPrayerColors as ProvidableCompositionLocal<ThemeColors>
+    PrayerTheme.LocalPrayerColors.local as ProvidableCompositionLocal<ThemeColors>
 
 /**
  * The same palette for the Kotlin screens, which read its colours as Compose Colors (ThemeColors holds them as

@@ -73,7 +73,7 @@ public final class RulesSectionContent implements Function3 {
                         // Tag 8 goes with the useSafeRounding row, tag 9 with allowTravelerJam and
                         // tag 10 with useHanafiAsr. Reordering the rows must keep each tag with
                         // its row.
-                        rememberedValue2 = new SettingToggleAction(onSettingsChange, this.snapshot48Helper, 8);
+                        rememberedValue2 = new SettingToggleAction(onSettingsChange::invoke, this.snapshot48Helper, 8);
                         $composer.j0(rememberedValue2);
                     }
                     Function1 OneArgFunction = (Function1) rememberedValue2;
@@ -83,7 +83,7 @@ public final class RulesSectionContent implements Function3 {
                     boolean changed2 = $composer.h(onSettingsChange) | $composer.j(this.snapshot48Helper);
                     Object rememberedValue3 = $composer.Q();
                     if (changed2 || (rememberedValue3 == H.m_2.a)) {
-                        rememberedValue3 = new SettingToggleAction(onSettingsChange, this.snapshot48Helper, 9);
+                        rememberedValue3 = new SettingToggleAction(onSettingsChange::invoke, this.snapshot48Helper, 9);
                         $composer.j0(rememberedValue3);
                     }
                     Function1 toggleSettings2 = (Function1) rememberedValue3;
@@ -93,7 +93,7 @@ public final class RulesSectionContent implements Function3 {
                     boolean changed3 = $composer.h(onSettingsChange) | $composer.j(this.snapshot48Helper);
                     Object rememberedValue4 = $composer.Q();
                     if (changed3 || (rememberedValue4 == H.m_2.a)) {
-                        rememberedValue4 = new SettingToggleAction(onSettingsChange, this.snapshot48Helper, 10);
+                        rememberedValue4 = new SettingToggleAction(onSettingsChange::invoke, this.snapshot48Helper, 10);
                         $composer.j0(rememberedValue4);
                     }
                     Function1 OneArgFunction3 = (Function1) rememberedValue4;
@@ -141,7 +141,7 @@ public final class RulesSectionContent implements Function3 {
                         CalculationMode mode = (CalculationMode) iterator.next();
                         // Compared by identity, so exactly one tab is selected when
                         // alertLeadMinutes holds one of these entries.
-                        boolean selected = this.snapshot48Helper.alertLeadMinutes == mode;
+                        boolean selected = this.snapshot48Helper.dstMode == mode;
                         $composer.a0(317906565);
                         // The mode is part of the change check, so each tab keeps its own
                         // remembered callback.

@@ -146,7 +146,7 @@ public final class ToneItemContent2 implements I1.e_2 {
                 boolean customChanged = enabledChanged | composer.h(onCustomToneAction) | composer.h(toneOption);
                 Object cachedCustom = composer.Q();
                 if (customChanged || cachedCustom == empty) {
-                    cachedCustom = new TonePreviewAction3(previewEnabled, onCustomToneAction, toneOption, previewState);
+                    cachedCustom = new TonePreviewAction3(previewEnabled, onCustomToneAction, toneOption, (runtime.MutableState) previewState);
                     composer.j0(cachedCustom);
                 }
                 I1.a_2 customAction = (I1.a_2) cachedCustom;

@@ -142,7 +142,7 @@ public final class ToneOptionRowContent extends Lambda implements Function4 {
             isSelectedId,
             option,
             this.context,
-            this.playState,
+            (H.i0_2) this.playState,
             this.toneSelection,
             this.onTonePlay,
             selected,

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Turns a list index into its item and hands the item to the delegate. All modes behave the same.
  */
-public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements I1.c_2 {
+public final class ListItemLambda extends J1.l_2 implements I1.c_2 {
 
     public final int mode;
     public final I1.c_2 delegate;

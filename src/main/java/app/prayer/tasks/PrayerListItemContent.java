@@ -12,7 +12,7 @@ import app.briviren.ui.ThemeColors;
 /**
  * Draws one city card in a lazy list and highlights the card whose id equals selectedId.
  */
-public final class PrayerListItemContent extends kotlin.jvm.internal.Lambda implements I1.g_2 {
+public final class PrayerListItemContent extends J1.l_2 implements I1.g_2 {
 
     public final List items;
     public final String selectedId;

@@ -43,7 +43,7 @@ fun SettingsSection(title: String, content: P.a_2) {
 
 /** A switch row with a title and an explanation; onChange gets the new Boolean. */
 @Composable
-fun TitledSwitchRow(title: String, subtitle: String, checked: Boolean, onChange: I1.c_2) {
+fun TitledSwitchRow(title: String, subtitle: String, checked: Boolean, onChange: (Boolean) -> Any?) {
     val c = LocalPrayerColors.current
     Row(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
@@ -54,7 +54,7 @@ fun TitledSwitchRow(title: String, subtitle: String, checked: Boolean, onChange:
             Text(title, color = c.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
             Text(subtitle, color = c.textSecondary, fontSize = 11.sp, lineHeight = 16.sp)
         }
-        Switch(checked = checked, onCheckedChange = { onChange.h(it) })
+        Switch(checked = checked, onCheckedChange = { onChange(it) })
     }
 }
 
