@@ -23,7 +23,7 @@ public final class LabelTextContent implements functions.SuspendFunction2 {
         // The incoming changed value is ignored. Bit 1 is forced onto the captured flags before
         // recomposing.
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
-        BrivirenContent.PrayerLabel(this.text, this.color, this.content::invoke, composer, changedFlags);
+        BrivirenContent.PrayerLabel(this.text, this.color, this.content::invoke, (H.q_2) composer, changedFlags);
         return base.Unit.INSTANCE;
     }
 }

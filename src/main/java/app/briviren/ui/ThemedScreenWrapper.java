@@ -62,7 +62,7 @@ public final class ThemedScreenWrapper implements functions.SuspendFunction2 {
         AttendanceStatus attendanceState = indication;
         // Arguments must stay in PrayerStatusCard's parameter order. Several neighbours share a
         // type, so a swap would still compile.
-        PrayerScreenKt.PrayerStatusCard(state, colorScheme, shapes, enabled, headerState, attendanceState, checked, trailingState, elevation, maxLines, map, onAttendanceTap::invoke, p13, changedA2, changedB2);
+        PrayerScreenKt.PrayerStatusCard(state, colorScheme, shapes, enabled, headerState, attendanceState, checked, trailingState, elevation, maxLines, map, onAttendanceTap::invoke, (H.q_2) p13, changedA2, changedB2);
         return core.Unit.INSTANCE;
     }
 }

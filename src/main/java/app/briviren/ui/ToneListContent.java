@@ -43,7 +43,7 @@ public final class ToneListContent implements I1.c_2 {
         B.O_2 contentType = new B.O_2(12, list);
         // Every row shares the same selection state, list state and callbacks, so selecting a tone
         // in one row affects how the others are shown.
-        ToneOptionRowContent rowContent = new ToneOptionRowContent(list, this.mode, this.colors, this.onToneSelect, this.selectedTone, this.context, (runtime.MutableState) this.listState, this.onPreview);
+        ToneOptionRowContent rowContent = new ToneOptionRowContent(list, this.mode, this.colors, this.onToneSelect, (runtime.MutableState) this.selectedTone, this.context, this.listState, this.onPreview);
         $this$LazyColumn.b(size, itemKey, contentType, new P.a_2(-632812321, rowContent, true));
         return v1.m_2.a;
     }

@@ -144,7 +144,7 @@ public final class ToneOptionRowContent extends Lambda implements Function4 {
             this.context,
             (H.i0_2) this.playState,
             this.toneSelection,
-            this.onTonePlay,
+            this.onTonePlay::invoke,
             selected,
             this.theme,
             this.selectedToneId
