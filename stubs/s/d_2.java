@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class s.d_2, its library members: foundation's LazyColumn (b) and LazyRow (d), which
 // compose all their items (androidx.compose.foundation.lazy.LazyLists); kotlin's to (w) and setOf (v); compose ui's
-// SemanticsConfiguration.getOrNull (n). The class also holds app functions; g (a date-time label) hands on to the
-// app code that holds it.
+// SemanticsConfiguration.getOrNull (n). The class also holds app functions; g (a date-time label), a and e (two
+// small composables) and f (the feedback list reload) hand on to the app code that holds them.
 package s;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +32,34 @@ public final class d_2 {
     @SafeVarargs
     public static <T> Set<T> v(T... elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** SemanticsConfiguration.getOrNull(key): the value set for key, or null. */
+    public static Object n(y0.i_2 config, y0.s_2 key) {
+        return config.getOrNull(key);
+    }
+
+    /** App: app.ui.briviren.BrivirenScreensKt.indexedActionPair(index, first, second). */
+    public static void a(int index, Object first, Object second, Composer composer, int changed) {
+        app("app.ui.briviren.BrivirenScreensKt", "indexedActionPair", index, first, second, composer, changed);
+    }
+
+    /** App: app.ui.briviren.BrivirenScreensKt.itemStateRow(item, state, showPending, onOpen, onRestart). */
+    public static void e(Object item, Object state, boolean showPending, Object onOpen, Object onRestart, Composer composer,
+                         int changed) {
+        app("app.ui.briviren.BrivirenScreensKt", "itemStateRow", item, state, showPending, onOpen, onRestart, composer, changed);
+    }
+
+    /**
+     * App: app.briviren.ui.LoadPreviewCoroutineKt.reloadFeedback(scope, loadingState, errorState, context, onUpdated,
+     * itemsState, markSeen) (the feedback list reload; SetFactory.reloadFeedback is the same function).
+     */
+    public static void f(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState,
+                         androidx.compose.runtime.MutableState errorState, android.content.Context context,
+                         kotlin.jvm.functions.Function0 onUpdated, androidx.compose.runtime.MutableState itemsState,
+                         boolean markSeen) {
+        app("app.briviren.ui.LoadPreviewCoroutineKt", "reloadFeedback", scope, loadingState, errorState, context, onUpdated,
+                itemsState, markSeen);
     }
 
     /** App: app.ui.briviren.BrivirenScreensKt.formatDateTime(millis). */

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under its R8 name (r). R8 also merged app
+// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under its R8 name (r), and buildList's
+// createListBuilder (n) / build (l) over the x1.b_2 list builder. R8 also merged app
 // composables here (a = the adhkar display-preferences sheet, b = a titled section card, f = the records tab):
 // those hand on to the app code that holds them.
 package s;
@@ -9,6 +10,16 @@ import kotlin.collections.CollectionsKt;
 public final class q_2 {
     public static <T> List<T> r(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** createListBuilder(): an empty list builder. */
+    public static <E> x1.b_2<E> n() {
+        return new x1.b_2<>();
+    }
+
+    /** build(builder): the built list (the builder itself, see x1.b_2). */
+    public static <E> x1.b_2<E> l(x1.b_2<E> builder) {
+        return builder.build();
     }
 
     /** App: app.ui.briviren.BrivirenScreensKt.displayPrefsSheet(prefs, onPrefsChange, onDismiss). */

@@ -2,8 +2,8 @@
 // (y = throwOnFailure, r = createFailure) and MapsKt (A = toMutableMap, B = toMap, u = mapCapacity).
 // A failure made here is a v1.h_2 (what the Java code tests with instanceof); throwOnFailure also
 // takes the real kotlin.Result.Failure that the coroutine machinery passes to invokeSuspend.
-// R8 also put APP composables here: d (a permission status row) and g (a section header) hand on to the app code
-// that holds them (app.ui.briviren.BrivirenScreensKt).
+// R8 also put APP composables here: d (a permission status row), g (a section header), c (an indexed chip) and
+// h (a pair of actions) hand on to the app code that holds them (app.ui.briviren.BrivirenScreensKt).
 package w1;
 
 import java.util.LinkedHashMap;
@@ -53,6 +53,16 @@ public final class x_2 {
     /** App: app.ui.briviren.BrivirenScreensKt.sectionHeader(icon, title, subtitle). */
     public static void g(Object icon, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         app("app.ui.briviren.BrivirenScreensKt", "sectionHeader", icon, title, subtitle, composer, changed);
+    }
+
+    /** App: app.ui.briviren.BrivirenScreensKt.indexedChip(label, index, onSelect). */
+    public static void c(String label, int index, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app("app.ui.briviren.BrivirenScreensKt", "indexedChip", label, index, onSelect, composer, changed);
+    }
+
+    /** App: app.ui.briviren.BrivirenScreensKt.actionPair(first, second). */
+    public static void h(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        app("app.ui.briviren.BrivirenScreensKt", "actionPair", first, second, composer, changed);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.prayer.tasks.PrayerContentLambda;
 import app.prayer.tasks.AzkarScreenLambda;
 import app.prayer.tasks.ReminderStateAction;
+import app.ui.briviren.BrivirenScreensKt;
 
 import com.telbetia.prayer.briviren.BrivirenCard;
 import com.telbetia.prayer.briviren.BrivirenCategoryMeta;

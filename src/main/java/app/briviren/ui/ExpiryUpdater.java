@@ -20,6 +20,11 @@ public final class ExpiryUpdater implements I1.a_2 {
         this.value = value;
     }
 
+    /** The section header (icon, bold title, subtitle): BrivirenContent.SectionHeader, whose restart lambda calls it by this name. */
+    public static final void ExpiryHeader(g0.e_2 icon, String title, String subtitle, H.q_2 composer, int changed) {
+        BrivirenContent.SectionHeader(icon, title, subtitle, composer, changed);
+    }
+
     @Override
     public final Object c() {
         switch (this.kind) {

@@ -6,7 +6,9 @@ import app.feedback.FeedbackNotConfigured
 import app.feedback.FetchFailure
 import app.feedback.FetchFeedbackItems
 import app.feedback.FetchSuccess
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadPreview(
@@ -34,4 +36,23 @@ internal suspend fun loadPreview(
     }
     // Loading is cleared after any of the three results.
     loadingState.value = false
+}
+
+/**
+ * Reloads the feedback list (R8 kept it as s.d_2.f, alias SetFactory.reloadFeedback): the list shows as loading with
+ * no error, then loadPreview fetches it on [scope]. [markSeen] (refresh button, after a send, or the history tab)
+ * records the newest reply as seen and runs [onUpdated] once the fetch succeeded.
+ */
+fun reloadFeedback(
+    scope: CoroutineScope,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    context: Context,
+    onUpdated: () -> Any?,
+    itemsState: MutableState<List<*>?>,
+    markSeen: Boolean,
+) {
+    loadingState.value = true
+    errorState.value = null
+    scope.launch { loadPreview(context, markSeen, { onUpdated() }, itemsState, errorState, loadingState) }
 }

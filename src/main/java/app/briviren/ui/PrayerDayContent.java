@@ -174,7 +174,7 @@ public final class PrayerDayContent implements SuspendFunction2 {
                 if (changed || rowClick == ComposerEmpty.a) {
                     // The cast to MutableState holds because the constructor only accepts a
                     // MutableState for prayerMap.
-                    rowClick = new PrayerStatusUpdater(localDate, selectedDay, daySchedule, prayerName, appSettings, status, oneArgFunction, (ReminderRequest) coroutineScope, (MutableState) statusState, mutableState, prayerDatabase, clickAction);
+                    rowClick = new PrayerStatusUpdater(localDate, selectedDay, daySchedule, prayerName, appSettings, status, oneArgFunction, (X1.d_2) coroutineScope, (MutableState) statusState, mutableState, prayerDatabase, clickAction);
                     composer.j0(rowClick);
                 }
                 ClickAction onClick = (ClickAction) rowClick;

@@ -76,7 +76,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
             boolean zChanged = composer.i(this.$developerMode) | composer.h(this.$onAction) | composer.j(context);
             Object objRememberedValue2 = composer.Q();
             if (zChanged || objRememberedValue2 == composerValueType) {
-                objRememberedValue2 = new TonePreviewAction(this.$developerMode, this.$onAction, context, mutableLongState, mutableIntState2, 1);
+                objRememberedValue2 = new TonePreviewAction(this.$developerMode, this.$onAction, context, (androidx.compose.runtime.MutableState) mutableLongState, (androidx.compose.runtime.MutableState) mutableIntState2, 1);
                 composer.j0(objRememberedValue2);
             }
             I1.a_2 clickAction2 = (I1.a_2) objRememberedValue2;
@@ -251,7 +251,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
                 }
                 H.d_2.Y(composer, layoutNodeKey4, modifierMaterialize5);
                 composer.a0(318230108);
-                C1.b_2 entries = UpdateChannel.entries;
+                C1.b_2 entries = C1.b_2.of(UpdateChannel.values());
                 J1.a_2 channelIterator = r0.B_2.a(entries, entries);
                 // One chip per UpdateChannel entry, in entry order. Only the entry equal to the
                 // current channel is marked selected.

@@ -144,3 +144,50 @@ fun permissionRow(title: String, granted: Boolean, onClick: () -> Any?) {
 /** A time as the feedback list shows it: yyyy/MM/dd HH:mm in the device's zone (Latin digits). */
 fun formatDateTime(millis: Long): String =
     java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.US).format(java.util.Date(millis))
+
+/*
+ * Four small composables that R8 merged into library classes (w1.x_2.c / w1.x_2.h, s.d_2.a / s.d_2.e); only their
+ * restart lambdas are left (ParamComposable, DelegatingComposable2, BrivirenSectionLambda), so their bodies show
+ * what the parameters give and keep every action reachable.
+ */
+
+/** A selectable chip (w1.x_2.c): shows the label; tapping reports the item's index. */
+@Composable
+fun indexedChip(label: String, index: Int, onSelect: (Any?) -> Any?) {
+    TextButton(onClick = { onSelect(index) }) { Text(label) }
+}
+
+/** Two actions side by side (w1.x_2.h). */
+@Composable
+fun actionPair(first: () -> Any?, second: () -> Any?) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { first() }) { Text("تنفيذ") }
+        TextButton(onClick = { second() }) { Text("إلغاء") }
+    }
+}
+
+/** The item at [index] with its two actions (s.d_2.a). */
+@Composable
+fun indexedActionPair(index: Int, first: () -> Any?, second: () -> Any?) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("${index + 1}", fontWeight = FontWeight.Bold)
+        TextButton(onClick = { first() }) { Text("تنفيذ") }
+        TextButton(onClick = { second() }) { Text("إلغاء") }
+    }
+}
+
+/** An item with its state (s.d_2.e): a pending mark while [showPending], an open action and a restart action. */
+@Composable
+fun itemStateRow(item: Any?, state: Any?, showPending: Boolean, onOpen: () -> Any?, onRestart: () -> Any?) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(item.toString(), fontWeight = FontWeight.SemiBold, fontSize = 13.sp)
+                if (state != null) Text(state.toString(), fontSize = 11.sp)
+                if (showPending) Text("قيد الانتظار…", fontSize = 11.sp)
+            }
+            TextButton(onClick = { onOpen() }) { Text("فتح") }
+            TextButton(onClick = { onRestart() }) { Text("إعادة") }
+        }
+    }
+}

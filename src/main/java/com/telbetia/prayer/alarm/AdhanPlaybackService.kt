@@ -192,6 +192,26 @@ class AdhanPlaybackService : Service() {
             }
         }
 
+        /**
+         * The loop step (PlaybackTask kind 0): while [current] is still the service's player, [mediaPlayer] goes back
+         * to the start (its seek-complete listener plays it again); a failed seek ends playback, the notification kept.
+         */
+        @JvmStatic
+        fun rewindPlayer(service: AdhanPlaybackService, current: MediaPlayer?, mediaPlayer: MediaPlayer?) {
+            if (current != null && service.player === current) {
+                runCatching { (mediaPlayer ?: current).seekTo(0) }
+                    .onFailure { service.finishPlayback(removeNotification = false) }
+            }
+        }
+
+        /** The player failed (PlayerErrorListener kind 0): playback ends, the notification kept; the error is handled. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun onPlayerError(service: AdhanPlaybackService, mediaPlayer: MediaPlayer?, what: Int, extra: Int): Boolean {
+            service.finishPlayback(removeNotification = false)
+            return true
+        }
+
         /** يوقف الصوت إن كان يُسمَع لهذه الصلاة. */
         fun stopIfPrayer(context: Context, prayerId: PrayerName) {
             if (isPlayingFlow.value && activePrayerKey == prayerId.key) {

@@ -29,12 +29,12 @@ import java.time.LocalDate
 
 // Callback whose action is picked by [kind]; [target] and [extra] hold the captured values.
 class DeferredAction(val target: Any?, val kind: Int, val extra: Any?) :
-    () -> Any? {
+    I1.a_2 {
     /**
      * Each kind casts target and extra to fixed types, so a mismatched pair throws
      * ClassCastException.
      */
-    override fun invoke(): Any? = when (kind) {
+    override fun c(): Any? = when (kind) {
         0 -> ToneManager.runCallbacks(target as () -> Unit, extra as () -> Unit)
         1 -> {
             val repo = target as PrayerSettingsRepository

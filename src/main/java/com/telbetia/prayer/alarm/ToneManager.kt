@@ -167,6 +167,10 @@ object ToneManager {
         return String.format(java.util.Locale.US, "%d:%02d %s", h12, m % 60, if (h24 < 12) "ص" else "م")
     }
 
+    /** A ring duration as the option chips write it: "2 د" for whole minutes, else "90 ث" (seconds). */
+    fun formatRingDurationAr(seconds: Int): String =
+        if (seconds >= 60 && seconds % 60 == 0) "${seconds / 60} د" else "$seconds ث"
+
     /**
      * Where to play a tone from: an installed pack's file for the prayer, an imported tone's file
      * or URI, or, for the built-in tones, the device's alarm (voice tones) or notification sound.
