@@ -63,7 +63,9 @@ public final class k_2 {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        // Its callers compare with the R8 empty-slot marker, as with H.q_2.Q().
+        return value == Composer.Companion.getEmpty() ? H.m_2.a : value;
     }
 
     /** A new path builder that starts with moveTo(x, y). */

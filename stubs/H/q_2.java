@@ -199,8 +199,9 @@ public final class q_2 extends runtime.Composer implements Composer {
     public Composer startRestartGroup(int key) {
         c.startRestartGroup(key);
         sync();
-        // Compiled Kotlin goes on with the composer this returns: the real one.
-        return c;
+        // Compiled code goes on with the composer this returns: this one, so that every composable below
+        // (Java ones cast it to H.q_2) gets it; recompositions come back through v0_2, which wraps too.
+        return this;
     }
 
     @Override

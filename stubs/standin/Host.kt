@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -88,7 +89,11 @@ class Screen internal constructor(val activity: Activity) {
             CompositionLocalProvider(
                 LocalContext provides activity,
                 LocalView provides activity.window.decorView,
-            ) { content() }
+            ) {
+                // The content gets the composer under its R8 name too (the app's Java casts it).
+                @Suppress("UNCHECKED_CAST")
+                (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(H.q_2.wrap(currentComposer), 0)
+            }
         }
     }
 

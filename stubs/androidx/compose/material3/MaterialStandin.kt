@@ -57,13 +57,13 @@ object MaterialStandin {
     @Composable
     private fun Scoped(content: Any?, scope: Any?) {
         if (content == null) return
-        SlotCalls.scoped(content, scope, currentComposer, 0)
+        SlotCalls.scoped(content, scope, H.q_2.wrap(currentComposer), 0)
     }
 
     @Composable
     private fun Slot(content: Any?) {
         if (content == null) return
-        SlotCalls.slot(content, currentComposer, 0)
+        SlotCalls.slot(content, H.q_2.wrap(currentComposer), 0)
     }
 
     /** The shown string of a text argument: a String/CharSequence, or an AnnotatedString stand-in. */

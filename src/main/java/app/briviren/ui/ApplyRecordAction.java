@@ -6,7 +6,7 @@ import app.prayer.PrayerWindow;
 /**
  * Click action that hands the prayer of a PrayerWindow to onApply.
  */
-public final class ApplyRecordAction implements functions.ClickAction {
+public final class ApplyRecordAction implements functions.ClickAction, I1.a_2 {
     public final int mode;
     public final functions.OneArgFunction onApply;
     public final PrayerWindow state;
@@ -54,5 +54,11 @@ public final class ApplyRecordAction implements functions.ClickAction {
                 return core.Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import com.telbetia.prayer.alarm.AudioPackItem;
  * Click handler whose kind picks the action. Kind 2 comes only from the card constructor; other
  * kinds are passed in with a pack item.
  */
-public final class AudioSelectionAction implements functions.ClickAction {
+public final class AudioSelectionAction implements functions.ClickAction, I1.a_2 {
     public final int kind;
     public final Object item;
     public final runtime.MutableState selection;
@@ -61,5 +61,11 @@ public final class AudioSelectionAction implements functions.ClickAction {
                 selectedState3.setValue(cardVariantPair);
                 return base.Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

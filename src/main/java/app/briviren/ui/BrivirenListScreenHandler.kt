@@ -42,7 +42,7 @@ class BrivirenListScreenHandler : I1.c_2 {
                 val colors = extra as ThemeColors
                 // Rows are keyed by id, so ids must be unique; duplicate keys make the lazy list
                 // throw.
-                scope.items(briviren, key = { it.id }) { item -> BrivirenCardItem(true, item, colors, state as H.e0_2<*>).invoke(currentComposer, 0) }
+                scope.items(briviren, key = { it.id }) { item -> BrivirenCardItem(true, item, colors, state as H.e0_2<*>).invoke(H.q_2.wrap(currentComposer), 0) }
             }
             else -> {
                 val saveAndMarkSeenNow = value as Boolean

@@ -1,6 +1,6 @@
 package app.briviren.ui;
 
-public final class SettingsToggleAction implements functions.ClickAction {
+public final class SettingsToggleAction implements functions.ClickAction, I1.a_2 {
     public final int kind;
     public final functions.OneArgFunction onChange;
     public final app.prayer.AlertToneConfig settings;
@@ -29,5 +29,11 @@ public final class SettingsToggleAction implements functions.ClickAction {
                 this.onChange.invoke(copy2);
                 return base.Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

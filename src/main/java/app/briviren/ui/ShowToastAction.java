@@ -3,7 +3,7 @@ package app.briviren.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ShowToastAction implements functions.ClickAction {
+public final class ShowToastAction implements functions.ClickAction, I1.a_2 {
     public final Context context;
 
     public ShowToastAction(Context context) {
@@ -16,5 +16,11 @@ public final class ShowToastAction implements functions.ClickAction {
         // the user to check their internet connection.
         Toast.makeText(this.context, "تعذر تشغيل المعاينة — تأكد من الاتصال بالإنترنت", 0).show();
         return base.Unit.INSTANCE;
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.briviren.ui;
 import com.telbetia.prayer.alarm.ToneManager;
 import com.telbetia.prayer.alarm.ToneOption;
 
-public final class TonePreviewAction3 implements functions.ClickAction {
+public final class TonePreviewAction3 implements functions.ClickAction, I1.a_2 {
     public final boolean previewing;
     public final functions.OneArgFunction onPick;
     public final ToneOption tone;
@@ -28,5 +28,11 @@ public final class TonePreviewAction3 implements functions.ClickAction {
         // The tone id is reported on every click, whether or not a preview was running.
         this.onPick.invoke(toneName);
         return base.Unit.INSTANCE;
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

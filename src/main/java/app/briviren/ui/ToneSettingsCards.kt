@@ -46,7 +46,7 @@ fun OptionChip(
 /** Header card of a settings section: icon, title and a caption (the same card as SectionHeader). */
 @Composable
 fun ToneSectionHeader(icon: g0.e_2, title: String, subtitle: String) {
-    BrivirenContent.SectionHeader(icon, title, subtitle, currentComposer as H.q_2, 0)
+    BrivirenContent.SectionHeader(icon, title, subtitle, H.q_2.wrap(currentComposer), 0)
 }
 
 /**
@@ -105,6 +105,6 @@ fun AlertToneCard(
             voiceToneId,
             voiceLabel,
             I1.a_2 { onToggleExpand(); Unit },
-        ).invoke(currentComposer, 0)
+        ).invoke(H.q_2.wrap(currentComposer), 0)
     }
 }

@@ -29,7 +29,7 @@ fun HomeScreenContent(
     onRequestNotificationPermission: () -> Unit,
 ) {
     val content = remember(activity) { HomeScreenContent(activity) }
-    content.invoke(currentComposer, 0)
+    content.invoke(H.q_2.wrap(currentComposer), 0)
 }
 
 /** The start-up job MainActivity launches on IO: channels, update jobs, message sync and adhkar reminders. */

@@ -37,7 +37,7 @@ fun SettingsSection(title: String, content: P.a_2) {
         color = c.card,
         border = BorderStroke(0.8.dp, c.outline)
     ) {
-        TextSection(title, c.colors, content, 1).invoke(currentComposer, 0)
+        TextSection(title, c.colors, content, 1).invoke(H.q_2.wrap(currentComposer), 0)
     }
 }
 
@@ -90,13 +90,13 @@ fun ClickableRow(title: String, value: String, onClick: I1.a_2) {
 /** An information row: icon, title and a caption (the icon row of the about card). */
 @Composable
 fun InfoRow(icon: g0.e_2, title: String, text: String) {
-    WeightedTextRow(LocalPrayerColors.current.colors, icon, title, text, 0).invoke(currentComposer, 0)
+    WeightedTextRow(LocalPrayerColors.current.colors, icon, title, text, 0).invoke(H.q_2.wrap(currentComposer), 0)
 }
 
 /** A time-of-day row (quiet hours start / end): the minute with -1 h / -15 / +15 / +1 h chips. */
 @Composable
 fun TimeRow(label: String, minuteOfDay: Int, onChange: I1.c_2) {
-    ToneTimeRow(label, LocalPrayerColors.current.colors, minuteOfDay, onChange).invoke(currentComposer, 0)
+    ToneTimeRow(label, LocalPrayerColors.current.colors, minuteOfDay, onChange).invoke(H.q_2.wrap(currentComposer), 0)
 }
 
 /** Rethrows the failure a Result holds (kotlin's throwOnFailure under the name the code calls). */

@@ -13,7 +13,7 @@ import functions.ClickAction;
  * Supplies initial values by kind: 0 and 1 give tone defaults, 2 to 23 give state holders, and any
  * other value gives the light theme colors.
  */
-public final class DefaultValueSupplier implements ClickAction {
+public final class DefaultValueSupplier implements ClickAction, I1.a_2 {
     public final int kind;
 
     public DefaultValueSupplier(int i) {
@@ -78,5 +78,11 @@ public final class DefaultValueSupplier implements ClickAction {
             default:
                 return PrayerTheme.lightColors;
         }
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

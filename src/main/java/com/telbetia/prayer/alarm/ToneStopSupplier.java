@@ -8,7 +8,7 @@ import core.Unit;
  * Kind 0 prepares and kind 1 resets through the delegate. Every higher kind invokes the delegate,
  * and most of them stop the tone preview first.
  */
-public final class ToneStopSupplier implements ClickAction {
+public final class ToneStopSupplier implements ClickAction, I1.a_2 {
     public final int kind;
     public final ClickAction delegate;
 
@@ -82,5 +82,11 @@ public final class ToneStopSupplier implements ClickAction {
                 this.delegate.invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }
