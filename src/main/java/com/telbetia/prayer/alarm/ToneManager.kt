@@ -173,7 +173,7 @@ object ToneManager {
 
     /**
      * Where to play a tone from: an installed pack's file for the prayer, an imported tone's file
-     * or URI, or, for the built-in tones, the device's alarm (voice tones) or notification sound.
+     * or URI, or, for the built-in tones, their raw resource (res/raw/<id>).
      * Null for the silent ids and for tones that are gone.
      */
     @JvmStatic
@@ -191,9 +191,9 @@ object ToneManager {
             if (f == null && e.contentUri.isBlank()) return null
             return ToneSource(f, e.contentUri)
         }
-        val uri = if (isBuiltInVoiceTone(id)) android.provider.Settings.System.DEFAULT_ALARM_ALERT_URI
-        else android.provider.Settings.System.DEFAULT_NOTIFICATION_URI
-        return ToneSource(null, uri.toString())
+        // A built-in tone is the raw resource of its id (R.raw.<id>); an unknown id has no sound.
+        val res = context.resources.getIdentifier(id, "raw", context.packageName).takeIf { it != 0 } ?: return null
+        return ToneSource(null, "android.resource://${context.packageName}/$res")
     }
 
     // ── Mute and delivery rules ─────────────────────────────────────────────
