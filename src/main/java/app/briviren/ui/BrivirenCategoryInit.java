@@ -10,7 +10,7 @@ import v1.Unit;
  * Selects the category given by meta and returns the other three states to their starting values
  * in one call.
  */
-public final class BrivirenCategoryInit implements Function0 {
+public final class BrivirenCategoryInit implements Function0, I1.a_2 {
 
     public final BrivirenCategoryMeta meta;
 
@@ -38,5 +38,11 @@ public final class BrivirenCategoryInit implements Function0 {
         this.textState.setValue("");
         this.flagState.setValue(false);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

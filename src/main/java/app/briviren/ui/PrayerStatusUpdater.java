@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ran. invoke casts according to mode, so stateOrContext is a Context in mode 0 and the status map
  * holder in mode 1.
  */
-public final class PrayerStatusUpdater implements Function0 {
+public final class PrayerStatusUpdater implements I1.a_2 {
     public final int mode;
     public final S1.x_2 scope;
     public final H.e0_2 loading;
@@ -220,5 +220,11 @@ public final class PrayerStatusUpdater implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

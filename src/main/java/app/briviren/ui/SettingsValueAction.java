@@ -12,7 +12,7 @@ import v1.Unit;
  * Commit step for a slider. It reads sliderState, derives an int, and sends a settings copy only
  * when that int differs from the stored one.
  */
-public final class SettingsValueAction implements Function0 {
+public final class SettingsValueAction implements Function0, I1.a_2 {
 
     public final int variant;
 
@@ -55,5 +55,11 @@ public final class SettingsValueAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

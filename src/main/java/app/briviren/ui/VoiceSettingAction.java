@@ -17,7 +17,7 @@ import v1.Unit;
  * AppSettings target; the default needs a Function0 and an H.e0_2. A mismatch throws
  * ClassCastException on invoke.
  */
-public final class VoiceSettingAction implements Function0 {
+public final class VoiceSettingAction implements Function0, I1.a_2 {
 
     public final int variant;
 
@@ -77,5 +77,11 @@ public final class VoiceSettingAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

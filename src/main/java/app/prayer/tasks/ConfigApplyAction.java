@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback that holds the activity and eight states, then passes them to applyConfig
  * with a final argument of true.
  */
-public final class ConfigApplyAction implements Function0 {
+public final class ConfigApplyAction implements I1.a_2 {
     public final MainActivity activity;
     public final MutableState cityState;
     public final MutableState methodState;
@@ -38,5 +38,11 @@ public final class ConfigApplyAction implements Function0 {
         // Keep this order matched to applyConfig's parameter list.
         HomeScreenContent.launchRefresh(activity, (H.e0_2) cityState, (H.e0_2) methodState, (H.e0_2) asrState, (H.e0_2) hijriState, (H.e0_2) calcState, (H.e0_2) notifyState, (H.e0_2) adjustState, (H.e0_2) themeState, true);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }
