@@ -4,6 +4,7 @@
 // flags another JVM needs.
 package packhost;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
@@ -27,6 +28,11 @@ public final class PackHost implements AutoCloseable {
     public final String baseUrl;
 
     public PackHost(Path root, int port) throws Exception {
+        this(port, files(root.toAbsolutePath().normalize()));
+    }
+
+    /** Serves every request with the given handler (updatehub.UpdateHub uses it). */
+    public PackHost(int port, HttpHandler handler) throws Exception {
         Path dir = Files.createTempDirectory("packhost");
         dir.toFile().deleteOnExit();
         File keys = dir.resolve("host.p12").toFile();
@@ -56,18 +62,21 @@ public final class PackHost implements AutoCloseable {
         clientContext = SSLContext.getInstance("TLS", "SunJSSE");
         clientContext.init(null, tmf.getTrustManagers(), null);
 
-        Path base = root.toAbsolutePath().normalize();
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
-        server.createContext("/", ex -> {
+        server.createContext("/", handler);
+        server.start();
+        baseUrl = "https://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private static HttpHandler files(Path base) {
+        return ex -> {
             Path f = base.resolve(ex.getRequestURI().getPath().substring(1)).normalize();
             byte[] body = f.startsWith(base) && Files.isRegularFile(f) ? Files.readAllBytes(f) : null;
             ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) try (OutputStream o = ex.getResponseBody()) { o.write(body); }
             ex.close();
-        });
-        server.start();
-        baseUrl = "https://127.0.0.1:" + server.getAddress().getPort();
+        };
     }
 
     /** Makes HTTPS connections of this JVM trust the host's certificate (and the trust-store properties name it). */

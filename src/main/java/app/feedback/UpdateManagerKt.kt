@@ -41,7 +41,7 @@ internal suspend fun performUpdateCheck(context: Context, force: Boolean = false
     withTimeoutOrNull(timeoutMs) { UpdateNotifier(context, connectTimeout, readTimeout).notifyUpdates() }
 }
 
-internal fun getUpdateBaseUrl(): String = "https://update-hub.example/channels".trim().trimEnd('/')
+internal fun getUpdateBaseUrl(): String = (System.getProperty("telbetia.updateBaseUrl") ?: "https://update-hub.example/channels").trim().trimEnd('/')
 
 internal fun getCachedAnnouncement(context: Context) = context.applicationContext.getSharedPreferences("telbetia_updater_prefs", 0).run {
     val id = getString("cached_ann_id", "")?.trim().orEmpty()

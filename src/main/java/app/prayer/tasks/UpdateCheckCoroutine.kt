@@ -27,7 +27,7 @@ internal suspend fun checkForUpdates(
     checking: MutableState<Boolean>,
     updateInfo: MutableState<UpdateManifest?>,
     isUpdateRequired: MutableState<Boolean>,
-    updateChannel: MutableState<String>,
+    updateChannel: MutableState<app.feedback.UpdateChannel>,
     statusMessage: MutableState<String?>,
     feedbackReplyReady: MutableState<Boolean>,
     pendingAnnouncement: MutableState<UpdateManifest?>,
@@ -48,7 +48,7 @@ internal suspend fun checkForUpdates(
             // حفظ الإصدار الذي عُرض.
             reportSeenVersion(activity, result.manifest.versionCode)
             isUpdateRequired.value = result.isMandatory
-            updateChannel.value = result.channel.key
+            updateChannel.value = result.channel
             statusMessage.value = "يتوفر الإصدار v${result.manifest.versionName}"
 
             // رد جديد من المطوّر لم يُشاهَد بعد.
