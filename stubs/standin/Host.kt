@@ -120,17 +120,17 @@ class Screen internal constructor(val activity: Activity) {
         partial
     }
 
-    /** The node path from the root to the first node showing the text (contains). */
+    /** The node path from the root to the first node showing the text exactly (as find), else containing it. */
     private fun pathTo(text: String): List<UiNode>? {
-        fun search(node: UiNode, path: MutableList<UiNode>): Boolean {
+        fun search(node: UiNode, path: MutableList<UiNode>, exact: Boolean): Boolean {
             path.add(node)
-            if (node.text == text || node.text?.contains(text) == true || node.prop("contentDescription") == text) return true
-            for (child in node.children) if (search(child, path)) return true
+            if (node.text == text || (!exact && node.text?.contains(text) == true) || node.prop("contentDescription") == text) return true
+            for (child in node.children) if (search(child, path, exact)) return true
             path.removeAt(path.size - 1)
             return false
         }
         val path = ArrayList<UiNode>()
-        return if (search(root, path)) path else null
+        return if (search(root, path, true) || search(root, path, false)) path else null
     }
 
     /** The nearest node at or above the one showing the text that has the property. */

@@ -150,7 +150,7 @@ fun OnboardingScreen(
                     .padding(20.dp),
                 verticalArrangement = Arrangement.spacedBy(14.dp)
             ) {
-                LabeledValueRow(Icons.Default.LocationOn, "المدينة", selectedCity.toString())
+                LabeledValueRow(Icons.Default.LocationOn, "المدينة", selectedCity.name)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton(onClick = onOpenCityPicker) { Text("اختيار المدينة", color = c.accent) }
                     TextButton(onClick = onCaptureGps) { Text("تحديد الموقع", color = c.accent) }
