@@ -26,13 +26,14 @@ import kotlinx.coroutines.launch
 
 object Host {
     private val screens = WeakHashMap<Activity, Screen>()
-    private val main by lazy { Handler(Looper.getMainLooper()) }
     private var applyScheduled = false
     private var observing = false
 
     /** Composes content as the activity's screen (replacing what it showed before). */
     @JvmStatic
     fun setContent(activity: Activity, content: @Composable () -> Unit) {
+        // A notification post left over from a looper that has since been reset (a test ended) is gone.
+        applyScheduled = false
         startSnapshotObserver()
         val screen = screens.getOrPut(activity) { Screen(activity) }
         screen.setContent(content)
@@ -54,7 +55,7 @@ object Host {
         Snapshot.registerGlobalWriteObserver {
             if (!applyScheduled) {
                 applyScheduled = true
-                main.post {
+                Handler(Looper.getMainLooper()).post {
                     applyScheduled = false
                     Snapshot.sendApplyNotifications()
                 }
@@ -63,7 +64,7 @@ object Host {
     }
 
     internal fun post(action: () -> Unit) {
-        main.post(action)
+        Handler(Looper.getMainLooper()).post(action)
     }
 }
 

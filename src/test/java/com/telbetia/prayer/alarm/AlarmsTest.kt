@@ -60,8 +60,8 @@ class AlarmsTest {
         })
         repo.saveSettings(repo.loadSettings().copy(selectedCityId = "here"))
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        // The voice tones play the device's alarm sound.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        // Every tone (the built-in ones are raw resources) plays for a minute.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         // The update check ran a moment ago, so the refresh cycle's check stays off the network.
         app.getSharedPreferences("telbetia_updater_prefs", 0).edit()
             .putInt("last_reported_vc", 140).putLong("last_auto_check_ms", System.currentTimeMillis()).commit()
