@@ -24,13 +24,34 @@ public class a_2 implements composable.ComposableLambda, I1.f_2, Function2<Objec
         this.tracked = tracked;
     }
 
-    /** Takes the newest block (rememberComposableLambda keeps one instance and updates it). */
+    private androidx.compose.runtime.RecomposeScope scope;
+    private final java.util.List<androidx.compose.runtime.RecomposeScope> scopes = new java.util.ArrayList<>();
+
+    /**
+     * Takes the newest block (rememberComposableLambda keeps one instance and updates it); a changed block
+     * invalidates the scopes that invoked the lambda, as ComposableLambdaImpl does, so they run the new one.
+     */
     public void update(Object block) {
+        if (this.block == block) return;
+        boolean first = this.block == null;
         this.block = block;
+        if (first || !tracked) return;
+        if (scope != null) { scope.invalidate(); scope = null; }
+        for (androidx.compose.runtime.RecomposeScope s : scopes) s.invalidate();
+        scopes.clear();
+    }
+
+    private void trackRead(Composer composer) {
+        androidx.compose.runtime.RecomposeScope s = tracked ? composer.getRecomposeScope() : null;
+        if (s == null) return;
+        composer.recordUsed(s);
+        if (scope == null) scope = s;
+        else if (scope != s && !scopes.contains(s)) scopes.add(s);
     }
 
     private Object run(Composer composer, Object[] before, int changed) {
         Composer c = composer.startRestartGroup(key);
+        trackRead(c);
         H.q_2 wrapped = H.q_2.wrap(c);
         Object result;
         switch (before.length) {

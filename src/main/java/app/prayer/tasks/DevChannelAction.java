@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DevChannelAction implements Function0 {
+public final class DevChannelAction implements Function0<Object>, I1.a_2 {
     public final int mode;
     public final MainActivity activity;
     public final MutableState devChannelState;
@@ -35,5 +35,11 @@ public final class DevChannelAction implements Function0 {
                 MainActivity.requestLocationPermissions(activity);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name of invoke(), under which the code also calls this action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }
