@@ -14,7 +14,7 @@ import java.util.Map;
  * Fills the briviren LazyColumn in this order: top controls and the optional nudge, then one of
  * loading, empty, or the card list, with an optional hint and the reset tab after it.
  */
-public final class BrivirenListContent2 implements functions.OneArgFunction {
+public final class BrivirenListContent2 implements functions.OneArgFunction, I1.c_2 {
     public final boolean showNudge;
     public final List items;
     public final String period;
@@ -148,5 +148,11 @@ public final class BrivirenListContent2 implements functions.OneArgFunction {
             widgets.LazyListScope.item(scope, "__reset_tab__", new lambdas.ComposableLambda(-377441089, new BrivirenListItemContent(this.progressState, this.repository, this.period, this.items, this.lazyState), true));
         }
         return base.Unit.INSTANCE;
+    }
+
+    /** The R8 name of invoke(scope), under which the list calls this content. */
+    @Override
+    public final Object h(Object scopeArg) {
+        return invoke(scopeArg);
     }
 }

@@ -1,0 +1,122 @@
+package com.telbetia.prayer.briviren
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import app.prayer.PrayerName
+import app.prayer.PrayerTimes2
+import app.prayer.data.PrayerSettingsRepository
+import app.prayer.tasks.setReminderEnabled
+import com.telbetia.prayer.MainActivity
+import com.telbetia.prayer.alarm.AlarmReceiver
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** Adhkar reminders: saved and read back, their alarms at their next times, and what a fired one does. */
+@RunWith(RobolectricTestRunner::class)
+class BrivirenRemindersTest {
+    private val ctx: Context get() = RuntimeEnvironment.getApplication()
+    private val alarms: ShadowAlarmManager get() = shadowOf(ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+    private val zone = ZoneId.systemDefault()
+
+    @Before
+    fun setUp() {
+        PrayerSettingsRepository.instance = null
+        BrivirenRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun repo() = BrivirenRepository.get(ctx)
+
+    /** Reminder id -> the time of its alarm, for the alarms that reach AlarmReceiver's reminder action. */
+    private fun reminderAlarms(): Map<String, Long> = alarms.scheduledAlarms.mapNotNull { a ->
+        val intent = a.operation?.let { shadowOf(it).savedIntent } ?: return@mapNotNull null
+        if (intent.action != AlarmReceiver.ACTION_BRIVIREN_REMINDER) return@mapNotNull null
+        assertEquals(AlarmReceiver::class.java.name, intent.component!!.className)
+        intent.getStringExtra(AlarmReceiver.EXTRA_BRIVIREN_REMINDER_ID)!! to a.triggerAtTime
+    }.toMap()
+
+    private fun at(date: LocalDate, minuteOfDay: Int) = date.atStartOfDay(zone).plusMinutes(minuteOfDay.toLong()).toInstant().toEpochMilli()
+
+    @Test
+    fun remindersAreSavedAndEachEnabledOneGetsAnAlarmAtItsNextTime() {
+        val today = LocalDate.now(zone)
+        val tomorrow = today.plusDays(1)
+        val later = today.plusDays(2)
+        val fixed = BrivirenReminder("fixed", "الصباح", fixedMinutesOfDay = 390, daysOfWeek = setOf(tomorrow.dayOfWeek.value))
+        val afterMaghrib = BrivirenReminder("after", "بعد المغرب", triggerMode = BrivirenTriggerMode.AFTER_PRAYER,
+            linkedPrayer = PrayerName.MAGHRIB, afterPrayerOffsetMin = 20, daysOfWeek = setOf(later.dayOfWeek.value))
+        val interval = BrivirenReminder("every", "كل ربع ساعة", type = BrivirenReminderType.SELECTED_ITEMS,
+            triggerMode = BrivirenTriggerMode.INTERVAL_WINDOW, selectedItemIds = listOf("distress_dhun_nun"),
+            intervalMinutes = 15, windowStartMinutes = 0, windowEndMinutes = 1439)
+        val off = BrivirenReminder("off", "موقوف", enabled = false)
+        val list = listOf(fixed, afterMaghrib, interval, off)
+        repo().saveReminders(list)
+        setUp()
+        assertEquals(list, repo().getReminders())
+
+        val now = System.currentTimeMillis()
+        BrivirenReminderScheduler.scheduleAll(ctx)
+        val set = reminderAlarms()
+        assertEquals(setOf("fixed", "after", "every"), set.keys)
+        assertEquals(at(tomorrow, 390), set["fixed"])
+        val settings = PrayerSettingsRepository.getInstance(ctx)
+        val maghrib = PrayerTimes2.calculate(later, settings.selectedCity, settings.loadSettings()).findWindow(PrayerName.MAGHRIB).startMillis
+        assertEquals(maghrib + 20 * 60_000L, set["after"])
+        // Every 15 minutes all day: the next quarter hour.
+        val midnight = at(today, 0)
+        assertEquals(midnight + ((now - midnight) / 900_000L + 1) * 900_000L, set["every"])
+
+        // Turning a reminder off takes its alarm away.
+        setReminderEnabled(repo(), ctx, fixed, false)
+        assertEquals(setOf("after", "every"), reminderAlarms().keys)
+    }
+
+    @Test
+    fun aFiredDripReminderOpensItsCardsMovesOnAndSetsTheNextAlarm() {
+        val drip = BrivirenReminder("drip", "ورد الصباح", type = BrivirenReminderType.CHUNKED_DRIP, categoryKey = "morning",
+            chunkSize = 2, dripCursor = 2, silentOnly = true)
+        repo().saveReminders(listOf(drip))
+        BrivirenReminderScheduler.scheduleAll(ctx)
+        val fired = alarms.scheduledAlarms.single().operation!!
+        (ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(fired) // the system drops a fired one-shot alarm
+        assertTrue(reminderAlarms().isEmpty())
+        fired.send()
+
+        val notifications = shadowOf(ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (notifications.allNotifications.isNotEmpty() && reminderAlarms().isNotEmpty()) return@repeat
+            Thread.sleep(10)
+        }
+        val n = notifications.allNotifications.singleOrNull() ?: fail("no reminder notification") as Nothing
+        assertEquals("ورد الصباح", n.extras.getString("android.title"))
+        // Cursor 2 of the three morning cards: the third card, then the first.
+        assertEquals("حسبي الله لا إله إلا هو، بسم الله الذي لا يضر", n.extras.getCharSequence("android.text").toString())
+        assertEquals(1, repo().getReminders().single().dripCursor)
+        assertTrue(reminderAlarms()["drip"]!! > System.currentTimeMillis())
+
+        val open = shadowOf(n.contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(MainActivity::class.java, open).setup().get()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        // The app opens on the adhkar screen with just the reminder's cards.
+        val screen = standin.Host.screenOf(activity)!!
+        assertNotNull(screen.find("عرض أذكار التذكير المختارة (2)"))
+        assertNotNull(screen.find("حسبي الله لا إله إلا هو"))
+        assertNotNull(screen.find("بسم الله الذي لا يضر"))
+        assertNull(screen.find("سبحان الله وبحمده"))
+    }
+}
