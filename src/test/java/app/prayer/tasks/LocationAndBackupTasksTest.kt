@@ -11,7 +11,7 @@ import app.prayer.PrayerName
 import app.prayer.data.PrayerSettingsRepository
 import com.telbetia.prayer.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -56,6 +56,8 @@ class LocationAndBackupTasksTest {
     fun aGpsFixSavedAsACustomLocationIsSelectedAndDeletingItFallsBack() {
         val activity = start()
         val screen = Host.screenOf(activity)!!
+        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val cairoAlarms = alarms.scheduledAlarms.map { it.triggerAtTime }.toSet()
         activity.gpsLocation.value = Triple(30.5, 31.1, 20.0)
         waitFor { screen.find("حفظ الموقع") != null }
         screen.type("اسم الموقع", "بيتي")
@@ -66,8 +68,8 @@ class LocationAndBackupTasksTest {
         assertEquals("بيتي", saved.name)
         assertTrue(saved.isEgypt && saved.isCustom)
         assertEquals(saved.id, repo().loadSettings().selectedCityId)
-        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        assertFalse(alarms.scheduledAlarms.isEmpty())
+        // The alarms were set again for the new place.
+        assertNotEquals(cairoAlarms, alarms.scheduledAlarms.map { it.triggerAtTime }.toSet())
 
         // The city list offers the saved location for deletion; the selection falls back to the first city.
         screen.tap("بيتي")
