@@ -2,8 +2,8 @@
 // (the R8 letter a = areEqual too, as in J1.k_2).
 package J1;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
