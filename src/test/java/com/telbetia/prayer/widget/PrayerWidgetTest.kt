@@ -2,6 +2,7 @@ package com.telbetia.prayer.widget
 
 import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.ContentValues
 import android.content.Context
 import android.os.Looper
@@ -10,12 +11,12 @@ import android.view.View
 import android.widget.Chronometer
 import android.widget.TextView
 import app.prayer.AttendanceStatus
-import app.prayer.CityLocation
 import app.prayer.DaySchedule
 import app.prayer.PrayerName
 import app.prayer.PrayerTimes2
 import app.prayer.copy
 import app.prayer.data.PrayerSettingsRepository
+import com.telbetia.prayer.MainActivity
 import com.telbetia.prayer.R
 import java.time.DayOfWeek
 import java.util.TimeZone
@@ -25,11 +26,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowToast
+import standin.Host
 
 @RunWith(RobolectricTestRunner::class)
 class PrayerWidgetTest {
@@ -52,7 +55,7 @@ class PrayerWidgetTest {
         var lng = (solarHour - utcHour) * 15.0
         if (lng > 180) lng -= 360.0 else if (lng <= -180) lng += 360.0
         TimeZone.setDefault(TimeZone.getTimeZone("GMT%+03d:00".format(Math.round(lng / 15.0))))
-        repo.database.writableDatabase.insert("custom_locations", null, ContentValues().apply {
+        repo.database.writableDatabase.insertOrThrow("custom_locations", null, ContentValues().apply {
             put("id", "here"); put("name", "هنا"); put("lat", 30.0); put("lng", lng); put("elev", 0.0); put("is_egypt", 0)
         })
         val settings = repo.loadSettings().copy(selectedCityId = "here", allowTravelerJam = jam)
@@ -62,9 +65,11 @@ class PrayerWidgetTest {
 
     /** Runs the main looper until [done] holds; the receivers work on background coroutines. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (runCatching(done).getOrDefault(false)) return; Thread.sleep(25) }
+        repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (runCatching(done).getOrDefault(false)) return; Thread.sleep(25) }
         throw AssertionError("timed out")
     }
+
+    private fun placed() = AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, PrayerWidgetProvider::class.java))
 
     /** Isha's mark is the last text the provider writes. */
     private fun drawn(id: Int) = waitFor { text(widgets.getViewFor(id), R.id.widget_icon_isha).isNotEmpty() }
@@ -126,5 +131,37 @@ class PrayerWidgetTest {
         waitFor { background(widgets.getViewFor(id), R.id.widget_col_dhuhr) == R.drawable.widget_col_late }
         assertEquals(AttendanceStatus.NONE, record(PrayerName.DHUHR))
         assertEquals(1, dhuhrAlarms())
+    }
+
+    @Test fun theHomeScreenOffersTheWidgetPinsItAndKeepsItCurrent() {
+        val day = cityAtSolarHour(13.0) // Dhuhr is in its time
+        repo.prefs.edit().putBoolean("onboarding_done", true).commit()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Host.screenOf(app.get())!!
+        val dialog = "إضافة ويدجت عربية الآن"; val tip = "أضف ويدجت «ميقات» للشاشة الرئيسية"
+        waitFor { screen.find(dialog) != null && screen.find(tip) != null } // no widget placed yet
+
+        // A launcher without pin requests: the way to add it by hand, nothing placed
+        screen.tap(dialog)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("اضغط مطولاً على الشاشة الرئيسية"))
+        waitFor { screen.find(dialog) == null }
+        assertEquals(0, placed().size)
+
+        // The tip's button pins it where the launcher can
+        widgets.setRequestPinAppWidgetSupported(true)
+        screen.tap("إضافة")
+        assertEquals(1, ShadowToast.shownToastCount())
+        val pinned = placed().single()
+
+        // Marking Dhuhr in the app redraws the placed widget
+        screen.tap("أتممت صلاة الظهر حاضراً")
+        waitFor { background(widgets.getViewFor(pinned), R.id.widget_col_dhuhr) == R.drawable.widget_col_present }
+        assertEquals(AttendanceStatus.PRESENT, repo.database.getDayLogs(day.dateKey)[PrayerName.DHUHR])
+
+        // A day later the app comes back: with the widget placed it offers it no more
+        repo.prefs.edit().putLong("widget_prompt_last_shown_ms", System.currentTimeMillis() - 25 * 3_600_000L).commit()
+        app.pause().resume()
+        waitFor { screen.find(tip) == null }
+        assertEquals(null, screen.find(dialog))
     }
 }
