@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import app.prayer.AppSettings;
+import app.prayer.data.PrayerSettingsRepository;
 import app.prayer.PrayerName;
 import java.io.File;
 import java.lang.reflect.Method;
@@ -14,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.BuildersKt;
@@ -22,9 +30,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import packhost.PackHost;
 
 /** AudioPackManager against packhost.PackHost, the stand-in pack host, serving a temp folder. Conscrypt is off:
@@ -97,6 +109,12 @@ public class AudioPackManagerTest {
         return new File(new File(context.getFilesDir(), "audio_packs"), id);
     }
 
+    private static MediaPlayer player(Object owner, String field) throws Exception {
+        java.lang.reflect.Field f = (owner == null ? ToneManager.class : owner.getClass()).getDeclaredField(field);
+        f.setAccessible(true);
+        return (MediaPlayer) f.get(owner);
+    }
+
     @Test
     public void catalogListsCheckedPacksWithResolvedUrlsAndRefusesMissingOrPlainHttp() throws Exception {
         List<AudioPackItem> items = catalog();
@@ -145,6 +163,26 @@ public class AudioPackManagerTest {
         assertEquals(new File(dir, "FAJR.mp3"), m.resolveLocalFileFor(context, "pack_ab", PrayerName.FAJR));
         assertEquals(new File(dir, "default.ogg"), m.resolveLocalFileFor(context, "pack_ab", PrayerName.ISHA));
         assertEquals(new File(dir, "default.ogg"), m.resolvePreviewFile(context, "pack_ab"));
+
+        // Fajr's tone set to the pack: its alert plays the pack's Fajr file through the playback service,
+        // and a preview of the pack plays its "default" file.
+        PrayerSettingsRepository.instance = null;
+        PrayerSettingsRepository repo = PrayerSettingsRepository.getInstance(context);
+        repo.saveSettings(AppSettings.copy(repo.loadSettings(), null, false, false, false, null, 0, 0, false, 0, false, false,
+                false, false, null, null, null, Map.of(PrayerName.FAJR, "pack_ab"), null, null, null, null, false, 0L, null,
+                null, null, null, null, false, 0, 0, 2147483647 & ~65536));
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        context.sendBroadcast(new Intent(context, AlarmReceiver.class).setAction(AlarmReceiver.ACTION_ADHAN_ENTRY)
+                .putExtra(AlarmReceiver.EXTRA_PRAYER_ID, PrayerName.FAJR.id));
+        for (long end = System.currentTimeMillis() + 10_000; shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() == null
+                && System.currentTimeMillis() < end; Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<AdhanPlaybackService> service = Robolectric.buildService(AdhanPlaybackService.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        assertEquals(DataSource.toDataSource(new File(dir, "FAJR.mp3").getAbsolutePath()), shadowOf(player(service.get(), "player")).getDataSource());
+        service.destroy();
+        ToneManager.playPreview(context, "pack_ab");
+        assertEquals(DataSource.toDataSource(new File(dir, "default.ogg").getAbsolutePath()), shadowOf(player(null, "previewPlayer")).getDataSource());
+        ToneManager.stopPreview();
 
         m.deletePack(context, "pack_ab");
         assertFalse(dir.exists());
