@@ -26,14 +26,15 @@ import kotlinx.coroutines.launch
 
 object Host {
     private val screens = WeakHashMap<Activity, Screen>()
-    private var applyScheduled = false
+    // Written from the main thread and from background threads (state written by coroutines on IO).
+    private val applyScheduled = java.util.concurrent.atomic.AtomicBoolean(false)
     private var observing = false
 
     /** Composes content as the activity's screen (replacing what it showed before). */
     @JvmStatic
     fun setContent(activity: Activity, content: @Composable () -> Unit) {
         // A notification post left over from a looper that has since been reset (a test ended) is gone.
-        applyScheduled = false
+        applyScheduled.set(false)
         startSnapshotObserver()
         val screen = screens.getOrPut(activity) { Screen(activity) }
         screen.setContent(content)
@@ -53,10 +54,9 @@ object Host {
         if (observing) return
         observing = true
         Snapshot.registerGlobalWriteObserver {
-            if (!applyScheduled) {
-                applyScheduled = true
+            if (applyScheduled.compareAndSet(false, true)) {
                 Handler(Looper.getMainLooper()).post {
-                    applyScheduled = false
+                    applyScheduled.set(false)
                     Snapshot.sendApplyNotifications()
                 }
             }

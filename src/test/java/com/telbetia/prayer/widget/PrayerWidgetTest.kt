@@ -65,7 +65,7 @@ class PrayerWidgetTest {
 
     /** Runs the main looper until [done] holds; the receivers work on background coroutines. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (runCatching(done).getOrDefault(false)) return; Thread.sleep(25) }
+        repeat(400) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)); if (runCatching(done).getOrDefault(false)) return; Thread.sleep(25) }
         throw AssertionError("timed out")
     }
 
