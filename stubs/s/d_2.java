@@ -41,13 +41,13 @@ public final class d_2 {
 
     /** App: app.ui.briviren.BrivirenScreensKt.indexedActionPair(index, first, second). */
     public static void a(int index, Object first, Object second, Composer composer, int changed) {
-        app("app.ui.briviren.BrivirenScreensKt", "indexedActionPair", index, first, second, composer, changed);
+        standin.AppCalls.call("app.ui.briviren.BrivirenScreensKt", "indexedActionPair", index, first, second, composer, changed);
     }
 
     /** App: app.ui.briviren.BrivirenScreensKt.itemStateRow(item, state, showPending, onOpen, onRestart). */
     public static void e(Object item, Object state, boolean showPending, Object onOpen, Object onRestart, Composer composer,
                          int changed) {
-        app("app.ui.briviren.BrivirenScreensKt", "itemStateRow", item, state, showPending, onOpen, onRestart, composer, changed);
+        standin.AppCalls.call("app.ui.briviren.BrivirenScreensKt", "itemStateRow", item, state, showPending, onOpen, onRestart, composer, changed);
     }
 
     /**
@@ -58,35 +58,13 @@ public final class d_2 {
                          androidx.compose.runtime.MutableState errorState, android.content.Context context,
                          kotlin.jvm.functions.Function0 onUpdated, androidx.compose.runtime.MutableState itemsState,
                          boolean markSeen) {
-        app("app.briviren.ui.LoadPreviewCoroutineKt", "reloadFeedback", scope, loadingState, errorState, context, onUpdated,
+        standin.AppCalls.call("app.briviren.ui.LoadPreviewCoroutineKt", "reloadFeedback", scope, loadingState, errorState, context, onUpdated,
                 itemsState, markSeen);
     }
 
     /** App: app.ui.briviren.BrivirenScreensKt.formatDateTime(millis). */
     public static String g(long millis) {
-        return (String) app("app.ui.briviren.BrivirenScreensKt", "formatDateTime", millis);
+        return (String) standin.AppCalls.call("app.ui.briviren.BrivirenScreensKt", "formatDateTime", millis);
     }
 
-    /**
-     * Hands a call on to the app function R8 merged into this class (the app's own code is compiled
-     * after the stand-ins, so it is found by name): the static method of that name and arity.
-     */
-    private static Object app(String className, String method, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length
-                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return m.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodError(className + "." + method + "/" + args.length);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

@@ -24,41 +24,19 @@ public final class q_2 {
 
     /** App: app.ui.briviren.BrivirenScreensKt.displayPrefsSheet(prefs, onPrefsChange, onDismiss). */
     public static void a(Object prefs, Object onPrefsChange, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        app("app.ui.briviren.BrivirenScreensKt", "displayPrefsSheet", prefs, onPrefsChange, onDismiss, composer, changed);
+        standin.AppCalls.call("app.ui.briviren.BrivirenScreensKt", "displayPrefsSheet", prefs, onPrefsChange, onDismiss, composer, changed);
     }
 
     /** App: app.ui.briviren.BrivirenScreensKt.sectionCard(title, content). */
     public static void b(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        app("app.ui.briviren.BrivirenScreensKt", "sectionCard", title, content, composer, changed);
+        standin.AppCalls.call("app.ui.briviren.BrivirenScreensKt", "sectionCard", title, content, composer, changed);
     }
 
     /** App: views.ReaderScreenKt.ReaderScreen (database, settings, today, now, refreshKey, onRefresh, onToast, onExport, onImport). */
     public static void f(Object database, Object settings, Object today, long nowMillis, int refreshKey, Object onRefresh,
             Object onToast, Object onExport, Object onImport, androidx.compose.runtime.Composer composer, int changed) {
-        app("views.ReaderScreenKt", "ReaderScreen", database, settings, today, nowMillis, refreshKey, onRefresh, onToast,
+        standin.AppCalls.call("views.ReaderScreenKt", "ReaderScreen", database, settings, today, nowMillis, refreshKey, onRefresh, onToast,
                 onExport, onImport, composer, changed);
     }
 
-    /**
-     * Hands a call on to the app function R8 merged into this class (the app's own code is compiled
-     * after the stand-ins, so it is found by name): the static method of that name and arity.
-     */
-    private static Object app(String className, String method, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length
-                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return m.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodError(className + "." + method + "/" + args.length);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

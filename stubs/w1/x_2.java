@@ -47,44 +47,22 @@ public final class x_2 {
 
     /** App: app.ui.briviren.BrivirenScreensKt.permissionRow(title, granted, onClick). */
     public static void d(String title, boolean granted, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app("app.ui.briviren.BrivirenScreensKt", "permissionRow", title, granted, onClick, composer, changed);
+        standin.AppCalls.call("app.ui.briviren.BrivirenScreensKt", "permissionRow", title, granted, onClick, composer, changed);
     }
 
     /** App: app.ui.briviren.BrivirenScreensKt.sectionHeader(icon, title, subtitle). */
     public static void g(Object icon, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
-        app("app.ui.briviren.BrivirenScreensKt", "sectionHeader", icon, title, subtitle, composer, changed);
+        standin.AppCalls.call("app.ui.briviren.BrivirenScreensKt", "sectionHeader", icon, title, subtitle, composer, changed);
     }
 
     /** App: app.ui.briviren.BrivirenScreensKt.indexedChip(label, index, onSelect). */
     public static void c(String label, int index, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        app("app.ui.briviren.BrivirenScreensKt", "indexedChip", label, index, onSelect, composer, changed);
+        standin.AppCalls.call("app.ui.briviren.BrivirenScreensKt", "indexedChip", label, index, onSelect, composer, changed);
     }
 
     /** App: app.ui.briviren.BrivirenScreensKt.actionPair(first, second). */
     public static void h(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
-        app("app.ui.briviren.BrivirenScreensKt", "actionPair", first, second, composer, changed);
+        standin.AppCalls.call("app.ui.briviren.BrivirenScreensKt", "actionPair", first, second, composer, changed);
     }
 
-    /**
-     * Hands a call on to the app function R8 merged into this class (the app's own code is compiled
-     * after the stand-ins, so it is found by name): the static method of that name and arity.
-     */
-    private static Object app(String className, String method, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length
-                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return m.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodError(className + "." + method + "/" + args.length);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }
