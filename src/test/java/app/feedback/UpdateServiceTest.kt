@@ -163,6 +163,16 @@ class UpdateServiceTest {
         assertNull(again.find("جدول جديد"))
     }
 
+    @Test fun aLaterLaunchChecksAgainOnceACheckIsDue() {
+        manifest("stable", 150, "1.5.0")
+        val first = standin.Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        settle { first.find("يتوفر تحديث جديد (v1.5.0)") != null }
+        manifest("stable", 160, "1.6.0"); later() // the last check was 7 hours ago
+        val again = standin.Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        settle { again.find("يتوفر تحديث جديد (v1.6.0)") != null }
+        assertEquals(2, log().count { it.startsWith("GET /stable.json") })
+    }
+
     private fun send(message: String, details: Boolean, category: FeedbackCategory) =
         runBlocking { SendFeedback(message, details, context, category) }
 

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.feedback.getCachedAnnouncement
-import app.feedback.markAutoCheckTime
 import app.feedback.shouldAutoCheck
 import app.prayer.AppSettings
 import app.prayer.data.PrayerSettingsRepository
@@ -49,7 +48,7 @@ class InitialLoadJob(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : I1.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) {
-        val due = withContext(Dispatchers.IO) { shouldAutoCheck(activity).also { if (it) markAutoCheckTime(activity) } }
+        val due = withContext(Dispatchers.IO) { shouldAutoCheck(activity) }
         if (due) {
             HomeScreenContent.launchRefresh(activity, checking as H.e0_2<*>, message as H.e0_2<*>, manifest as H.e0_2<*>,
                 mandatory as H.e0_2<*>, channel as H.e0_2<*>, replyReady as H.e0_2<*>, announcement as H.e0_2<*>, showSheet as H.e0_2<*>, false)

@@ -15,6 +15,7 @@ import app.prayer.PrayerStatus as MarkResult
 import app.prayer.PrayerName
 import app.prayer.PrayerTimes2 as PrayerTimes
 import app.prayer.data.PrayerSettingsRepository
+import settings.RefreshClock
 import com.telbetia.prayer.briviren.BrivirenReminderScheduler
 import com.telbetia.prayer.widget.PrayerWidgetProvider
 import java.time.LocalDate
@@ -172,6 +173,7 @@ class AlarmReceiver : BroadcastReceiver() {
                                     else -> AttendanceStatus.QADA
                                 }
                                 database.setLog(dateKey, prayer, newStatus)
+                                RefreshClock.touch()
                             }
 
                             // For the current day, remaining alarms for this prayer are cancelled.
@@ -304,6 +306,7 @@ class AlarmReceiver : BroadcastReceiver() {
                             
                             // Delegate to centralized repository logic
                             val result = repository.markPrayerStatus(dateKey, session, schedule, settings)
+                            RefreshClock.touch()
                             
                             when (result) {
                                 MarkResult.BLOCKED_TIME -> {

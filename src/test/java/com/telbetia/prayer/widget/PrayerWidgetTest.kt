@@ -164,4 +164,16 @@ class PrayerWidgetTest {
         waitFor { screen.find(tip) == null }
         assertEquals(null, screen.find(dialog))
     }
+
+    @Test fun aColumnTappedWhileTodayIsOpenShowsThere() {
+        cityAtSolarHour(13.0) // Dhuhr is in its time
+        repo.prefs.edit().putBoolean("onboarding_done", true).commit()
+        val id = widgets.createWidget(PrayerWidgetProvider::class.java, R.layout.widget_prayer_card)
+        drawn(id)
+        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        fun dhuhrChip(): String? { var chip: String? = null; screen.root.walk { n -> if (n.children.size == 2 && n.children[0].text == "الظهر") chip = n.children[1].children.singleOrNull()?.text }; return chip }
+        waitFor { screen.find("(0 / 5)") != null && dhuhrChip() == "الآن" }
+        widgets.getViewFor(id).findViewById<View>(R.id.widget_col_dhuhr)!!.performClick()
+        waitFor { screen.find("(1 / 5)") != null && dhuhrChip() == "حاضر" } // without leaving the app
+    }
 }
