@@ -121,30 +121,39 @@ class Screen internal constructor(val activity: Activity) {
         partial
     }
 
-    /** The node path from the root to the first node showing the text exactly (as find), else containing it. */
-    private fun pathTo(text: String): List<UiNode>? {
-        fun search(node: UiNode, path: MutableList<UiNode>, exact: Boolean): Boolean {
-            path.add(node)
-            if (node.text == text || (!exact && node.text?.contains(text) == true) || node.prop("contentDescription") == text) return true
-            for (child in node.children) if (search(child, path, exact)) return true
-            path.removeAt(path.size - 1)
-            return false
+    /** The node paths from the root to each node showing the text exactly, else (none exactly) containing it. */
+    private fun pathsTo(text: String): List<List<UiNode>> {
+        val exact = ArrayList<List<UiNode>>()
+        val partial = ArrayList<List<UiNode>>()
+        fun search(node: UiNode, path: List<UiNode>) {
+            val here = path + node
+            if (node.text == text || node.prop("contentDescription") == text) exact.add(here)
+            else if (node.text?.contains(text) == true) partial.add(here)
+            for (child in node.children) search(child, here)
         }
-        val path = ArrayList<UiNode>()
-        return if (search(root, path, true) || search(root, path, false)) path else null
+        search(root, emptyList())
+        return exact.ifEmpty { partial }
     }
 
-    /** The nearest node at or above the one showing the text that has the property. */
-    fun actionFor(text: String, key: String): Any? {
-        val path = pathTo(text) ?: throw AssertionError("nothing shows \"$text\" on screen:\n${dump()}")
-        for (node in path.asReversed()) node.prop(key)?.let { return it }
-        throw AssertionError("\"$text\" has no $key:\n${dump()}")
+    /**
+     * The property of the [n]-th node showing the text that has it (counting only those): its own or the nearest
+     * ancestor's, or with [inRow] also one beside it (the first in the subtree of the nearest ancestor holding one).
+     */
+    fun actionFor(text: String, key: String, n: Int = 1, inRow: Boolean = false): Any? {
+        val paths = pathsTo(text).ifEmpty { throw AssertionError("nothing shows \"$text\" on screen:\n${dump()}") }
+        fun around(node: UiNode): Any? {
+            var found: Any? = null
+            if (inRow) node.walk { if (found == null) found = it.prop(key) } else found = node.prop(key)
+            return found
+        }
+        val found = paths.mapNotNull { path -> path.asReversed().firstNotNullOfOrNull(::around) }.distinct()
+        return found.getOrNull(n - 1) ?: throw AssertionError("\"$text\" #$n has no $key:\n${dump()}")
     }
 
-    /** Taps what shows the text: the click action of it or of the nearest clickable node around it. */
-    fun tap(text: String) {
+    /** Taps the [n]-th node showing the text that can be tapped: its click action or that of the nearest clickable node around it. */
+    fun tap(text: String, n: Int = 1) {
         @Suppress("UNCHECKED_CAST")
-        (actionFor(text, "onClick") as () -> Unit).invoke()
+        (actionFor(text, "onClick", n) as () -> Unit).invoke()
     }
 
     /** Types into the text field that shows (as value, label or placeholder) the given text. */
@@ -153,10 +162,10 @@ class Screen internal constructor(val activity: Activity) {
         (actionFor(text, "onValueChange") as (Any?) -> Unit).invoke(value)
     }
 
-    /** Sets a switch, checkbox or slider found by its text to a value. */
+    /** Sets the switch, checkbox or slider in the row of the given text (its label) to a value. */
     fun set(text: String, value: Any) {
         val key = if (value is Boolean) "onCheckedChange" else "onValueChange"
         @Suppress("UNCHECKED_CAST")
-        (actionFor(text, key) as (Any?) -> Unit).invoke(value)
+        (actionFor(text, key, inRow = true) as (Any?) -> Unit).invoke(value)
     }
 }
