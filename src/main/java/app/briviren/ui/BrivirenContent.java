@@ -732,7 +732,7 @@ public abstract class BrivirenContent {
                 boolean sortChangedInputsChanged = composer.j(repository) | composer.h(showCirclePicker);
                 Object rememberedSortChanged = composer.Q();
                 if (sortChangedInputsChanged || rememberedSortChanged == empty) {
-                    rememberedSortChanged = (I1.c_2) new BrivirenListScreenHandler(repository, displayPrefs, showCirclePicker)::invoke;
+                    rememberedSortChanged = new BrivirenListScreenHandler(repository, displayPrefs, showCirclePicker);
                     composer.j0(rememberedSortChanged);
                 }
                 I1.c_2 onSortChanged = (I1.c_2) rememberedSortChanged;

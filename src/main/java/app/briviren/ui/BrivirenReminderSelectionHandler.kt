@@ -8,7 +8,9 @@ class BrivirenReminderSelectionHandler(
     private val targetState: MutableState<*>,
     private val resetState: MutableState<*>,
     private val kind: Int,
-) : (Any?) -> Unit {
+) : I1.c_2 {
+    override fun h(value: Any?): Any? = invoke(value)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         // Kind 0 expects a List<String> of audio URIs; any other kind expects a String. A

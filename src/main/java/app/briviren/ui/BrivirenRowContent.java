@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills a LazyRow with one VariantChipItem for each entry in items.
  */
-public final class BrivirenRowContent implements functions.OneArgFunction {
+public final class BrivirenRowContent implements functions.OneArgFunction, I1.c_2 {
     public final List items;
     public final int position;
     public final functions.OneArgFunction onSelect;
@@ -29,5 +29,11 @@ public final class BrivirenRowContent implements functions.OneArgFunction {
         // stays with the index, not with the entry.
         scope.items(size, null, contentType, new lambdas.ComposableLambda(-1091073711, composable, true));
         return base.Unit.INSTANCE;
+    }
+
+    /** The R8 name of invoke(x), under which the code also calls this function. */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

@@ -3,7 +3,7 @@ package app.briviren.ui;
 /**
  * Stores each incoming slider value in sliderState.
  */
-public final class FloatSliderAction implements functions.OneArgFunction {
+public final class FloatSliderAction implements functions.OneArgFunction, I1.c_2 {
     public final int index;
     public final runtime.MutableFloatState sliderState;
 
@@ -38,5 +38,11 @@ public final class FloatSliderAction implements functions.OneArgFunction {
                 sliderState5.setFloatValue(((Float) value).floatValue());
                 return base.Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name of invoke(x), under which the code also calls this function. */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

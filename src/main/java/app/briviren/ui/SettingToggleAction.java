@@ -11,7 +11,7 @@ import v1.Unit;
  * snapshot gets the new value, and onChange receives the result of AppSettings.copy rather than a
  * changed settings object.
  */
-public final class SettingToggleAction implements Function1 {
+public final class SettingToggleAction implements Function1, I1.c_2 {
 
     public final int variant;
 
@@ -94,5 +94,11 @@ public final class SettingToggleAction implements Function1 {
         }
         // Always returns Unit; the new settings reach the caller only through onChange.
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name of invoke(x), under which the code also calls this function. */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

@@ -11,10 +11,10 @@ public final class ListItemLambda extends J1.l_2 implements I1.c_2 {
     public final I1.c_2 delegate;
     public final List items;
 
-    public ListItemLambda(kotlin.jvm.functions.Function1 delegate, List items, int mode) {
+    public ListItemLambda(I1.c_2 delegate, List items, int mode) {
         super(1);
         this.mode = mode;
-        this.delegate = delegate instanceof I1.c_2 ? (I1.c_2) delegate : delegate::invoke;
+        this.delegate = delegate;
         this.items = items;
     }
 

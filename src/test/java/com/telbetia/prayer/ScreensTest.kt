@@ -10,6 +10,7 @@ import app.prayer.AttendanceStatus
 import app.prayer.PrayerName
 import app.prayer.PrayerTimes2
 import app.prayer.data.PrayerSettingsRepository
+import com.telbetia.prayer.briviren.BrivirenRepository
 import com.telbetia.prayer.widget.PrayerWidgetProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -38,6 +39,7 @@ class ScreensTest {
     @Before
     fun reset() {
         PrayerSettingsRepository.instance = null
+        BrivirenRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Onboarding done and the widget prompt just shown, so the home screen is what a returning person sees. */
@@ -54,6 +56,17 @@ class ScreensTest {
     /** Runs the main looper until the app's background work (IO coroutines posting back) is done. */
     private fun settle() {
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+    }
+
+    /** The adhkar tab of a returning person, on the given category. */
+    private fun adhkar(category: String): Screen {
+        onboarded()
+        val (_, screen) = start()
+        screen.tap("الأذكار")
+        settle()
+        screen.tap(category)
+        settle()
+        return screen
     }
 
     /** The value text of a labelled row (label and value under one parent). */
@@ -136,5 +149,38 @@ class ScreensTest {
         settle()
         assertNotEquals(AttendanceStatus.NONE, repo.database.getDayLogs(day.dateKey)[PrayerName.FAJR] ?: AttendanceStatus.NONE)
         assertNotNull(screen.find("(1 / 5)"))
+    }
+
+    @Test
+    fun recordsTabOpens() {
+        onboarded()
+        val (_, screen) = start()
+        screen.tap("السجل")
+        settle()
+        assertNotNull(screen.find("سجل الصلوات"))
+    }
+
+    @Test
+    fun aVariantChipChangesTheCardsCounter() {
+        val screen = adhkar("بعد الصلاة")
+        assertTrue(screen.findAll("تسبيح  0 / 33").isNotEmpty())
+        screen.tap("عشراً")
+        settle()
+        assertTrue(screen.findAll("تسبيح  0 / 10").isNotEmpty())
+        assertTrue(screen.findAll("تسبيح  0 / 33").isEmpty())
+    }
+
+    @Test
+    fun aDisplayPresetChangesTheCards() {
+        val screen = adhkar("الصباح")
+        assertTrue(screen.findAll("لم يضره شيء").isNotEmpty())
+        screen.tap("تخصيص العرض")
+        settle()
+        screen.tap("وضع الخشوع")
+        settle()
+        assertTrue(screen.findAll("لم يضره شيء").isEmpty())
+        screen.tap("وضع الباحث")
+        settle()
+        assertTrue(screen.findAll("صحيح مسلم 2692").isNotEmpty())
     }
 }

@@ -11,7 +11,9 @@ import v1.f_2
 class BrivirenActionHandler(
     val kind: Int,
     val target: Any?,
-) : (Any?) -> Any {
+) : I1.c_2 {
+    override fun h(value: Any?): Any? = invoke(value)
+
 
     /**
      * Casts are tied to kind; a target or argument of another type throws ClassCastException.

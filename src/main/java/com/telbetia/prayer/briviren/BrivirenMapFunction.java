@@ -25,7 +25,7 @@ import model.CardVariantPair;
  * One Function1 serving many call sites, selected by lambdaId. Each id expects a specific argument
  * type, and a mismatched argument throws ClassCastException.
  */
-public final class BrivirenMapFunction implements Function1 {
+public final class BrivirenMapFunction implements Function1<Object, Object>, I1.c_2 {
     public final int lambdaId;
 
     public BrivirenMapFunction(int lambdaId) {
@@ -135,5 +135,11 @@ public final class BrivirenMapFunction implements Function1 {
                 return option.getId();
             }
         }
+    }
+
+    /** The R8 name of invoke(x), under which the code also calls this function. */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

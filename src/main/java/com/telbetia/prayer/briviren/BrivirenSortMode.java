@@ -22,7 +22,7 @@ public enum BrivirenSortMode {
     SHORTEST_FIRST("shortest", "الأقصر وقتاً (الحروف × التكرار)"),
     INCOMPLETE_FIRST("incomplete", "غير المكتملة أولاً");
     
-    private static final EnumEntries<BrivirenSortMode> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<BrivirenSortMode> entries = C1.b_2.of(values());
     public static final BrivirenSortMode.Companion Companion = new Companion(null);
     private final String arLabel;
     private final String key;

@@ -21,7 +21,7 @@ public enum BrivirenTriggerMode {
     AFTER_PRAYER("after_prayer", "تلقائياً بعد صلاة"),
     INTERVAL_WINDOW("interval_window", "كل فترة زمنية");
     
-    private static final EnumEntries<BrivirenTriggerMode> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<BrivirenTriggerMode> entries = C1.b_2.of(values());
     public static final BrivirenTriggerMode.Companion Companion = new Companion(null);
     private final String arLabel;
     private final String key;

@@ -22,7 +22,7 @@ public enum VirtueDisplayMode {
     ONCE_THEN_COLLAPSE("once", "اقرأها مرة ثم تُطوى"),
     HIDE("hide", "إخفاء");
     
-    private static final EnumEntries<VirtueDisplayMode> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<VirtueDisplayMode> entries = C1.b_2.of(values());
     public static final VirtueDisplayMode.Companion Companion = new Companion(null);
     private final String arLabel;
     private final String key;
