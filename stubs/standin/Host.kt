@@ -162,10 +162,15 @@ class Screen internal constructor(val activity: Activity) {
         (actionFor(text, "onValueChange") as (Any?) -> Unit).invoke(value)
     }
 
-    /** Sets the switch, checkbox or slider in the row of the given text (its label) to a value. */
+    /** Sets the switch, checkbox or slider in the row of the given text (its label) to a value; a slider is then let go. */
     fun set(text: String, value: Any) {
         val key = if (value is Boolean) "onCheckedChange" else "onValueChange"
+        val change = actionFor(text, key, inRow = true)
         @Suppress("UNCHECKED_CAST")
-        (actionFor(text, key, inRow = true) as (Any?) -> Unit).invoke(value)
+        (change as (Any?) -> Unit).invoke(value)
+        var finished: Any? = null
+        root.walk { if (it.prop(key) === change) finished = it.prop("onValueChangeFinished") }
+        @Suppress("UNCHECKED_CAST")
+        (finished as? () -> Any?)?.invoke()
     }
 }

@@ -1,7 +1,9 @@
 package config
 
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
+import android.os.PowerManager
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,7 +19,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,18 +35,25 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.briviren.ui.LocalPrayerColors
+import app.briviren.ui.NotificationSectionContent
+import app.briviren.ui.ReminderContent
+import app.briviren.ui.RulesSectionContent
+import app.briviren.ui.SettingsSectionCards
+import app.briviren.ui.StepsContent
 import app.briviren.ui.UpdateSettingsCard
+import app.briviren.ui.WidgetSettingsSection
 import app.feedback.UpdateChannel
 import app.prayer.AlertSlot
 import app.prayer.AppSettings
 import app.prayer.CityLocation
 import app.prayer.PrayerName
-import app.prayer.copy
+import app.prayer.tasks.InitialStateSupplier
+import app.prayer.tasks.PrayerContentLambda
 import com.telbetia.prayer.alarm.AudioPackItem
 import com.telbetia.prayer.alarm.AudioPackManager
 import com.telbetia.prayer.alarm.CatalogFetchResult
-import com.telbetia.prayer.alarm.ToneManager
 import kotlinx.coroutines.launch
+import standin.States
 
 /** A titled card of the settings tab. */
 @Composable
@@ -58,23 +66,23 @@ private fun Section(title: String, content: @Composable () -> Unit) {
     }
 }
 
-/** A row with a title and a switch. */
+/** A titled card whose rows are one of the app's section contents (a `$this$SectionCard` body). */
 @Composable
-private fun SwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(title)
-        Switch(checked = checked, onCheckedChange = onChange)
-    }
+private fun Section(title: String, content: Function3<Any?, Any?, Any?, Any?>) {
+    Section(title) { content.invoke(r.u_2.a, H.q_2.wrap(currentComposer), 0) }
 }
 
 /**
- * The settings tab: location (current city, city picker, GPS), notifications (permission, the tone
- * and mute sheet, the audio library), the tone of each alert slot and of each prayer's adhan, the
- * alert switches and the theme, app updates (UpdateSettingsCard: check now, update channel, the
- * developer channel unlocked by tapping the version seven times and hidden again), and support.
+ * The settings tab: the notification, exact-alarm and battery rows (NotificationSectionContent), location
+ * (current city, city picker, GPS), the calculation rules (RulesSectionContent), the alerts and their lead
+ * times (ReminderContent), the alert sounds (SettingsSectionCards 0: the audio library, the slot rows that
+ * open the slot editor), the mute card (SettingsSectionCards 1: full mute, the mute panel, modes, scopes,
+ * each prayer's row opening its dialog, quiet hours), the theme and the home-screen widget
+ * (WidgetSettingsSection), app updates (UpdateSettingsCard) and support; and, until it is finished or
+ * skipped, the three-step settings tour (StepsContent around the tour pages).
  *
- * [resumeCount] changes each time the app returns to the foreground, so the notification
- * permission status is read again; [toneVersion] changes when a tone is added or removed.
+ * [resumeCount] changes each time the app returns to the foreground, so the permission statuses and the
+ * widget's presence are read again; [toneVersion] changes when a tone is added or removed.
  */
 @Composable
 fun SettingsScreen(
@@ -106,13 +114,31 @@ fun SettingsScreen(
     val notificationsEnabled = remember(resumeCount) {
         context.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() ?: true
     }
-    val slotSummaries = remember(settings, toneVersion) {
-        AlertSlot.values().associateWith { ToneManager.formatSlotSummary(context, settings.configFor(it)) }
+    val exactAlarms = remember(resumeCount) { context.getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms() }
+    val batteryIgnored = remember(resumeCount) {
+        context.getSystemService(PowerManager::class.java)!!.isIgnoringBatteryOptimizations(context.packageName)
+    }
+    val preAdhanLead = remember(settings.preAdhanLeadMinutes) { States.floatBox(settings.preAdhanLeadMinutes.toFloat()) }
+    val exitLead = remember(settings.alertLeadMinutes) { States.floatBox(settings.alertLeadMinutes.toFloat()) }
+    val onChange = onSettingsChange as I1.c_2
+    val tourStep = remember { States.intBox(0) }
+    val prefs = remember { context.getSharedPreferences("telbetia_prefs", Context.MODE_PRIVATE) }
+    @Suppress("UNCHECKED_CAST")
+    val tourVisible = remember { InitialStateSupplier(3, prefs).c() as H.e0_2<Any?> }
+    if (tourVisible.value == true) {
+        val endTour = remember { t1.Z1_2(prefs, tourVisible, 1) }
+        AlertDialog(
+            onDismissRequest = { endTour.c() },
+            title = { StepsContent(endTour, colors, tourStep).invoke(H.q_2.wrap(currentComposer), 0) },
+            text = { PrayerContentLambda(onOpenFeedback as I1.a_2, 9, tourStep).invoke(H.q_2.wrap(currentComposer), 0) },
+            confirmButton = { StepsContent(tourStep, endTour, colors).invoke(H.q_2.wrap(currentComposer), 0) },
+        )
     }
     Column(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
+        Section("الإشعارات", NotificationSectionContent(notificationsEnabled, onRequestNotifications as I1.a_2, colors, exactAlarms, context, batteryIgnored))
         Section("الموقع") {
             Text("المدينة الحالية: ${city.name}")
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -120,51 +146,15 @@ fun SettingsScreen(
                 OutlinedButton(onClick = onUseGps) { Text("موقعي (GPS)") }
             }
         }
-        Section("الإشعارات") {
-            if (notificationsEnabled) {
-                Text("الإشعارات مفعّلة ✓")
-            } else {
-                Text("الإشعارات معطّلة — لن تصلك التنبيهات")
-                Button(onClick = onRequestNotifications) { Text("تفعيل الإشعارات") }
-            }
-            OutlinedButton(onClick = onOpenToneSheet, modifier = Modifier.fillMaxWidth()) { Text("إعدادات التنبيهات والكتم") }
-            OutlinedButton(onClick = onOpenAudioLibrary, modifier = Modifier.fillMaxWidth()) {
-                Text("مكتبة الأذان والتنبيهات الناطقة (تحميل)")
-            }
-        }
-        Section("أصوات التنبيهات") {
-            AlertSlot.values().forEach { slot ->
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Column {
-                        Text(slot.label)
-                        Text(slotSummaries[slot].orEmpty())
-                    }
-                    TextButton(onClick = { onEditSlot(slot) }) { Text("تعديل") }
-                }
-            }
-            Text("أذان كل صلاة")
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                PrayerName.values().forEach { prayer ->
-                    FilterChip(
-                        selected = settings.prayerAdhanTones.containsKey(prayer),
-                        onClick = { onEditPrayerTone(prayer) },
-                        label = { Text(prayer.label) },
-                    )
-                }
-            }
-        }
-        Section("التنبيهات") {
-            SwitchRow("تنبيه قبل الأذان", settings.alertBeforeAdhan) { onSettingsChange(settings.copy(alertBeforeAdhan = it)) }
-            SwitchRow("إشعار عند الأذان", settings.notifyAtAdhan) { onSettingsChange(settings.copy(notifyAtAdhan = it)) }
-            SwitchRow("تنبيه قبل خروج الوقت", settings.alertBeforeExit) { onSettingsChange(settings.copy(alertBeforeExit = it)) }
-            SwitchRow("الوضع الليلي", settings.darkTheme) { onSettingsChange(settings.copy(darkTheme = it)) }
-        }
-        Section("التحديثات") {
-            UpdateSettingsCard(
-                devUnlocked, onUnlockDev as I1.a_2, context, colors, checkingUpdate, onCheckUpdates as I1.a_2, updateMessage,
-                channel, onDevSwitch as I1.a_2, onChannelPick as I1.c_2,
-            ).g(r.u_2.a, H.q_2.wrap(currentComposer), 0)
-        }
+        Section("قواعد الحساب والتاريخ", RulesSectionContent(settings, onSettingsChange, colors))
+        Section("التنبيهات", ReminderContent(settings, onChange, colors, preAdhanLead, exitLead))
+        Section("أصوات التنبيهات", SettingsSectionCards(settings, toneVersion, onOpenAudioLibrary as I1.a_2, colors, onEditSlot as I1.c_2, context, onChange))
+        Section("الكتم وساعات الهدوء", SettingsSectionCards(settings, city, toneVersion, colors, onChange, onOpenToneSheet as I1.a_2, onEditPrayerTone as I1.c_2))
+        Section("المظهر والويدجت", WidgetSettingsSection(settings, onChange, colors, resumeCount, context))
+        Section("التحديثات", UpdateSettingsCard(
+            devUnlocked, onUnlockDev as I1.a_2, context, colors, checkingUpdate, onCheckUpdates as I1.a_2, updateMessage,
+            channel, onDevSwitch as I1.a_2, onChannelPick as I1.c_2,
+        ))
         Section("الدعم والتواصل") {
             if (hasUnreadReply) Text("لديك رد جديد من المطوّر")
             Button(onClick = onOpenFeedback, modifier = Modifier.fillMaxWidth()) { Text("راسل المطوّر") }

@@ -14,6 +14,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.os.PowerManager
 import android.os.PersistableBundle
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import standin.Host
@@ -43,7 +45,8 @@ import java.time.ZoneId
  *   grant PERMISSION | deny PERMISSION | location LAT LNG | pick FILE
  *   wait MINUTES | notifications | notification N | notification-action N TITLE
  *   widget add | widget tap ID | broadcast ACTION | job ID
- * After each command it prints the toasts shown since the last one and the screen; a crash of the app fails the run.
+ * After each command it prints the toasts shown and the activities started since the last one and the screen; a crash
+ * of the app fails the run.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -64,6 +67,7 @@ class Start {
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> if (crash == null) crash = e; System.err.println("crash on ${thread.name}: $e") }
         try {
+            widgets.setRequestPinAppWidgetSupported(true) // a launcher that takes pin requests
             controller.setup()
             settle()
             val script = System.getProperty("start.script").orEmpty()
@@ -75,6 +79,7 @@ class Start {
                 run(line.substringBefore(' '), line.substringAfter(' ', ""))
                 settle()
                 printToasts()
+                printStartedActivities()
                 println(screen().dump())
             }
             println(screen().dump())
@@ -160,8 +165,16 @@ class Start {
         services.entries.removeIf { (_, service) -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy() } }
     }
 
-    /** Answers the pending permission request: the named permission granted or denied, the others as they stand. */
+    /**
+     * Answers the pending permission request: the named permission granted or denied, the others as they stand.
+     * Exact alarms and the battery-optimisation exemption are special access that the system settings screen grants.
+     */
     private fun answerPermission(permission: String, granted: Boolean) {
+        when (permission) {
+            "android.permission.SCHEDULE_EXACT_ALARM" -> return ShadowAlarmManager.setCanScheduleExactAlarms(granted)
+            "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS" ->
+                return shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, granted)
+        }
         val request = shadowOf(controller.get()).lastRequestedPermission?.takeIf { it !== answeredPermissions } ?: error("no permission request is pending")
         answeredPermissions = request
         if (granted) shadowOf(app).grantPermissions(permission) else shadowOf(app).denyPermissions(permission)
@@ -240,6 +253,10 @@ class Start {
         val shown = shadowOf(app).shownToasts
         for (toast in shown.drop(toastsSeen)) println("toast: " + ReflectionHelpers.getField<String>(Shadow.extract<ShadowToast>(toast), "text"))
         toastsSeen = shown.size
+    }
+
+    private fun printStartedActivities() {
+        while (true) println("activity: " + (shadowOf(app).nextStartedActivity ?: return).let { "${it.action} ${it.dataString.orEmpty()}" })
     }
 
     private fun printNotifications() {
