@@ -127,7 +127,7 @@ class Screen internal constructor(val activity: Activity) {
         val partial = ArrayList<List<UiNode>>()
         fun search(node: UiNode, path: List<UiNode>) {
             val here = path + node
-            if (node.text == text || node.prop("contentDescription") == text) exact.add(here)
+            if (node.text == text || node.prop("contentDescription") == text || node.prop("icon") == text) exact.add(here)
             else if (node.text?.contains(text) == true) partial.add(here)
             for (child in node.children) search(child, here)
         }

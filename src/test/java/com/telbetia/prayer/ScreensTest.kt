@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowAlarmManager
 import standin.Host
 import standin.Screen
 import standin.UiNode
+import java.time.LocalDate
+import java.time.YearMonth
 
 /** MainActivity's screens as a person meets them: the home screen, its widget card and the onboarding dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -151,13 +153,64 @@ class ScreensTest {
         assertNotNull(screen.find("(1 / 5)"))
     }
 
-    @Test
-    fun recordsTabOpens() {
+    /** The prayer day now, which the records tab counts to. */
+    private fun prayerDay() = LocalDate.parse(PrayerTimes2.getPrayerDay(repo.loadSettings(), System.currentTimeMillis(), repo.selectedCity).dateKey)
+
+    /** The records tab of a returning person. */
+    private fun records(): Screen {
         onboarded()
         val (_, screen) = start()
         screen.tap("السجل")
         settle()
-        assertNotNull(screen.find("سجل الصلوات"))
+        return screen
+    }
+
+    private fun monthTitle(month: YearMonth) = "${PrayerTimes2.gregorianMonthNames[month.monthValue - 1]} ${month.year}"
+
+    @Test
+    fun recordsCountTheLoggedDaysSinceTheFirstLog() {
+        val yesterday = prayerDay().minusDays(1)
+        for ((prayer, status) in listOf(PrayerName.FAJR to AttendanceStatus.PRESENT, PrayerName.DHUHR to AttendanceStatus.PRESENT,
+                PrayerName.ASR to AttendanceStatus.LATE_PRESENT, PrayerName.MAGHRIB to AttendanceStatus.QADA)) {
+            repo.database.setLog(yesterday.toString(), prayer, status)
+        }
+        val screen = records()
+        assertNotNull(screen.find("آخر 2 يوم"))
+        assertNotNull(screen.find("حاضر: 2 • حاضر متأخر: 1 • قضاء: 1"))
+        assertNotNull(screen.find("أضعف صلاة: المغرب"))
+    }
+
+    @Test
+    fun recordsCalendarStepsMonthsAndOpensADay() {
+        val screen = records()
+        val month = YearMonth.from(prayerDay())
+        assertNotNull(screen.find(monthTitle(month)))
+        assertNotNull(screen.find("5/5 حاضر"))
+        screen.tap("Rounded.ChevronRight")
+        settle()
+        assertNotNull(screen.find(monthTitle(month.minusMonths(1))))
+        assertNotNull(screen.find("لا توجد صلوات مسجلة في هذا الشهر."))
+        screen.tap("1")
+        settle()
+        assertNotNull(screen.find("تفاصيل يوم ${month.minusMonths(1).atDay(1)}"))
+        repeat(2) { screen.tap("Rounded.ChevronLeft"); settle() }
+        assertNotNull(screen.find(monthTitle(month.plusMonths(1))))
+        val cells = ArrayList<UiNode>().also { c -> screen.root.walk { n -> if (n.kind == "Box" && n.prop("onClick") != null) c.add(n) } }
+        assertEquals(month.plusMonths(1).lengthOfMonth(), cells.count { it.prop("enabled") == false })
+    }
+
+    @Test
+    fun aTapInTheDayDetailChangesThePrayersStatus() {
+        val screen = records()
+        val today = prayerDay()
+        val yesterday = today.minusDays(1)
+        if (YearMonth.from(yesterday) != YearMonth.from(today)) screen.tap("Rounded.ChevronRight")
+        screen.tap(yesterday.dayOfMonth.toString())
+        settle()
+        screen.tap("العصر")
+        settle()
+        assertEquals(AttendanceStatus.PRESENT, repo.database.getDayLogs(yesterday.toString())[PrayerName.ASR])
+        assertNotNull(screen.find("حاضر: 1 • حاضر متأخر: 0 • قضاء: 0"))
     }
 
     @Test
