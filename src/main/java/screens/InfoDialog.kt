@@ -1,26 +1,33 @@
 package screens
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
+import app.briviren.ui.BrivirenScreenLambda2
+import app.briviren.ui.LocalPrayerColors
+import app.briviren.ui.ReminderEditorContent
+import app.briviren.ui.addReminderAndNotify
+import app.prayer.AlertSlot
+import app.prayer.tasks.AlarmSettingsComposable
+import app.prayer.tasks.ComposeAlarmButtons
 import com.telbetia.prayer.alarm.ToneManager
+import com.telbetia.prayer.briviren.BrivirenReminder
+import com.telbetia.prayer.briviren.BrivirenRepository
+import standin.stateOf
 
 /**
- * The adhkar-reminder sound dialog: which sound the reminders play ([selectedToneId], a custom tone
- * id, or null for the default notification sound), a button back to the default and one that picks
- * an audio file from the device (it becomes a custom tone and the reminders' sound). [toneVersion]
- * changes when a tone is added, so the name is read again.
+ * The adhkar reminders dialog that «التذكيرات» opens (its restart lambda is SecondaryComposable kind 0,
+ * under the name BrivirenReminderUi.showReminderSheet): the reminders panel (BrivirenScreenLambda2 mode 0)
+ * and, while a reminder is created or edited (the panel's draft state), the editor (ReminderEditorContent
+ * tag 0) with «حفظ وجدولة» (AlarmSettingsComposable kind 1) and «إلغاء». The editor's «import a sound»
+ * runs [onPickFile]; the picked file comes back as a new custom tone, [selectedToneId] ([toneVersion]
+ * bumped), which becomes the draft's tone, and [onDefault] clears it.
  */
 @Composable
 fun InfoDialog(
@@ -31,21 +38,33 @@ fun InfoDialog(
     onClose: () -> Any?,
 ) {
     val context = LocalContext.current
-    val toneName = remember(toneVersion, selectedToneId) {
-        if (selectedToneId == null) "صوت الإشعار الافتراضي" else ToneManager.getToneDisplayName(context, selectedToneId)
-    }
+    val colors = LocalPrayerColors.current
+    val scope = X1.d_2.wrap(rememberCoroutineScope())
+    val repository = remember { BrivirenRepository.get(context) }
+    val reminders = remember { stateOf(repository.getReminders()) }
+    val draft = remember { stateOf<BrivirenReminder?>(null) }
     AlertDialog(
         onDismissRequest = onClose,
-        title = { Text("صوت تذكير الأذكار", fontWeight = FontWeight.Bold) },
+        title = { Text("تذكيرات الأذكار", fontWeight = FontWeight.Bold) },
+        text = { BrivirenScreenLambda2(colors, scope, repository, context, reminders, draft).invoke(H.q_2.wrap(currentComposer), 0) },
+        confirmButton = { ComposeAlarmButtons(onClose as I1.a_2, 3).invoke(H.q_2.wrap(currentComposer), 0) },
+    )
+    if (draft.value == null) return
+    val showTones = remember { stateOf(false) }
+    val previewing = remember { stateOf<String?>(null) }
+    val showItems = remember { stateOf(false) }
+    val tones = remember(toneVersion) { ToneManager.getAllToneOptions(context, AlertSlot.PRE_EXIT) }
+    LaunchedEffect(selectedToneId) {
+        if (selectedToneId != null) { draft.value = draft.value?.copy(toneId = selectedToneId); onDefault() }
+    }
+    val onSave = I1.c_2 { addReminderAndNotify(context, reminders, scope, repository, it as BrivirenReminder); draft.value = null }
+    AlertDialog(
+        onDismissRequest = { draft.value = null },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("الصوت الحالي: $toneName")
-                OutlinedButton(onClick = onDefault, modifier = Modifier.fillMaxWidth(), enabled = selectedToneId != null) {
-                    Text("استخدام الصوت الافتراضي")
-                }
-                Button(onClick = onPickFile, modifier = Modifier.fillMaxWidth()) { Text("اختيار ملف صوتي من الجهاز") }
-            }
+            ReminderEditorContent(draft, colors, onPickFile as I1.a_2, context, showItems, showTones, previewing, tones)
+                .invoke(H.q_2.wrap(currentComposer), 0)
         },
-        confirmButton = { TextButton(onClick = onClose) { Text("تم") } },
+        confirmButton = { AlarmSettingsComposable(draft, context, onSave, 1).invoke(H.q_2.wrap(currentComposer), 0) },
+        dismissButton = { ComposeAlarmButtons(I1.a_2 { draft.value = null; Unit }, 2).invoke(H.q_2.wrap(currentComposer), 0) },
     )
 }

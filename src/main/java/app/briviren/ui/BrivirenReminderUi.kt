@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.telbetia.prayer.briviren.BrivirenReminder
+import com.telbetia.prayer.briviren.BrivirenReminderScheduler
 import com.telbetia.prayer.briviren.BrivirenRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -40,7 +41,7 @@ fun showLabel(label: String, onClick: () -> Any?) {
     Ui.Node("Chip", mapOf("text" to label, "onClick" to onClick), null, null)
 }
 
-/** Appends the reminder to the saved list, shows the new list and confirms with a toast. */
+/** Saves the reminder (in its place, else appended), sets the reminders' alarms, shows the new list and confirms with a toast. */
 fun addReminderAndNotify(
     context: Context,
     remindersState: MutableState<List<BrivirenReminder>>,
@@ -49,8 +50,10 @@ fun addReminderAndNotify(
     reminder: BrivirenReminder,
 ) {
     scope.launch {
-        val list = repository.getReminders().filter { it.id != reminder.id } + reminder
+        val saved = repository.getReminders()
+        val list = if (saved.any { it.id == reminder.id }) saved.map { if (it.id == reminder.id) reminder else it } else saved + reminder
         repository.saveReminders(list)
+        BrivirenReminderScheduler.scheduleAll(context)
         remindersState.value = list
         Toast.makeText(context, "تمت إضافة التذكير: ${reminder.title}", Toast.LENGTH_SHORT).show()
     }
@@ -69,15 +72,10 @@ fun showItemCard(label: String, index: Int, onSelect: (Any?) -> Any?) {
     Ui.Node("Card", mapOf("text" to label, "onClick" to onClick), null, null)
 }
 
-/** The reminders sheet: its title and selection, a confirm action, a cancel action and the content action. */
+/** The reminders dialog under the name its restart lambda calls: screens.InfoDialog, the same parameters. */
 @Composable
-fun showReminderSheet(selection: Int, title: String, onConfirm: () -> Any?, onCancel: () -> Any?, onContent: () -> Any?) {
-    Ui.Node("Sheet", mapOf("text" to title, "selected" to selection), null) {
-        Ui.Node("Button", mapOf("text" to "حفظ", "onClick" to onConfirm), null, null)
-        Ui.Node("Button", mapOf("text" to "إلغاء", "onClick" to onCancel), null, null)
-        Ui.Node("Button", mapOf("onClick" to onContent), null, null)
-    }
-}
+fun showReminderSheet(selection: Int, title: String, onConfirm: () -> Any?, onCancel: () -> Any?, onContent: () -> Any?) =
+    screens.InfoDialog(selection, title, onConfirm, onCancel, onContent)
 
 /** A reminder's row: its title and icon; tap and long tap, the enable switch (onToggle(Boolean)) and close. */
 @Composable

@@ -1,12 +1,12 @@
 package app.prayer.tasks
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.runtime.MutableFloatState
 import app.briviren.ui.BrivirenContent
 import app.prayer.AlertToneConfig
 import app.prayer.AppSettings
 import app.prayer.CalculationMode
+import com.telbetia.prayer.briviren.BrivirenActionHandler
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs
 import com.telbetia.prayer.briviren.BrivirenPreset
 import com.telbetia.prayer.briviren.BrivirenReminder
@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
  *   defaults) or the sort mode (3);
  * - 4 (display-prefs sheet): a = the virtue display mode, b = onPrefsChange, c = prefs;
  * - 5: a = Context, b = onResult, c = a state whose value is handed to onResult;
- * - 6 (reminder editor, "test"): a = scope, b = Context, c = the reminder; shows the reminder's
- *   title at once;
+ * - 6 (reminder row, "test"): a = scope, b = Context, c = the reminder; delivers it now through the
+ *   scheduler (BrivirenActionHandler kind 0), its schedule left as it is;
  * - 8 (smart nudge, "open customizing now"): a = display-prefs state, b = repository, c = the
  *   sheet flag; the nudge is dismissed for good and the sheet opens;
  * - 11 (rules, DST tabs): a = onSettingsChange, b = settings, c = the CalculationMode;
@@ -44,13 +44,7 @@ class ActionCallback(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : I1.
             3 -> (a as I1.c_2).h((b as BrivirenDisplayPrefs).copy(sortMode = c as BrivirenSortMode))
             4 -> (b as I1.c_2).h((c as BrivirenDisplayPrefs).copy(virtueMode = a as VirtueDisplayMode))
             5 -> (b as I1.c_2).h((c as H.e0_2<Any?>).value)
-            6 -> {
-                val context = b as Context
-                val reminder = c as BrivirenReminder
-                (a as CoroutineScope).launch {
-                    Toast.makeText(context, "تجربة التذكير: " + reminder.title, Toast.LENGTH_SHORT).show()
-                }
-            }
+            6 -> (a as CoroutineScope).launch { BrivirenActionHandler(0, c as BrivirenReminder).h(v1.f_2(b as Context, null)) }
             8 -> {
                 val prefsState = a as H.e0_2<Any?>
                 val prefs = prefsState.value as BrivirenDisplayPrefs

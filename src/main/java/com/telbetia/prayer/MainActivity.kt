@@ -130,7 +130,7 @@ class MainActivity : ComponentActivity() {
         }.getOrNull()?.takeIf { it.isNotBlank() } ?: "نغمة مخصصة"
         val entry = ToneManager.addCustomTone(this, name, uri)
         // The adhkar reminder's tone picker: the new tone is selected for the reminder, not for an alert slot.
-        if (slot == "__BRIVIREN_TONE__") { app.prayer.tasks.AddCustomToneAction(this, entry, null).invoke(lifecycleScope, null); return }
+        if (slot == "__BRIVIREN_TONE__") { app.prayer.tasks.AddCustomToneAction(this, entry, null).invoke(X1.d_2.wrap(lifecycleScope), null); return }
         val alertSlot = app.prayer.AlertSlot.values().firstOrNull { it.key == slot } ?: if (slot == "reminder") app.prayer.AlertSlot.PRE_EXIT else app.prayer.AlertSlot.ADHAN
         val repo = app.prayer.data.PrayerSettingsRepository.getInstance(this)
         val settings = repo.loadSettings()

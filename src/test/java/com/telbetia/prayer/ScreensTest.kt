@@ -171,6 +171,17 @@ class ScreensTest {
     }
 
     @Test
+    fun aCardsFullHadithButtonOpensItsSourceAndExplanation() {
+        val screen = adhkar("النوم")
+        screen.tap("الأصل والشرح")
+        settle()
+        val shown = ArrayList<String>().also { t -> screen.root.walk { n -> if (n.kind == "Dialog") n.walk { m -> m.text?.let(t::add) } } }
+        assertTrue(shown.contains("صحيح البخاري 6324"))
+        assertTrue(shown.any { it.startsWith("كان النبي ﷺ إذا أوى إلى فراشه") })
+        assertTrue(shown.any { it.startsWith("يقال عند النوم") })
+    }
+
+    @Test
     fun aDisplayPresetChangesTheCards() {
         val screen = adhkar("الصباح")
         assertTrue(screen.findAll("لم يضره شيء").isNotEmpty())

@@ -1,16 +1,24 @@
 package com.telbetia.prayer.briviren
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.prayer.PrayerName
 import app.prayer.PrayerTimes2
 import app.prayer.data.PrayerSettingsRepository
 import app.prayer.tasks.setReminderEnabled
 import com.telbetia.prayer.MainActivity
+import com.telbetia.prayer.alarm.AdhanPlaybackService
 import com.telbetia.prayer.alarm.AlarmReceiver
+import com.telbetia.prayer.alarm.ToneManager
+import java.io.File
+import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import standin.Host
+import standin.Screen
 
 /** Adhkar reminders: saved and read back, their alarms at their next times, and what a fired one does. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +60,95 @@ class BrivirenRemindersTest {
     }.toMap()
 
     private fun at(date: LocalDate, minuteOfDay: Int) = date.atStartOfDay(zone).plusMinutes(minuteOfDay.toLong()).toInstant().toEpochMilli()
+
+    private fun timeOf(millis: Long) = Instant.ofEpochMilli(millis).atZone(zone).toLocalTime()
+
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+
+    private lateinit var activity: MainActivity
+
+    /** MainActivity of a returning person, with «التذكيرات» of the adhkar tab open. */
+    private fun remindersPanel(): Screen {
+        PrayerSettingsRepository.getInstance(ctx).prefs.edit().putBoolean("onboarding_done", true)
+            .putLong("widget_prompt_last_shown_ms", System.currentTimeMillis()).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Host.screenOf(activity)!!
+        for (step in listOf("الأذكار", "التذكيرات")) { settle(); screen.tap(step) }
+        settle()
+        return screen
+    }
+
+    @Test
+    fun aTemplateAddsAReminderWithItsAlarmThatItsRowSwitchesAndDeletes() {
+        val screen = remindersPanel()
+        screen.tap("+ النوم (10:30 م)")
+        settle()
+        assertNotNull(screen.find("10:30 م · يومياً"))
+        val id = repo().getReminders().single().id
+        assertEquals(LocalTime.of(22, 30), timeOf(reminderAlarms()[id]!!))
+
+        screen.set("أذكار النوم", false)
+        settle()
+        assertTrue(reminderAlarms().isEmpty())
+        screen.set("أذكار النوم", true)
+        settle()
+        assertEquals(setOf(id), reminderAlarms().keys)
+
+        screen.tap("حذف")
+        settle()
+        assertTrue(repo().getReminders().isEmpty())
+        assertTrue(reminderAlarms().isEmpty())
+        assertNull(screen.find("10:30 م · يومياً"))
+    }
+
+    @Test
+    fun theEditorRefusesAWrongTimeAndSavesAndReschedulesAGoodOne() {
+        val screen = remindersPanel()
+        screen.tap("+ النوم (10:30 م)")
+        settle()
+        screen.tap("تعديل")
+        settle()
+        screen.type("الوقت", "25:99")
+        settle()
+        assertEquals("22:30", screen.find("الوقت")!!.prop("value"))
+        screen.type("الوقت", "21:15")
+        settle()
+        screen.tap("حفظ وجدولة")
+        settle()
+        assertNull(screen.find("حفظ وجدولة"))
+        assertNotNull(screen.find("9:15 م · يومياً"))
+        val saved = repo().getReminders().single()
+        assertEquals(21 * 60 + 15, saved.fixedMinutesOfDay)
+        assertEquals(LocalTime.of(21, 15), timeOf(reminderAlarms()[saved.id]!!))
+    }
+
+    @Test
+    fun aSoundPickedInTheEditorBecomesTheRemindersTone() {
+        val screen = remindersPanel()
+        for (step in listOf("+ النوم (10:30 م)", "تعديل", "تغيير ▾", "استيراد صوت مخصص من جهازك")) { screen.tap(step); settle() }
+        val picked = Uri.fromFile(File(ctx.filesDir, "my_tone.mp3").apply { writeBytes(ByteArray(1000)) })
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        settle()
+        screen.tap("حفظ وجدولة")
+        settle()
+        assertEquals(picked.toString(), ToneManager.resolveToneSource(ctx, repo().getReminders().single().toneId, null)!!.uri)
+    }
+
+    @Test
+    fun tryingAReminderPostsItsNotificationAndLeavesItsAlarm() {
+        val screen = remindersPanel()
+        screen.tap("+ الصباح (بعد الفجر 15د)")
+        settle()
+        val alarmsBefore = reminderAlarms()
+        screen.tap("تجربة")
+        settle()
+        // Its tone rings through the playback service, which posts the reminder's notification.
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: fail("nothing delivered") as Nothing
+        val service = Robolectric.buildService(AdhanPlaybackService::class.java, started).create().startCommand(0, 1)
+        assertEquals("أذكار الصباح", shadowOf(service.get()).lastForegroundNotification.extras.getString("android.title"))
+        service.destroy()
+        assertEquals(alarmsBefore, reminderAlarms())
+    }
 
     @Test
     fun remindersAreSavedAndEachEnabledOneGetsAnAlarmAtItsNextTime() {
