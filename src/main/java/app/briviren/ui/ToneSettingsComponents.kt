@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
-import android.text.format.DateFormat
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -33,16 +32,13 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,7 +53,6 @@ import app.briviren.ui.PrayerColors.LocalPrayerColors
 import app.prayer.AlertSlot
 import app.prayer.AlertToneConfig
 import app.prayer.AppSettings
-import app.prayer.copy
 import app.prayer.CityLocation
 import app.prayer.DaySchedule
 import app.prayer.MuteMode2
@@ -65,6 +60,10 @@ import app.prayer.PrayerName
 import app.prayer.VibrationLevel
 import com.telbetia.prayer.alarm.ToneManager
 import com.telbetia.prayer.widget.PrayerWidgetProvider
+import app.prayer.tasks.AlarmSettingsComposable
+import standin.States
+import standin.intStateOf
+import standin.stateOf
 
 @Composable
 fun PrayerChip(
@@ -258,7 +257,7 @@ fun ToneSettingsSheet(
     val times = schedule.windows.filter { it.startMillis > nowMillis }
     // Starts on ASR. remember has no key, so the choice survives recomposition but resets when the
     // sheet is composed again.
-    val selectedPrayer = remember { mutableStateOf(PrayerName.ASR) }
+    val selectedPrayer = remember { stateOf(PrayerName.ASR) }
 
     // Today's overrides only apply while they belong to the shown date
     val todayWindows: Map<PrayerName, MuteMode2> =
@@ -284,67 +283,10 @@ fun ToneSettingsSheet(
             Text("مواقيت الاذان", color = c.textPrimary, fontWeight = FontWeight.Bold)
         },
         text = {
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp, vertical = 12.dp),
-                verticalArrangement = Arrangement.spacedBy(14.dp)
-            ) {
-                Text(
-                    text = summary.toString(),
-                    fontSize = 12.sp,
-                    color = c.textSecondary,
-                    lineHeight = 18.sp
-                )
-                Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = 10.dp),
-                    horizontalArrangement = Arrangement.spacedBy(4.dp)
-                ) {
-                    // One equal-width chip per prayer, labelled with the enum constant's name.
-                    PrayerName.values().forEach { prayer ->
-                        PrayerChip(
-                            label = prayer.name,
-                            selected = selectedPrayer.value == prayer,
-                            modifier = Modifier.weight(1f)
-                        ) { selectedPrayer.value = prayer }
-                    }
-                }
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(4.dp)
-                ) {
-                    // Tapping a mode stores it as today's override for the selected prayer, never
-                    // as a permanent mode.
-                    MuteMode2.values().forEach { mode ->
-                        PrayerChip(
-                            label = mode.name,
-                            selected = mode == selectedTone,
-                            modifier = Modifier.weight(1f),
-                            enabled = true
-                        ) {
-                            // Writes the date key together with the merged map. When the stored
-                            // key is for another day, todayWindows is empty, so that day's entries
-                            // are dropped. For example, yesterday's FAJR override plus a tap on
-                            // ASR today stores only ASR.
-                            onUpdateSettings(
-                                settings.copy(
-                                    mutedTodayDateKey = dateKey,
-                                    todayPrayerRules = todayWindows + (selectedPrayer.value to mode)
-                                )
-                            )
-                        }
-                    }
-                }
-                times.forEach { time ->
-                    Text(
-                        DateFormat.format("HH:mm", time.startMillis).toString(),
-                        color = c.textSecondary,
-                        fontSize = 12.sp
-                    )
-                }
-            }
+            // The mute panel (MuteSettingsContent kind 0): the status in words, full mute, mute for hours,
+            // until the next Fajr or a prayer, and today's mode per prayer.
+            MuteSettingsContent(summary, c.colors, settings, I1.c_2 { onUpdateSettings(it as AppSettings) }, schedule,
+                ArrayList(times), selectedTone, city, todayWindows, selectedPrayer, dateKey).invoke(H.q_2.wrap(currentComposer), 0)
         },
         containerColor = c.dialog
     )
@@ -362,10 +304,11 @@ fun ToneSelectionDialog(
 ) {
     val c = LocalPrayerColors.current
     val ctx = LocalContext.current
-    val selectedTab = remember { mutableIntStateOf(0) }
-    val applyToToday = remember { mutableStateOf(true) }
-    val customConfig = remember { mutableStateOf<AlertToneConfig?>(null) }
-    val previewSlotId = remember { mutableStateOf<String?>(null) }
+    // Tab 0: the mute modes; 1: the prayer's own tones (the header's chips), with the open tone card.
+    val selectedTab = remember { intStateOf(0) }
+    val applyToToday = remember { stateOf(true) }
+    val openSlot = remember { stateOf<AlertSlot?>(null) }
+    val previewSlotId = remember { stateOf<String?>(null) }
     // Stops any preview still playing when this dialog leaves composition.
     DisposableEffect(Unit) {
         onDispose { ToneManager.stopPreview() }
@@ -394,56 +337,14 @@ fun ToneSelectionDialog(
             TextButton(onClick = onDismiss) { Text("تم", color = c.accent) }
         },
         title = {
-            Text(prayer.name, color = c.textPrimary, fontWeight = FontWeight.Bold)
+            PrayerContentLambda(prayer, c.colors, selectedTab, previewSlotId, 9).invoke(H.q_2.wrap(currentComposer), 0)
         },
         text = {
-            Column(
-                modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = Arrangement.spacedBy(10.dp)
-            ) {
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(4.dp)
-                ) {
-                    PrayerChip(
-                        label = "اليوم فقط",
-                        selected = applyToToday.value,
-                        modifier = Modifier.weight(1f)
-                    ) { applyToToday.value = true }
-                    PrayerChip(
-                        label = "دائماً",
-                        selected = !applyToToday.value,
-                        modifier = Modifier.weight(1f)
-                    ) { applyToToday.value = false }
-                }
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(4.dp)
-                ) {
-                    MuteMode2.values().forEach { mode ->
-                        PrayerChip(
-                            label = mode.name,
-                            selected = mode == currentRule,
-                            modifier = Modifier.weight(1f),
-                            enabled = true
-                        ) {
-                            // "Always" writes only muteModes and leaves todayOverrides as they
-                            // are. Lookups that check todayWindows first still prefer an existing
-                            // override for today.
-                            onUpdateSettings(
-                                if (applyToToday.value) {
-                                    settings.copy(
-                                        mutedTodayDateKey = activeDateKey,
-                                        todayPrayerRules = todayWindows + (prayer to mode)
-                                    )
-                                } else {
-                                    settings.copy(prayerMuteRules = muteModes + (prayer to mode))
-                                }
-                            )
-                        }
-                    }
-                }
-            }
+            // The per-prayer dialog (VoiceSettingsContent): its mute mode, today only or always, and its own
+            // pre-exit, adhan and pre-adhan tones.
+            VoiceSettingsContent(currentRule, c.colors, todayWindows, settings, prayer, I1.c_2 { onUpdateSettings(it as AppSettings) },
+                activeDateKey, I1.a_2 { dismiss() }, city, nowMillis, ctx, selectedTab, applyToToday, openSlot, previewSlotId)
+                .invoke(H.q_2.wrap(currentComposer), 0)
         },
         containerColor = c.dialog
     )
@@ -465,12 +366,12 @@ fun CustomToneDialog(
     // The tone list is rebuilt when the slot or the volume changes, and kept across other
     // recompositions.
     val allTones = remember(slot, volume) { ToneManager.getAllToneOptions(ctx, slot) }
-    // Selection starts at the first entry and is not keyed, so it persists across recompositions.
-    val selectedIndex = remember { mutableIntStateOf(0) }
-    val previewingId = remember { mutableStateOf<String?>(null) }
+    // Tab 0: the tone list; 1: volume, vibration and repeat (the header's chips).
+    val selectedTab = remember { intStateOf(0) }
+    val previewingId = remember { stateOf<String?>(null) }
     // The slider keeps its own value, reseeded whenever config.volume changes. Dragging therefore
     // updates only this state until release.
-    val volumeValue = remember(config.volumePercent) { mutableFloatStateOf(config.volumePercent.toFloat()) }
+    val volumeValue = remember(config.volumePercent) { States.floatBox(config.volumePercent.toFloat()) }
     // Stops any playing preview when the dialog leaves composition, whichever way it closes.
     DisposableEffect(Unit) {
         onDispose { ToneManager.stopPreview() }
@@ -490,46 +391,14 @@ fun CustomToneDialog(
             TextButton(onClick = onDismiss) { Text("تم", color = c.accent) }
         },
         title = {
-            Text(slot.toString(), color = c.textPrimary, fontWeight = FontWeight.Bold)
+            AlarmSettingsComposable(slot, selectedTab, c.colors, 10).invoke(H.q_2.wrap(currentComposer), 0)
         },
         text = {
-            Column(
-                modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = Arrangement.spacedBy(8.dp)
-            ) {
-                Text("الصوت المخصص:أختر الصوت  الذي تريد استخدامه", color = c.textSecondary, fontSize = 12.sp)
-                // Radio index follows list order, so rebuilding allTones can point the same index
-                // at a different tone.
-                allTones.forEachIndexed { index, tone ->
-                    Row(
-                        modifier = Modifier.fillMaxWidth(),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        RadioButton(
-                            selected = selectedIndex.intValue == index,
-                            onClick = { selectedIndex.intValue = index }
-                        )
-                        Text(
-                            tone.toString(),
-                            modifier = Modifier.weight(1f),
-                            color = c.textPrimary,
-                            fontSize = 12.sp
-                        )
-                    }
-                }
-                Slider(
-                    value = volumeValue.floatValue,
-                    onValueChange = { volumeValue.floatValue = it },
-                    valueRange = 0f..100f,
-                    onValueChangeFinished = {
-                        onChangeConfig(config.copy(volumePercent = volumeValue.floatValue.toInt()))
-                    }
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = onImportTone) { Text("استيراد نغمة", color = c.accent) }
-                    TextButton(onClick = onSecondaryAction) { Text("الافتراضي", color = c.accent) }
-                }
-            }
+            // The slot editor (MuteSettingsContent kind 1): the tones with preview and delete, «من الجهاز» and
+            // «مكتبة الأذان», then volume, vibration, silent mode, repeat and auto-stop.
+            MuteSettingsContent(config, ctx, selectedTab, c.colors, allTones, I1.c_2 { onChangeConfig(it as AlertToneConfig) },
+                volumeValue, I1.c_2 { onDeleteCustom(it as String) }, I1.a_2 { onImportTone() }, I1.a_2 { onSecondaryAction() },
+                previewingId).invoke(H.q_2.wrap(currentComposer), 0)
         },
         containerColor = c.dialog
     )
