@@ -25,7 +25,9 @@ suspend fun deleteCustomTone(activity: MainActivity, toneName: String, settingsS
     // Per-prayer overrides naming the tone are dropped rather than replaced.
     val n1 = c.prayerAdhanTones.filterValues { it != toneName }; val n2 = c.prayerPreAdhanTones.filterValues { it != toneName }
     val n3 = c.prayerPreExitTones.filterValues { it != toneName }
-    val u = c.copy(preAdhanConfig = pA, adhanConfig = aX, prayerAdhanTones = n1, prayerPreAdhanTones = n2, prayerPreExitTones = n3, preExitConfig = pE, emergencyConfig = eM)
+    // A Fajr adhan naming it is cleared, as when a pack is deleted.
+    val fj = if (c.fajrAdhanToneId == toneName) "" else c.fajrAdhanToneId
+    val u = c.copy(preAdhanConfig = pA, adhanConfig = aX, fajrAdhanToneId = fj, prayerAdhanTones = n1, prayerPreAdhanTones = n2, prayerPreExitTones = n3, preExitConfig = pE, emergencyConfig = eM)
     settingsStore.saveSettings(u); NotificationHelper.ensureChannels(activity)
     withContext(Dispatchers.Main) { saveStateAndIncrement(u, activity, callback) }
 }

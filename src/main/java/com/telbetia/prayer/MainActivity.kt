@@ -136,7 +136,8 @@ class MainActivity : ComponentActivity() {
         val settings = repo.loadSettings()
         val cfg = settings.configFor(alertSlot)
         repo.saveSettings(settings.withConfig(alertSlot, app.prayer.AlertToneConfig(entry.id, cfg.volumePercent, cfg.vibrationLevel, cfg.bypassSilentMode, cfg.insistent, cfg.maxRingSeconds)))
-        rateDialogTrigger.intValue += 1
+        // Announces the tone and bumps the tone list and the settings reload, so the open screen shows the slot's new tone.
+        app.prayer.tasks.AddSoundToneAction(this, entry, null).invoke(X1.d_2.wrap(lifecycleScope), null)
     }
 
     private fun handleBrivirenIntent(intent: Intent?) {
