@@ -165,7 +165,13 @@ class Screen internal constructor(val activity: Activity) {
     /** Sets the switch, checkbox or slider in the row of the given text (its label) to a value. */
     fun set(text: String, value: Any) {
         val key = if (value is Boolean) "onCheckedChange" else "onValueChange"
+        val change = actionFor(text, key, inRow = true)
         @Suppress("UNCHECKED_CAST")
-        (actionFor(text, key, inRow = true) as (Any?) -> Unit).invoke(value)
+        (change as (Any?) -> Unit).invoke(value)
+        // A moved slider is then let go: its onValueChangeFinished runs too.
+        var control: UiNode? = null
+        root.walk { if (control == null && it.prop(key) === change) control = it }
+        @Suppress("UNCHECKED_CAST")
+        (control?.prop("onValueChangeFinished") as? () -> Any?)?.invoke()
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import standin.Host
@@ -40,7 +41,7 @@ import java.time.ZoneId
  * work settle and prints what the screen shows. A script (system property start.script: a file, or commands
  * separated by ';') acts as a person and the system would, one command a line:
  *   tap TEXT [#N] | type TEXT = VALUE | set LABEL = true|false|NUMBER | back | pause | resume | sleep MS | dump
- *   grant PERMISSION | deny PERMISSION | location LAT LNG | pick FILE
+ *   grant PERMISSION | deny PERMISSION | location LAT LNG | pick FILE (pick alone cancels)
  *   wait MINUTES | notifications | notification N | notification-action N TITLE
  *   widget add | widget tap ID | broadcast ACTION | job ID
  * After each command it prints the toasts shown since the last one and the screen; a crash of the app fails the run.
@@ -64,6 +65,8 @@ class Start {
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> if (crash == null) crash = e; System.err.println("crash on ${thread.name}: $e") }
         try {
+            // The device's media player plays any sound, 300 ms long.
+            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
             controller.setup()
             settle()
             val script = System.getProperty("start.script").orEmpty()
@@ -98,7 +101,7 @@ class Start {
             "sleep" -> sleep(arg.toLong())
             "grant", "deny" -> answerPermission(if ('.' in arg) arg else "android.permission.$arg", command == "grant")
             "location" -> arg.split(' ').map { it.toDouble() }.let { (lat, lng) -> locate(lat, lng) }
-            "pick" -> pick(File(arg).absoluteFile)
+            "pick" -> pick(arg.takeIf { it.isNotBlank() }?.let { File(it).absoluteFile })
             "wait" -> { deliverAlarmsWithin(arg.toLong() * 60_000L); printAlarms() }
             "notifications" -> printNotifications()
             "notification" -> controller.newIntent(shadowOf(notifications[arg.toInt()].contentIntent).savedIntent)
@@ -178,10 +181,11 @@ class Start {
         })
     }
 
-    /** The pending document picker answers with the file: an opened document reads it, a created one writes it. */
-    private fun pick(file: File) {
+    /** The pending document picker answers with the file (an opened document reads it, a created one writes it), or without one is cancelled. */
+    private fun pick(file: File?) {
         val activity = controller.get()
         val request = shadowOf(activity).nextStartedActivityForResult ?: error("no document picker is open")
+        if (file == null) return shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
         val uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.path))
         when (request.intent.action) {
             Intent.ACTION_OPEN_DOCUMENT -> shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
