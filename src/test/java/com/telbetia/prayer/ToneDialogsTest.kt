@@ -45,7 +45,7 @@ class ToneDialogsTest {
     fun reset() {
         PrayerSettingsRepository.instance = null
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
-        repo.prefs.edit().putBoolean("onboarding_done", true).putLong("widget_prompt_last_shown_ms", System.currentTimeMillis()).commit()
+        repo.prefs.edit().putBoolean("onboarding_done", true).putBoolean("settings_tour_seen_v1", true).putLong("widget_prompt_last_shown_ms", System.currentTimeMillis()).commit()
     }
 
     @After
@@ -98,7 +98,7 @@ class ToneDialogsTest {
     fun slotEditorSavesAToneAndItsSoundAndPreviews() {
         val (_, screen) = start()
         screen.press("الإعدادات")
-        screen.press("تعديل", 2)
+        screen.press("نغمة / أذان دخول الوقت")
         assertNotNull(screen.find("تحكم مستقل بالنغمة ومستوى الصوت والاهتزاز"))
         screen.press("نبض رقمي")
         assertEquals("digital_pulse", repo.loadSettings().adhanConfig.toneId)
@@ -128,7 +128,7 @@ class ToneDialogsTest {
     fun slotEditorImportsACustomToneAndDeletesIt() {
         val (activity, screen) = start()
         screen.press("الإعدادات")
-        screen.press("تعديل", 2)
+        screen.press("نغمة / أذان دخول الوقت")
         screen.press("من الجهاز")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         settle()
@@ -163,9 +163,7 @@ class ToneDialogsTest {
         assertEquals("urgent_beeps", repo.loadSettings().prayerAdhanTones[PrayerName.ASR])
         assertNotNull(screen.find("مخصص: صفير متتابع"))
         screen.press("تم")
-        var chip: standin.UiNode? = null
-        screen.root.walk { n -> if (n.kind == "Chip" && n.children.any { it.text == "العصر" }) chip = n }
-        assertEquals(true, chip!!.prop("selected"))
+        assertNotNull(screen.find("كل التنبيهات بصوت • لها صوت مخصص"))
 
         while (shadowOf(context).nextStartedService != null) Unit
         context.sendBroadcast(Intent(context, AlarmReceiver::class.java).setAction(AlarmReceiver.ACTION_ADHAN_ENTRY)
