@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.briviren.ui.FeedbackHeaderSection
 import app.briviren.ui.LocalPrayerColors
 import app.briviren.ui.NotificationSectionContent
 import app.briviren.ui.ReminderContent
@@ -78,8 +79,8 @@ private fun Section(title: String, content: Function3<Any?, Any?, Any?, Any?>) {
  * times (ReminderContent), the alert sounds (SettingsSectionCards 0: the audio library, the slot rows that
  * open the slot editor), the mute card (SettingsSectionCards 1: full mute, the mute panel, modes, scopes,
  * each prayer's row opening its dialog, quiet hours), the theme and the home-screen widget
- * (WidgetSettingsSection), app updates (UpdateSettingsCard) and support; and, until it is finished or
- * skipped, the three-step settings tour (StepsContent around the tour pages).
+ * (WidgetSettingsSection), app updates (UpdateSettingsCard) and support (FeedbackHeaderSection); and, until it is
+ * finished or skipped, the three-step settings tour (StepsContent around the tour pages).
  *
  * [resumeCount] changes each time the app returns to the foreground, so the permission statuses and the
  * widget's presence are read again; [toneVersion] changes when a tone is added or removed.
@@ -155,10 +156,7 @@ fun SettingsScreen(
             devUnlocked, onUnlockDev as I1.a_2, context, colors, checkingUpdate, onCheckUpdates as I1.a_2, updateMessage,
             channel, onDevSwitch as I1.a_2, onChannelPick as I1.c_2,
         ))
-        Section("الدعم والتواصل") {
-            if (hasUnreadReply) Text("لديك رد جديد من المطوّر")
-            Button(onClick = onOpenFeedback, modifier = Modifier.fillMaxWidth()) { Text("راسل المطوّر") }
-        }
+        Section("الدعم والتواصل", FeedbackHeaderSection(colors, hasUnreadReply, onOpenFeedback as I1.a_2))
     }
 }
 

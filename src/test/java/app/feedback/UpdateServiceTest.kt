@@ -37,6 +37,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import updatehub.UpdateHub
@@ -202,6 +203,54 @@ class UpdateServiceTest {
         assertTrue(titles().isEmpty())
         System.setProperty("telbetia.updateBaseUrl", "https://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         assertEquals(items, (runBlocking { FetchFeedbackItems(context, true) } as FetchFailure).cached)
+    }
+
+    /** MainActivity as a returning person sees it (onboarding and the settings tour done), on the settings tab if [settings]. */
+    private fun launch(settings: Boolean): Pair<MainActivity, standin.Screen> {
+        context.getSharedPreferences("telbetia_prefs", 0).edit().putBoolean("onboarding_done", true)
+            .putBoolean("settings_tour_seen_v1", true).putLong("widget_prompt_last_shown_ms", System.currentTimeMillis()).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = standin.Host.screenOf(activity)!!
+        if (settings) screen.press("الإعدادات")
+        return activity to screen
+    }
+
+    /** Taps [text] once it shows. */
+    private fun standin.Screen.press(text: String) {
+        settle { find(text) != null }
+        tap(text)
+    }
+
+    @Test fun updateDialogShowsTheVersionAndChangelogAndDownloads() {
+        manifest("stable", 150, "1.5.0", ",\"sizeBytes\":5242880")
+        val (activity, screen) = launch(settings = false)
+        screen.press("تحديث") // the home card «يتوفر تحديث جديد (v1.5.0)»
+        settle { screen.find("الإصدار 1.3.40 ← 1.5.0  •  5.0 MB") != null && screen.find("إصلاحات") != null }
+        screen.tap("تحميل التحديث")
+        assertEquals("https://127.0.0.1/app.apk", shadowOf(activity).nextStartedActivity.dataString)
+        screen.tap("لاحقاً")
+        settle { screen.find("تحميل التحديث") == null }
+    }
+
+    @Test fun feedbackDialogSendsAMessageAndShowsItsReplyOnce() {
+        manifest("stable", 140, "1.3.40")
+        val screen = launch(settings = true).second
+        screen.press("الإبلاغ عن مشكلة أو مراسلة المطور")
+        settle { screen.find("نوع الرسالة") != null }
+        screen.tap("المواقيت")
+        screen.type("اكتب تفاصيل المشكلة أو اقتراحك بوضوح...", "الأذان متأخر دقيقة")
+        screen.press("إرسال الرسالة الآن")
+        settle { screen.find("بانتظار الرد") != null } // the messages tab, with the message's card
+        assertEquals("تم إرسال رسالتك بنجاح ✓", ShadowToast.getTextOfLatestToast())
+        val kept = root.resolve("feedback").toFile().listFiles()!!.single()
+        assertTrue(kept.resolve("1.json").readText().contains("\"category\":\"times\",\"body\":\"الأذان متأخر دقيقة\""))
+        kept.resolve("1.reply").writeText("تم الإصلاح")
+        later()
+        val again = launch(settings = true).second
+        again.press("قراءة الرد / مراسلة المطور") // the launch check found the reply
+        settle { again.find("رد المطوّر: تم الإصلاح") != null && again.find("تم الرد ✓") != null }
+        again.tap("إغلاق")
+        settle { again.find("الإبلاغ عن مشكلة أو مراسلة المطور") != null } // seen
     }
 
     private fun runJob(id: Int): UpdateSyncJobService {
