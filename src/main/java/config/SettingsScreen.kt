@@ -4,36 +4,27 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.os.PowerManager
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.briviren.ui.AudioPackagesContent
+import app.briviren.ui.BrivirenLoadCoroutine
 import app.briviren.ui.LocalPrayerColors
 import app.briviren.ui.NotificationSectionContent
 import app.briviren.ui.ReminderContent
@@ -47,30 +38,27 @@ import app.prayer.AlertSlot
 import app.prayer.AppSettings
 import app.prayer.CityLocation
 import app.prayer.PrayerName
+import app.prayer.tasks.AzkarScreenLambda
+import app.prayer.tasks.ComposeAlarmButtons
 import app.prayer.tasks.InitialStateSupplier
 import app.prayer.tasks.PrayerContentLambda
+import app.settings.screens.SettingsSection
 import com.telbetia.prayer.alarm.AudioPackItem
 import com.telbetia.prayer.alarm.AudioPackManager
-import com.telbetia.prayer.alarm.CatalogFetchResult
-import kotlinx.coroutines.launch
+import com.telbetia.prayer.alarm.InstalledAudioPack
+import kotlinx.coroutines.CoroutineScope
 import standin.States
 
-/** A titled card of the settings tab. */
+/** A card of the settings tab (SettingsSection) whose rows are one of the app's section contents (a `$this$SectionCard` body). */
 @Composable
-private fun Section(title: String, content: @Composable () -> Unit) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(title, fontWeight = FontWeight.Bold)
-            content()
-        }
-    }
-}
+private fun Section(title: String, content: Function3<Any?, Any?, Any?, Any?>) =
+    SettingsSection(title, P.f_2.b(title.hashCode(), content, currentComposer))
 
-/** A titled card whose rows are one of the app's section contents (a `$this$SectionCard` body). */
+/** A card of the settings tab (SettingsSection) with rows written here. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun Section(title: String, content: Function3<Any?, Any?, Any?, Any?>) {
-    Section(title) { content.invoke(r.u_2.a, H.q_2.wrap(currentComposer), 0) }
-}
+private fun Section(title: String, content: @Composable () -> Unit) =
+    Section(title, I1.f_2 { _, composer, _ -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) })
 
 /**
  * The settings tab: the notification, exact-alarm and battery rows (NotificationSectionContent), location
@@ -162,9 +150,7 @@ fun SettingsScreen(
     }
 }
 
-/** Which packs a filter chip shows: all, adhan, fajr adhan, short clips (takbir and alerts). */
-private val PACK_FILTERS = listOf("الكل", "أذان", "فجر", "مقاطع")
-
+/** Whether a pack shows under the filter chip (AudioPackagesContent's chips: all, adhan, fajr adhan, short clips). */
 private fun matchesFilter(item: AudioPackItem, filter: Int): Boolean = when (filter) {
     1 -> item.category == AudioPackManager.CAT_ADHAN
     2 -> item.category == AudioPackManager.CAT_ADHAN_FAJR
@@ -173,10 +159,12 @@ private fun matchesFilter(item: AudioPackItem, filter: Int): Boolean = when (fil
 }
 
 /**
- * The audio-pack library: the online catalog of adhan and alert voices, filtered by kind. A pack not
- * installed can be downloaded ([onDownloaded] after it is); an installed one can be used for its
- * alert ([onPackSelected] with id, category and title) or deleted ([onPackDeleted] with its id).
+ * The audio-pack library (AzkarScreenLambda 19 as its title, AudioPackagesContent as its body): the online
+ * catalog of adhan and alert voices, loaded on opening (BrivirenLoadCoroutine), filtered by the chosen chip.
+ * A pack not installed can be previewed and downloaded ([onDownloaded] after it is); an installed one can be
+ * used for its alert ([onPackSelected] with id, category and title) or deleted ([onPackDeleted] with its id).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ImportExportDialog(
     onPackSelected: (String, String, String) -> Any?,
@@ -185,81 +173,31 @@ fun ImportExportDialog(
     onClose: () -> Any?,
 ) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    var filter by remember { mutableIntStateOf(0) }
-    var reload by remember { mutableIntStateOf(0) }
-    var catalog by remember { mutableStateOf<List<AudioPackItem>?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var installed by remember { mutableStateOf(AudioPackManager.getInstalledPacks(context).map { it.id }.toSet()) }
-    var downloading by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(reload) {
-        error = null
-        when (val result = AudioPackManager.fetchCatalog()) {
-            is CatalogFetchResult.Success -> catalog = result.items
-            is CatalogFetchResult.Error -> { catalog = emptyList(); error = result.reasonAr }
-        }
-    }
+    val colors = LocalPrayerColors.current
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { X1.d_2.wrap(coroutineScope) }
+    val filter = remember { States.intBox(0) }
+    fun state(initial: Any?) = H.d_2.O(initial, H.Y_2.m) as runtime.MutableState<Any?>
+    val loading = remember { state(true) }
+    val error = remember { state(null) }
+    val installed = remember { state(emptyList<InstalledAudioPack>()) }
+    val catalog = remember { state(emptyList<AudioPackItem>()) }
+    val downloadingId = remember { state(null) }
+    val previewId = remember { state(null) }
+    val previewLoadingId = remember { state(null) }
+    LaunchedEffect(Unit, block = BrivirenLoadCoroutine(scope, loading, error, context, installed, catalog, null)
+        as suspend CoroutineScope.() -> Unit)
+    val installedIds = (installed.value as List<InstalledAudioPack>).map { it.id }.toSet()
+    val shown = (catalog.value as List<AudioPackItem>).filter { matchesFilter(it, filter.intValue) }
     AlertDialog(
         onDismissRequest = onClose,
-        title = { Text("مكتبة الأذان والتنبيهات", fontWeight = FontWeight.Bold) },
+        title = { AzkarScreenLambda(19, colors).invoke(H.q_2.wrap(currentComposer), 0) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    PACK_FILTERS.forEachIndexed { i, label ->
-                        FilterChip(selected = filter == i, onClick = { filter = i }, label = { Text(label) })
-                    }
-                }
-                val items = catalog
-                if (items == null) {
-                    Text("جاري جلب قائمة الأصوات...")
-                } else {
-                    error?.let {
-                        Text(it)
-                        TextButton(onClick = { catalog = null; reload++ }) { Text("إعادة المحاولة") }
-                    }
-                    val shown = items.filter { matchesFilter(it, filter) }
-                    if (shown.isEmpty() && error == null) Text("لا توجد حزم صوتية في هذا القسم حالياً.")
-                    LazyColumn {
-                        items(shown, key = { it.id }) { item ->
-                            Column(modifier = Modifier.padding(vertical = 6.dp)) {
-                                Text(item.title, fontWeight = FontWeight.Bold)
-                                Text("${AudioPackManager.categoryArLabel(item.category)} • ${item.subtitle} • ${item.sizeKb} ك.ب")
-                                if (item.id in installed) {
-                                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                                        Button(onClick = { onPackSelected(item.id, item.category, item.title) }) { Text("استخدام") }
-                                        TextButton(onClick = {
-                                            AudioPackManager.deletePack(context, item.id)
-                                            installed = installed - item.id
-                                            onPackDeleted(item.id)
-                                            Toast.makeText(context, "تم حذف " + item.title, Toast.LENGTH_SHORT).show()
-                                        }) { Text("حذف") }
-                                    }
-                                } else {
-                                    OutlinedButton(
-                                        onClick = {
-                                            downloading = item.id
-                                            scope.launch {
-                                                val result = AudioPackManager.downloadPack(context, item)
-                                                downloading = null
-                                                if (result.isSuccess) {
-                                                    installed = installed + item.id
-                                                    onDownloaded()
-                                                    Toast.makeText(context, "تم تحميل ${item.title} بنجاح ✓", Toast.LENGTH_SHORT).show()
-                                                } else {
-                                                    val reason = result.exceptionOrNull()?.message ?: "فشل التحميل"
-                                                    Toast.makeText(context, reason, Toast.LENGTH_LONG).show()
-                                                }
-                                            }
-                                        },
-                                        enabled = downloading == null,
-                                    ) { Text(if (downloading == item.id) "جاري التحميل..." else "تحميل") }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+            AudioPackagesContent(
+                colors, shown, installedIds, context, onPackSelected as I1.f_2, onPackDeleted as I1.c_2, onDownloaded as I1.a_2,
+                scope, filter, loading, error, installed, catalog, downloadingId, previewId, previewLoadingId,
+            ).invoke(H.q_2.wrap(currentComposer), 0)
         },
-        confirmButton = { TextButton(onClick = onClose) { Text("إغلاق") } },
+        confirmButton = { ComposeAlarmButtons(onClose as I1.a_2, 3).invoke(H.q_2.wrap(currentComposer), 0) },
     )
 }

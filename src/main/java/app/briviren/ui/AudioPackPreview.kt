@@ -50,7 +50,7 @@ fun playAudioPackPreview(context: Context, item: AudioPackItem, installed: Boole
     }.isSuccess
     if (!ok) {
         stopAudioPackPreview()
-        Toast.makeText(context, "تعذر تشغيل المعاينة", Toast.LENGTH_SHORT).show()
+        ShowToastAction(context).c()
         onDone()
     }
 }

@@ -5,10 +5,13 @@ import android.app.Application
 import android.content.ContentValues
 import android.os.Looper
 import android.os.PowerManager
+import app.prayer.AlertSlot
 import app.prayer.PrayerTimes2
 import app.prayer.data.PrayerSettingsRepository
 import app.prayer.copy
+import com.telbetia.prayer.alarm.AudioPackManager
 import com.telbetia.prayer.alarm.ToneManager
+import packhost.PackHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,10 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowToast
 import standin.Host
 import standin.Screen
 import java.util.TimeZone
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** The settings tab as a person uses it: each section's control and what it changes in the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +52,10 @@ class SettingsTabTest {
     }
 
     @After
-    fun restoreZone() = TimeZone.setDefault(zone)
+    fun restoreZone() {
+        TimeZone.setDefault(zone)
+        System.clearProperty("telbetia.audioPackBaseUrl")
+    }
 
     private fun settle() {
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
@@ -63,6 +73,34 @@ class SettingsTabTest {
     }
 
     private fun act(action: Screen.() -> Unit) { screen.action(); settle() }
+
+    private fun until(shown: String) {
+        repeat(100) { if (screen.find(shown) != null) return; settle() }
+        throw AssertionError("\"$shown\" never shows:\n${screen.dump()}")
+    }
+
+    /** The catalog of the pack host below is found while this is set. */
+    @Volatile private var catalogUp = true
+    private val packFileSent = CountDownLatch(1)
+
+    /**
+     * A pack host (packhost.PackHost) the app uses, with an adhan, a Fajr adhan and a takbir pack; the adhan pack's
+     * file comes once [packFileSent] is counted down.
+     */
+    private fun packHost(): PackHost = PackHost(0) { exchange ->
+        val path = exchange.requestURI.path
+        val body = when {
+            path == "/catalog.json" && catalogUp -> """{"packs":[
+                {"id":"pack_makkah","title":"أذان مكة","category":"adhan","files":{"default":"a.wav"}},
+                {"id":"pack_fajr","title":"أذان الفجر","category":"adhan_fajr","files":{"FAJR":"f.wav"}},
+                {"id":"pack_takbir","title":"تكبيرة","category":"takbir","files":{"default":"t.wav"}}]}""".toByteArray()
+            path.endsWith(".wav") -> ByteArray(600).also { if (path == "/a.wav") packFileSent.await(10, TimeUnit.SECONDS) }
+            else -> null
+        }
+        exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+        body?.let { exchange.responseBody.use { out -> out.write(it) } }
+        exchange.close()
+    }.also { it.trustInThisJvm(); System.setProperty("telbetia.audioPackBaseUrl", it.baseUrl) }
 
     /** The app returns to the foreground (from a system settings screen or dialog). */
     private fun comeBack() { app.pause().stop().restart().resume(); settle() }
@@ -180,5 +218,42 @@ class SettingsTabTest {
         act { tap("تخطّي") }
         assertNull(screen.find("الخطوة"))
         assertTrue(repo.prefs.getBoolean("settings_tour_seen_v1", false))
+    }
+
+    @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    fun theAudioLibraryFiltersItsCatalogAndRetriesAFailedFetch() = packHost().use {
+        catalogUp = false
+        settingsTab()
+        act { tap("مكتبة الأذان والتنبيهات الناطقة") }
+        until("لم يتم رفع حزم الصوت بعد")
+        catalogUp = true
+        act { tap("إعادة") }
+        until("أذان مكة")
+        act { tap("فجر") }
+        assertEquals(listOf(0, 1, 0), listOf("أذان مكة", "أذان الفجر", "تكبيرة").map { screen.findAll(it).size })
+        act { tap("مقاطع") }
+        assertEquals(listOf(0, 0, 1), listOf("أذان مكة", "أذان الفجر", "تكبيرة").map { screen.findAll(it).size })
+        act { tap("معاينة") } // the sample does not stream here
+        assertEquals("تعذر تشغيل المعاينة — تأكد من الاتصال بالإنترنت", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    fun theAudioLibraryDownloadsAPackThenUsesItForTheAdhanAndDeletesIt() = packHost().use {
+        settingsTab()
+        act { tap("مكتبة الأذان والتنبيهات الناطقة") }
+        until("أذان مكة")
+        act { tap("تحميل للاستخدام بدون إنترنت") }
+        assertNotNull(screen.find("جاري التحميل..."))
+        packFileSent.countDown()
+        until("تعيين للأذان")
+        assertEquals("تم تحميل أذان مكة بنجاح ✓", ShadowToast.getTextOfLatestToast())
+        act { tap("تعيين للأذان") }
+        assertEquals("pack_makkah", repo.loadSettings().configFor(AlertSlot.ADHAN).toneId)
+        act { tap("حذف") }
+        assertFalse(AudioPackManager.isInstalled(context, "pack_makkah"))
+        assertFalse(repo.loadSettings().configFor(AlertSlot.ADHAN).toneId == "pack_makkah")
+        assertNull(screen.find("تعيين للأذان"))
     }
 }
