@@ -146,7 +146,13 @@ class Screen internal constructor(val activity: Activity) {
             if (inRow) node.walk { if (found == null) found = it.prop(key) } else found = node.prop(key)
             return found
         }
-        val found = paths.mapNotNull { path -> path.asReversed().firstNotNullOfOrNull(::around) }.distinct()
+        // With inRow, one after the text comes first (the nearest ancestor's), so a slider under its label is its own.
+        fun after(path: List<UiNode>): Any? = (path.size - 2 downTo 0).firstNotNullOfOrNull { i ->
+            var found: Any? = null
+            path[i].children.let { it.drop(it.indexOf(path[i + 1])) }.forEach { c -> c.walk { if (found == null) found = it.prop(key) } }
+            found
+        }
+        val found = paths.mapNotNull { path -> (if (inRow) after(path) else null) ?: path.asReversed().firstNotNullOfOrNull(::around) }.distinct()
         return found.getOrNull(n - 1) ?: throw AssertionError("\"$text\" #$n has no $key:\n${dump()}")
     }
 

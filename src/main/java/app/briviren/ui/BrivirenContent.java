@@ -661,7 +661,7 @@ public abstract class BrivirenContent {
                 }
                 I1.a_2 onDismiss = (I1.a_2) rememberedDismiss;
                 composer.s(false);
-                P.a_2 confirmButton = P.f_2.b(-1566340920, new DialogCloseButton(showFilterDialog, 3), composer);
+                P.a_2 confirmButton = P.f_2.b(-1566340920, new SettingsToggleContent(showFilterDialog, 3), composer);
                 P.a_2 title = P.f_2.b(82268484, new AzkarScreenLambda(13, colors), composer);
                 BrivirenFilterContent filterContent = new BrivirenFilterContent(colors, repository, showFilterDialog,
                         displayPrefs, 0);
@@ -686,7 +686,7 @@ public abstract class BrivirenContent {
                 }
                 I1.a_2 onDismiss = (I1.a_2) rememberedDismiss;
                 composer.s(false);
-                E.r0_2.a(onDismiss, P.f_2.b(-1337700399, new DialogCloseButton(selectedCard, 0), composer), null,
+                E.r0_2.a(onDismiss, P.f_2.b(-1337700399, new SettingsToggleContent(selectedCard, 0), composer), null,
                         null, null,
                         P.f_2.b(-1353698347, new AlarmSettingsComposable(card, colors, variant, 3), composer),
                         P.f_2.b(789785814, new BrivirenScreenLambda2(variant, card, colors, currentDateKey, context,
@@ -751,7 +751,7 @@ public abstract class BrivirenContent {
                 }
                 I1.a_2 onDismiss = (I1.a_2) rememberedDismiss;
                 composer.s(false);
-                E.r0_2.a(onDismiss, P.f_2.b(1006623690, new DialogCloseButton(showCircleIntro, 1), composer), null,
+                E.r0_2.a(onDismiss, P.f_2.b(1006623690, new SettingsToggleContent(showCircleIntro, 1), composer), null,
                         P.f_2.b(-316555256, new SearchBarContent(showCircleIntro, showCirclePicker, colors),
                                 composer),
                         null, P.f_2.b(-1639734202, new AzkarScreenLambda(9, colors), composer),

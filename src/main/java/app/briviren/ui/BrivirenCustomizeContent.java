@@ -71,7 +71,7 @@ public final class BrivirenCustomizeContent implements Function3 {
     MutableFloatState fontSize = this.fontSize;
     MutableFloatState lineSpacing = this.lineSpacing;
     // The preview gets the live state objects, so it follows the sliders while they move.
-    Surfaces.surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, border, ComposableLambdas.remember(934876076, new ToneRowFirst(theme, fontFamily, fontSize, lineSpacing, 0), composer), composer, 12582918, 56);
+    Surfaces.surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, border, ComposableLambdas.remember(934876076, new PrayerContentLambda(fontFamily, fontSize, lineSpacing, theme, 0), composer), composer, 12582918, 56);
 
     String fontSizeLabel = Utils.concat("حجم الخط: ", Numbers.round(fontSize.getFloatValue()));
     long fontSizeLabelSize = TextUnits.sp(12);
@@ -88,7 +88,7 @@ public final class BrivirenCustomizeContent implements Function3 {
     // While dragging, only the in-memory state is updated through SliderChange. Writing to prefs
     // goes through the drag-finished slot.
     if (fontSizeChanged || fontSizeChange == empty) {
-      fontSizeChange = new SliderChange(fontSize, 0);
+      fontSizeChange = new FloatSliderAction(fontSize, 0);
       composer.updateRememberedValue(fontSizeChange);
     }
     Function1 onFontSizeChange = (Function1) fontSizeChange;
@@ -119,7 +119,7 @@ public final class BrivirenCustomizeContent implements Function3 {
     Object lineSpacingChange = composer.rememberedValue();
     if (lineSpacingChanged || lineSpacingChange == empty) {
       // Same class as the font-size handler. The trailing 1 picks the variant.
-      lineSpacingChange = new SliderChange(lineSpacing, 1);
+      lineSpacingChange = new FloatSliderAction(lineSpacing, 1);
       composer.updateRememberedValue(lineSpacingChange);
     }
     Function1 onLineSpacingChange = (Function1) lineSpacingChange;

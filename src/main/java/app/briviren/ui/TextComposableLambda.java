@@ -28,7 +28,7 @@ public final class TextComposableLambda implements I1.e_2 {
                 // before H.d_2.c0 adjusts them.
                 int updatedFlags = H.d_2.c0(this.$$changed | 1);
                 P.a_2 composableLambda = (P.a_2) this.$content;
-                BrivirenScreensKt.sectionCard(this.$subtitle$1, (kotlin.jvm.functions.Function3) composableLambda, (H.q_2) $composer, updatedFlags);
+                BrivirenScreensKt.sectionCard(this.$subtitle$1, composableLambda, (H.q_2) $composer, updatedFlags);
                 return v1.m_2.a;
             default:
                 int updatedFlags2 = H.d_2.c0(this.$$changed | 1);

@@ -134,7 +134,7 @@ public final class VariantComparisonSection implements Function2 {
             // column, which gets a second s(true) at the end.
             composer.s(true);
             androidx.compose.animation.a_2.b(isExpanded, null, null, null, null,
-                    P.f_2.b(-541704479, new VariantChipsContent(this.$selectedIndex, this.$onSelect, variants, colors), composer),
+                    P.f_2.b(-541704479, new BrivirenVariantsComposable(this.$selectedIndex, this.$onSelect, variants, colors), composer),
                     composer, 1572870);
             composer.s(true);
         }

@@ -2,7 +2,6 @@ package app.ui.briviren
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -24,6 +23,7 @@ import androidx.compose.ui.unit.sp
 import app.briviren.ui.BrivirenContent
 import app.briviren.ui.BrivirenSettingsSheet
 import app.briviren.ui.LocalPrayerColors
+import app.briviren.ui.TextSection
 import com.telbetia.prayer.briviren.BrivirenCard
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs
 import com.telbetia.prayer.briviren.BrivirenVariant
@@ -49,14 +49,11 @@ fun settingRow(title: String, subtitle: String, checked: Boolean, onCheckedChang
 fun SwitchRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) =
     settingRow(title, subtitle, checked, onCheckedChange)
 
-/** A titled card holding one section of the display-preferences sheet. */
+/** A titled card holding one section of the display-preferences sheet: the first commit's TextSection, case 0. */
 @Composable
-fun sectionCard(title: String, content: @Composable ColumnScope.() -> Unit) {
+fun sectionCard(title: String, content: P.a_2) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(title, fontWeight = FontWeight.Bold, fontSize = 14.sp)
-            content()
-        }
+        TextSection(title, LocalPrayerColors.current, content, 0).invoke(H.q_2.wrap(currentComposer), 0)
     }
 }
 

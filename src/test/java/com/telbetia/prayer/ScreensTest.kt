@@ -232,6 +232,39 @@ class ScreensTest {
         assertTrue(shown.contains("صحيح البخاري 6324"))
         assertTrue(shown.any { it.startsWith("كان النبي ﷺ إذا أوى إلى فراشه") })
         assertTrue(shown.any { it.startsWith("يقال عند النوم") })
+        screen.tap("إغلاق")
+        settle()
+        assertNull(screen.find("صحيح البخاري 6324"))
+    }
+
+    @Test
+    fun theMethodologyAndSortDialogsCloseWithTheirCancelButtons() {
+        val screen = adhkar("الصباح")
+        screen.tap("عن المصادر")
+        settle()
+        assertNotNull(screen.find("منهجية توثيق أذكار «ميقات»"))
+        screen.tap("إلغاء")
+        settle()
+        assertNull(screen.find("منهجية توثيق أذكار «ميقات»"))
+        screen.tap("الترتيب • د2")
+        settle()
+        assertNotNull(screen.find("الترتيب والدائرة المصدرية"))
+        screen.tap("إلغاء")
+        settle()
+        assertNull(screen.find("الترتيب والدائرة المصدرية"))
+    }
+
+    @Test
+    fun theComparisonDrawerOpensTheVariantTableAndItsRowsPickTheVariant() {
+        val screen = adhkar("الصباح")
+        screen.tap("مقارنة كل الصيغ والروايات (2 روايات)")
+        settle()
+        assertNotNull(screen.find("● مائة مرة"))
+        assertNotNull(screen.find("د1 الصحيحان"))
+        screen.tap("د2 السنن")
+        settle()
+        assertNotNull(screen.find("● بزيادة العظيم"))
+        assertTrue(screen.findAll("تسبيح  0 / 100").isNotEmpty())
     }
 
     @Test
@@ -246,5 +279,21 @@ class ScreensTest {
         screen.tap("وضع الباحث")
         settle()
         assertTrue(screen.findAll("صحيح مسلم 2692").isNotEmpty())
+    }
+
+    @Test
+    fun theDisplaySheetsSlidersSetThePreviewsSizeAndAreSaved() {
+        val screen = adhkar("الصباح")
+        screen.tap("تخصيص العرض")
+        settle()
+        assertNotNull(screen.find("سُبْحَانَ اللهِ وَبِحَمْدِهِ، سُبْحَانَ اللهِ الْعَظِيمِ"))
+        screen.set("حجم الخط", 25f)
+        settle()
+        screen.set("تباعد الأسطر", 14f)
+        settle()
+        assertNotNull(screen.find("حجم الخط: 25"))
+        assertNotNull(screen.find("تباعد الأسطر: 14"))
+        val saved = BrivirenRepository.get(context).getDisplayPrefs()
+        assertEquals(25 to 14, saved.fontSizeSp to saved.lineSpacingExtraSp)
     }
 }
