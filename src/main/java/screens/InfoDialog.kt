@@ -11,13 +11,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import app.briviren.ui.BrivirenScreenLambda2
 import app.briviren.ui.LocalPrayerColors
+import app.briviren.ui.PrayerContentLambda
 import app.briviren.ui.ReminderEditorContent
 import app.briviren.ui.addReminderAndNotify
 import app.prayer.AlertSlot
 import app.prayer.tasks.AlarmSettingsComposable
 import app.prayer.tasks.ComposeAlarmButtons
+import app.prayer.tasks.ReminderStateAction
 import com.telbetia.prayer.alarm.ToneManager
 import com.telbetia.prayer.briviren.BrivirenReminder
+import com.telbetia.prayer.briviren.BrivirenReminderType
 import com.telbetia.prayer.briviren.BrivirenRepository
 import standin.stateOf
 
@@ -27,7 +30,9 @@ import standin.stateOf
  * and, while a reminder is created or edited (the panel's draft state), the editor (ReminderEditorContent
  * tag 0) with «حفظ وجدولة» (AlarmSettingsComposable kind 1) and «إلغاء». The editor's «import a sound»
  * runs [onPickFile]; the picked file comes back as a new custom tone, [selectedToneId] ([toneVersion]
- * bumped), which becomes the draft's tone, and [onDefault] clears it.
+ * bumped), which becomes the draft's tone, and [onDefault] clears it. The editor's «choose adhkar» buttons open
+ * the picker: a search over the cards (of the drip's wird, for a drip) ticked into a copy of the draft's ids
+ * (briviren PrayerContentLambda kind 1), applied by «اعتماد (N)» (tasks PrayerContentLambda 1).
  */
 @Composable
 fun InfoDialog(
@@ -66,5 +71,18 @@ fun InfoDialog(
         },
         confirmButton = { AlarmSettingsComposable(draft, context, onSave, 1).invoke(H.q_2.wrap(currentComposer), 0) },
         dismissButton = { ComposeAlarmButtons(I1.a_2 { draft.value = null; Unit }, 2).invoke(H.q_2.wrap(currentComposer), 0) },
+    )
+    if (!showItems.value) return
+    val picked = remember { stateOf(draft.value!!.selectedItemIds) }
+    val query = remember { stateOf("") }
+    val folded = BrivirenRepository.normalizeArabicForSearch(query.value)
+    val drip = draft.value!!.type == BrivirenReminderType.CHUNKED_DRIP
+    val cards = repository.getAllCards().filter { folded in it.searchPlain && (!drip || draft.value!!.categoryKey in it.categories) }
+    val onApply = I1.c_2 { draft.value = draft.value?.copy(selectedItemIds = it as List<String>); showItems.value = false }
+    AlertDialog(
+        onDismissRequest = ReminderStateAction(showItems as H.e0_2<Any?>, 18),
+        text = { PrayerContentLambda(cards, query, picked, colors, 1).invoke(H.q_2.wrap(currentComposer), 0) },
+        confirmButton = { app.prayer.tasks.PrayerContentLambda(onApply, 1, picked).invoke(H.q_2.wrap(currentComposer), 0) },
+        dismissButton = { ComposeAlarmButtons(ReminderStateAction(showItems as H.e0_2<Any?>, 18), 2).invoke(H.q_2.wrap(currentComposer), 0) },
     )
 }

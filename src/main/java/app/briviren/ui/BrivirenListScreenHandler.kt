@@ -1,11 +1,10 @@
 package app.briviren.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import com.telbetia.prayer.briviren.BrivirenCard
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs
+import com.telbetia.prayer.briviren.BrivirenMapFunction
 import com.telbetia.prayer.briviren.BrivirenRepository
 
 /** Single-lambda consolidation of the `LazyColumn { items(...) }` block and the tour close lambda. */
@@ -42,7 +41,8 @@ class BrivirenListScreenHandler : I1.c_2 {
                 val colors = extra as ThemeColors
                 // Rows are keyed by id, so ids must be unique; duplicate keys make the lazy list
                 // throw.
-                scope.items(briviren, key = { it.id }) { item -> BrivirenCardItem(true, item, colors, state as H.e0_2<*>).invoke(H.q_2.wrap(currentComposer), 0) }
+                (scope as s.k_2).b(briviren.size, app.prayer.tasks.ListItemLambda(BrivirenMapFunction(12), briviren, 0), null,
+                    P.a_2(-1, BrivirenCardItem2(briviren, colors, state as H.e0_2<*>), true))
             }
             else -> {
                 val saveAndMarkSeenNow = value as Boolean

@@ -1,12 +1,10 @@
 package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenCard;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Tap on a card row of the "chosen adhkar" reminder picker: removes the card's id from the list of
- * chosen ids when it is selected, otherwise appends it (the list keeps the order of choosing).
+ * Tap on a card row of the "chosen adhkar" reminder picker: the row's switch (BrivirenSelectionAction kind 0)
+ * turned the other way, so the card's id leaves the chosen ids when it is selected, else is appended.
  */
 public final class CardSelectAction implements I1.a_2 {
     public final boolean isSelected;
@@ -21,13 +19,6 @@ public final class CardSelectAction implements I1.a_2 {
 
     @Override
     public final Object c() {
-        List ids = new ArrayList((List) this.selectedIds.getValue());
-        if (this.isSelected) {
-            ids.remove(this.card.getId());
-        } else if (!ids.contains(this.card.getId())) {
-            ids.add(this.card.getId());
-        }
-        this.selectedIds.setValue(ids);
-        return v1.m_2.a;
+        return new BrivirenSelectionAction(this.card, this.selectedIds).h(!this.isSelected);
     }
 }

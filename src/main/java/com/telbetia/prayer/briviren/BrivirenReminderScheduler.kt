@@ -152,11 +152,16 @@ object BrivirenReminderScheduler {
         PrayerTimes2.calculate(date, repo.getSelectedCity(), repo.loadSettings()).findWindow(r.linkedPrayer).startMillis
     }.getOrNull()
 
-    /** The card ids a reminder delivers; a drip takes its next chunk and moves its cursor on. */
+    /**
+     * The card ids a reminder delivers; a drip takes its next chunk (of its chosen cards, if any, else of its wird)
+     * and moves its cursor on.
+     */
     private fun itemsFor(repo: BrivirenRepository, r: BrivirenReminder, advanceDrip: Boolean): List<String> {
         if (r.type == BrivirenReminderType.SELECTED_ITEMS) return r.selectedItemIds
-        val inCategory = repo.getAllCards().filter { r.categoryKey in it.categories }.map { it.id }
-        if (r.type != BrivirenReminderType.CHUNKED_DRIP || inCategory.isEmpty()) return inCategory
+        val drip = r.type == BrivirenReminderType.CHUNKED_DRIP
+        val inCategory = if (drip && r.selectedItemIds.isNotEmpty()) r.selectedItemIds
+            else repo.getAllCards().filter { r.categoryKey in it.categories }.map { it.id }
+        if (!drip || inCategory.isEmpty()) return inCategory
         val size = inCategory.size
         val chunk = r.chunkSize.coerceIn(1, size)
         val start = Math.floorMod(r.dripCursor, size)
@@ -181,7 +186,8 @@ object BrivirenReminderScheduler {
             title = r.title.ifBlank { "تذكير بالأذكار" },
             text = text.ifBlank { "حان وقت الأذكار" },
             cfg = cfg,
-            category = r.categoryKey,
+            // Chosen cards may come from any chapter, so they open under «all».
+            category = if (r.type == BrivirenReminderType.SELECTED_ITEMS) "all" else r.categoryKey,
             itemIds = items,
             silentOnly = r.silentOnly,
         )

@@ -151,6 +151,34 @@ class BrivirenRemindersTest {
     }
 
     @Test
+    fun chosenAdhkarAreSearchedTickedAndAppliedAndTheirReminderOpensJustThem() {
+        val screen = remindersPanel()
+        for (step in listOf("إنشاء تذكير مخصص جديد", "أذكار مختارة بعينها", "اختر الأحاديث والأذكار المطلوبة")) { screen.tap(step); settle() }
+        screen.type("ابحث بالاسم أو المتن...", "ذي النون")
+        settle()
+        assertNull(screen.find("سبحان الله وبحمده"))
+        screen.tap("دعوة ذي النون") // the card
+        screen.type("Rounded.Search", "وبحمده")
+        settle()
+        screen.set("سبحان الله وبحمده", true) // its switch
+        settle()
+        screen.tap("اعتماد (2)")
+        settle()
+        assertNotNull(screen.find("تم اختيار 2 ذكر — اضغط للتعديل"))
+        screen.set("إشعار صامت بالشريط فقط", true)
+        for (step in listOf("حفظ وجدولة", "تجربة")) { screen.tap(step); settle() }
+
+        val n = shadowOf(ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals("دعوة ذي النون، سبحان الله وبحمده", n.extras.getCharSequence("android.text").toString())
+        val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(n.contentIntent).savedIntent).setup().get()
+        settle()
+        val cards = Host.screenOf(opened)!!
+        assertNotNull(cards.find("عرض أذكار التذكير المختارة (2)"))
+        assertNotNull(cards.find("لَا إِلَٰهَ إِلَّا أَنْتَ سُبْحَانَكَ"))
+        assertNull(cards.find("حسبي الله لا إله إلا هو"))
+    }
+
+    @Test
     fun remindersAreSavedAndEachEnabledOneGetsAnAlarmAtItsNextTime() {
         val today = LocalDate.now(zone)
         val tomorrow = today.plusDays(1)
