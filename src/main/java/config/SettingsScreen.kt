@@ -140,11 +140,7 @@ fun SettingsScreen(
     ) {
         Section("الإشعارات", NotificationSectionContent(notificationsEnabled, onRequestNotifications as I1.a_2, colors, exactAlarms, context, batteryIgnored))
         Section("الموقع") {
-            Text("المدينة الحالية: ${city.name}")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = onOpenCityPicker) { Text("اختيار مدينة") }
-                OutlinedButton(onClick = onUseGps) { Text("موقعي (GPS)") }
-            }
+            app.briviren.ui.PrayerContentLambda(city, onOpenCityPicker as I1.a_2, onUseGps as I1.a_2, colors, 7).invoke(H.q_2.wrap(currentComposer), 0)
         }
         Section("قواعد الحساب والتاريخ", RulesSectionContent(settings, onSettingsChange, colors))
         Section("التنبيهات", ReminderContent(settings, onChange, colors, preAdhanLead, exitLead))

@@ -382,7 +382,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                         // Each chip gets weight 1 with fill, so the five chips split the row
                         // equally after the four 4dp gaps. For example, a 316dp row leaves 300dp,
                         // which gives 60dp per chip.
-                        CardKt.card(new LayoutWeightElement(extensions.FloatLerp.coerceAtMost(1.0f, Float.MAX_VALUE), true), modifier2, background, 0L, 0.0f, border, lambda.ComposableLambdaKt.rememberComposableLambda(-930202186, new PrayerChipContent(str, height, gestureEvents, shape), composer), composer, 12582912, 56);
+                        CardKt.card(new LayoutWeightElement(extensions.FloatLerp.coerceAtMost(1.0f, Float.MAX_VALUE), true), modifier2, background, 0L, 0.0f, border, lambda.ComposableLambdaKt.rememberComposableLambda(-930202186, new InfoRow(str, height, gestureEvents, shape), composer), composer, 12582912, 56);
                     }
                     // Closes the replace group with end(false) because it is a group, not a node.
                     // Using end(true) here would unbalance the node stack.

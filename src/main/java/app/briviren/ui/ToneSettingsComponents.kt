@@ -18,17 +18,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.LocationOn
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
@@ -61,6 +56,7 @@ import app.prayer.VibrationLevel
 import com.telbetia.prayer.alarm.ToneManager
 import com.telbetia.prayer.widget.PrayerWidgetProvider
 import app.prayer.tasks.AlarmSettingsComposable
+import app.prayer.tasks.ComposeAlarmButtons
 import standin.States
 import standin.intStateOf
 import standin.stateOf
@@ -130,17 +126,11 @@ fun OnboardingScreen(
     AlertDialog(
         onDismissRequest = onFinish,
         confirmButton = {
-            Button(onClick = onFinish) {
-                Text(
-                    text = "مواقيت",
-                    modifier = Modifier
-                        .weight(1f),
-                    fontWeight = FontWeight.SemiBold
-                )
-            }
+            // «ابدأ استخدام ميقات» (ComposeAlarmButtons 6)
+            ComposeAlarmButtons(I1.a_2 { onFinish() }, 6).invoke(H.q_2.wrap(currentComposer), 0)
         },
         title = {
-            Text("مواقيت", color = c.textPrimary, fontWeight = FontWeight.Bold)
+            PrayerTimesContent(1, c.colors).invoke(H.q_2.wrap(currentComposer), 0)
         },
         text = {
             Column(
@@ -149,18 +139,13 @@ fun OnboardingScreen(
                     .padding(20.dp),
                 verticalArrangement = Arrangement.spacedBy(14.dp)
             ) {
-                LabeledValueRow(Icons.Default.LocationOn, "المدينة", selectedCity.name)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = onOpenCityPicker) { Text("اختيار المدينة", color = c.accent) }
-                    TextButton(onClick = onCaptureGps) { Text("تحديد الموقع", color = c.accent) }
-                }
-                LabeledValueRow(Icons.Default.Notifications, "الإشعارات", if (notifGranted) "✓" else "✗")
-                // The request button appears only while notifications are still denied.
-                if (!notifGranted) {
-                    TextButton(onClick = onRequestNotifPerm) { Text("السماح بالإشعارات", color = c.accent) }
-                }
-                LabeledValueRow(Icons.Default.DateRange, "المنبهات الدقيقة", if (exactAlarms) "✓" else "✗")
-                LabeledValueRow(Icons.Default.Settings, "تحسين البطارية", if (batteryOk) "✓" else "✗")
+                // The first commit's rows: 1. the city with choose-city and GPS, 2. notifications, 3. exact
+                // alarms, 4. background work (battery), each with its button while not granted.
+                PrayerContentLambda(selectedCity, I1.a_2 { onOpenCityPicker() }, I1.a_2 { onCaptureGps() }, c.colors, 7)
+                    .invoke(H.q_2.wrap(currentComposer), 0)
+                SettingsScreenContent(notifGranted, c.colors, I1.a_2 { onRequestNotifPerm() }, 1).invoke(H.q_2.wrap(currentComposer), 0)
+                SettingsScreenContent(exactAlarms, c.colors, ctx, 2).invoke(H.q_2.wrap(currentComposer), 0)
+                BrivirenCardItem(batteryOk, c.colors, ctx, "4", 2).invoke(H.q_2.wrap(currentComposer), 0)
                 LabeledValueRow(Icons.Default.Home, "الويدجت", if (widgetAdded) "✓" else "✗")
             }
         },
@@ -448,27 +433,16 @@ fun WidgetPromptDialog(
     AlertDialog(
         onDismissRequest = onLater,
         confirmButton = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Button(
-                    onClick = onAddWidget,
-                    colors = ButtonDefaults.buttonColors(
-                        containerColor = c.accent,
-                        contentColor = c.dialog
-                    )
-                ) {
-                    Text(
-                        text = "إضافة ويدجت عربية الآن"
-                    )
-                }
-                TextButton(onClick = onLater) { Text("لاحقاً", color = c.textSecondary) }
-                TextButton(onClick = onNeverAskAgain) { Text("عدم السؤال مجدداً", color = c.textSecondary) }
-            }
+            // «إضافة الويدجت للشاشة الآن», then «لا تذكرني مرة أخرى» and «لاحقاً» (PrayerContentLambda's default kind).
+            PrayerContentLambda(I1.a_2 { onAddWidget() }, I1.a_2 { onNeverAskAgain() }, I1.a_2 { onLater() }, c.colors, 10)
+                .invoke(H.q_2.wrap(currentComposer), 0)
         },
         title = {
-            Text("إضافة ويدجت", color = c.textPrimary, fontWeight = FontWeight.Bold)
+            PrayerTimesContent(4, c.colors).invoke(H.q_2.wrap(currentComposer), 0)
         },
         text = {
-            Text("أضف ويدجت مواقيت الصلاة إلى الشاشة الرئيسية", color = c.textSecondary, fontSize = 12.sp)
+            // The widget's preview (a gradient card of the five prayers' chips) and what it offers.
+            PrayerTimesContent(5, c.colors).invoke(H.q_2.wrap(currentComposer), 0)
         },
         containerColor = c.dialog
     )

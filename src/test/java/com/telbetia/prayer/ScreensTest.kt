@@ -5,7 +5,6 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
-import android.os.PowerManager
 import app.prayer.AttendanceStatus
 import app.prayer.PrayerName
 import app.prayer.PrayerTimes2
@@ -98,36 +97,64 @@ class ScreensTest {
     }
 
     @Test
+    fun widgetPromptPreviewsTheWidgetAndNeverAsksAgain() {
+        repo.prefs.edit().putBoolean("onboarding_done", true).commit()
+        val (_, screen) = start()
+        assertNotNull(screen.find("أضف ويدجت «ميقات» لشاشتك"))
+        assertNotNull(screen.find("القاهرة • حاضر 2 / 5"))
+        assertEquals(listOf("✓", "✓", "●", "○", "○"), listOf("الفجر", "الظهر", "العصر", "المغرب", "العشاء").map { name ->
+            var mark: String? = null
+            screen.root.walk { n -> if (n.children.size == 2 && n.children[0].text == name && n.children[0].prop("maxLines") == 1) mark = n.children[1].text }
+            mark
+        })
+        screen.tap("لا تذكرني مرة أخرى")
+        settle()
+        assertTrue(repo.prefs.getBoolean("widget_prompt_never_ask", false))
+        assertNull(screen.find("أضف ويدجت «ميقات» لشاشتك"))
+    }
+
+    /** What a numbered onboarding row shows beside its title: «مفعّلة ✓», or its button's label. */
+    private fun Screen.rowState(title: String): String? {
+        var state: String? = null
+        root.walk { n -> if (n.children.size == 2 && n.children[0].children.firstOrNull()?.text == title) state = n.children[1].text ?: n.children[1].children.first().text }
+        return state
+    }
+
+    @Test
     fun onboardingShowsTheDeviceStateAndEachButtonActs() {
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
         shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(7, provider)
         val (activity, screen) = start()
-        assertEquals("القاهرة", screen.valueOf("المدينة"))
-        assertEquals("✗", screen.valueOf("الإشعارات"))
-        assertEquals("✓", screen.valueOf("المنبهات الدقيقة"))
-        assertEquals("✓", screen.valueOf("تحسين البطارية"))
+        assertNotNull(screen.find("أهلاً بك في «ميقات»"))
+        assertNotNull(screen.find("1. موقعك الحالي: القاهرة"))
+        for (row in listOf("2. صلاحية الإشعارات", "3. المنبهات الدقيقة", "4. العمل في الخلفية (البطارية)")) assertEquals("تفعيل", screen.rowState(row))
         assertEquals("✓", screen.valueOf("الويدجت"))
 
-        screen.tap("السماح بالإشعارات")
-        assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(activity).lastRequestedPermission.requestedPermissions)
-        screen.tap("تحديد الموقع")
+        screen.tap("تفعيل", 3)
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).nextStartedActivity.action)
+        screen.tap("تفعيل", 2)
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(activity).nextStartedActivity.action)
+        screen.tap("تفعيل")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.POST_NOTIFICATIONS in request.requestedPermissions)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        settle()
+        assertEquals("مفعّلة ✓", screen.rowState("2. صلاحية الإشعارات"))
+        screen.tap("موقعي (GPS)")
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in shadowOf(activity).lastRequestedPermission.requestedPermissions)
 
-        screen.tap("اختيار المدينة")
+        screen.tap("اختيار مدينة")
         settle()
         assertNotNull(screen.find("مكة المكرمة"))
-        assertNull(screen.valueOf("تحسين البطارية"))
+        assertNull(screen.find("أهلاً بك في «ميقات»"))
         screen.tap("إغلاق")
         settle()
 
-        var finish: UiNode? = null
-        screen.root.walk { n -> if (n.kind == "Button" && n.children.any { it.text == "مواقيت" }) finish = n }
-        @Suppress("UNCHECKED_CAST")
-        (finish!!.prop("onClick") as () -> Unit).invoke()
+        screen.tap("ابدأ استخدام ميقات")
         settle()
         assertTrue(repo.prefs.getBoolean("onboarding_done", false))
-        assertNull(screen.valueOf("تحسين البطارية"))
+        assertNull(screen.find("أهلاً بك في «ميقات»"))
     }
 
     @Test

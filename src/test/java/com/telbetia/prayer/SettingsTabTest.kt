@@ -161,6 +161,17 @@ class SettingsTabTest {
     }
 
     @Test
+    fun theLocationCardShowsTheCityPicksAnotherAndAsksForGps() {
+        settingsTab()
+        assertNotNull(screen.find("1. موقعك الحالي: القاهرة"))
+        act { tap("اختيار مدينة") }
+        act { tap("مكة المكرمة") }
+        assertNotNull(screen.find("1. موقعك الحالي: مكة المكرمة"))
+        act { tap("موقعي (GPS)") }
+        assertTrue(android.Manifest.permission.ACCESS_FINE_LOCATION in shadowOf(app.get()).lastRequestedPermission.requestedPermissions)
+    }
+
+    @Test
     fun theWidgetRowPinsAWidgetAndThenShowsItAdded() {
         shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)
         settingsTab()

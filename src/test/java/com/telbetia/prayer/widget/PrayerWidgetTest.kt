@@ -138,7 +138,7 @@ class PrayerWidgetTest {
         repo.prefs.edit().putBoolean("onboarding_done", true).commit()
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Host.screenOf(app.get())!!
-        val dialog = "إضافة ويدجت عربية الآن"; val tip = "أضف ويدجت «ميقات» للشاشة الرئيسية"
+        val dialog = "إضافة الويدجت للشاشة الآن"; val tip = "أضف ويدجت «ميقات» للشاشة الرئيسية"
         waitFor { screen.find(dialog) != null && screen.find(tip) != null } // no widget placed yet
 
         // A launcher without pin requests: the way to add it by hand, nothing placed
