@@ -92,8 +92,8 @@ class MainActivity : ComponentActivity() {
     // Backup export: the document the backup is written to (ResultDispatcher kind 2).
     @JvmField val activityLauncher: ActivityResultLauncher<String> = registerForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? -> app.prayer.tasks.ResultDispatcher(this, 2).handle(uri) }
 
-    // Result is ignored.
-    @JvmField val settingsLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> val slot = pendingSlotKey; pendingSlotKey = null; if (uri != null && slot != null) setCustomToneSound(slot, uri.toString()) }
+    // A picked audio file becomes a custom tone of pendingSlotKey's slot or the adhkar reminder (ResultDispatcher kind 3).
+    @JvmField val settingsLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> app.prayer.tasks.ResultDispatcher(this, 3).handle(uri) }
 
     // The alert slot key ("adhan", "preAdhan", ...) an audio file is being picked for.
     @JvmField var pendingSlotKey: String? = null
@@ -129,15 +129,18 @@ class MainActivity : ComponentActivity() {
             android.media.RingtoneManager.getRingtone(this, Uri.parse(uri))?.getTitle(this)
         }.getOrNull()?.takeIf { it.isNotBlank() } ?: "نغمة مخصصة"
         val entry = ToneManager.addCustomTone(this, name, uri)
-        // The adhkar reminder's tone picker: the new tone is selected for the reminder, not for an alert slot.
-        if (slot == "__BRIVIREN_TONE__") { app.prayer.tasks.AddCustomToneAction(this, entry, null).invoke(X1.d_2.wrap(lifecycleScope), null); return }
+        useCustomTone(slot, entry)
+        // Announces the tone and bumps the tone list and the settings reload, so the open screen shows the slot's new tone.
+        app.prayer.tasks.AddSoundToneAction(this, entry, null).invoke(X1.d_2.wrap(lifecycleScope), null)
+    }
+
+    /** Makes a custom tone the tone of an alert slot (its key; "reminder" means the pre-exit alert). */
+    fun useCustomTone(slot: String?, entry: com.telbetia.prayer.alarm.CustomToneEntry) {
         val alertSlot = app.prayer.AlertSlot.values().firstOrNull { it.key == slot } ?: if (slot == "reminder") app.prayer.AlertSlot.PRE_EXIT else app.prayer.AlertSlot.ADHAN
         val repo = app.prayer.data.PrayerSettingsRepository.getInstance(this)
         val settings = repo.loadSettings()
         val cfg = settings.configFor(alertSlot)
         repo.saveSettings(settings.withConfig(alertSlot, app.prayer.AlertToneConfig(entry.id, cfg.volumePercent, cfg.vibrationLevel, cfg.bypassSilentMode, cfg.insistent, cfg.maxRingSeconds)))
-        // Announces the tone and bumps the tone list and the settings reload, so the open screen shows the slot's new tone.
-        app.prayer.tasks.AddSoundToneAction(this, entry, null).invoke(X1.d_2.wrap(lifecycleScope), null)
     }
 
     private fun handleBrivirenIntent(intent: Intent?) {

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.Host
 import standin.Screen
@@ -134,6 +135,11 @@ class ToneDialogsTest {
         settle()
         assertTrue(ToneManager.getCustomTones(context).isEmpty())
         assertEquals("double_knock", repo.loadSettings().adhanConfig.toneId)
+        screen.press("من الجهاز")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(context.filesDir, "gone.wav"))))
+        settle()
+        assertEquals("تعذر قراءة الملف الصوتي", ShadowToast.getTextOfLatestToast())
+        assertTrue(ToneManager.getCustomTones(context).isEmpty())
 
         screen.press("من الجهاز")
         val picked = Uri.fromFile(File(context.filesDir, "my_tone.wav").apply { writeBytes(ByteArray(1000)) })
