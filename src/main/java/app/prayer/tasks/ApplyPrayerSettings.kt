@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * AlarmReceiver): the repository records the status; a prayer whose time has not come and a
  * prayer out of the jam' order get their toast; otherwise today's alarms of that prayer are
  * cancelled (another day: everything is rescheduled), the widgets refresh and ShowQadaToast moves
- * the reload counter (and explains a qada record). The re-entry guard is always cleared.
+ * the reload counter (and explains a qada record). ResetFlag always clears the re-entry guard.
  */
 suspend fun applyPrayerSettings(
     scope: CoroutineScope, repository: PrayerSettingsRepository, dateKey: String, window: PrayerWindow,
@@ -37,6 +37,6 @@ suspend fun applyPrayerSettings(
             }
         }
     } finally {
-        withContext(Dispatchers.Main) { guard.value = false }
+        withContext(Dispatchers.Main) { ResetFlag(guard, null).invoke(scope, null) }
     }
 }

@@ -22,5 +22,5 @@ suspend fun saveCustomLocation(settingsStore: PrayerSettingsRepository, location
     // Settings are saved before alarms and widgets refresh, so those calls run after the new
     // selection is stored.
     settingsStore.saveSettings(u); AlarmScheduler.scheduleAll(activity, true); PrayerWidgetProvider.updateAllWidgets(activity)
-    withContext(Dispatchers.Main) { customLocationSaverUiUpdater(list, u, updateTarget, refreshTarget) }
+    withContext(Dispatchers.Main) { LocationStateUpdater(list, u, updateTarget as H.e0_2<*>, refreshTarget as H.e0_2<*>, null).invoke(X1.d_2.wrap(this), null) }
 }

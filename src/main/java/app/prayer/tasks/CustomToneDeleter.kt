@@ -29,5 +29,5 @@ suspend fun deleteCustomTone(activity: MainActivity, toneName: String, settingsS
     val fj = if (c.fajrAdhanToneId == toneName) "" else c.fajrAdhanToneId
     val u = c.copy(preAdhanConfig = pA, adhanConfig = aX, fajrAdhanToneId = fj, prayerAdhanTones = n1, prayerPreAdhanTones = n2, prayerPreExitTones = n3, preExitConfig = pE, emergencyConfig = eM)
     settingsStore.saveSettings(u); NotificationHelper.ensureChannels(activity)
-    withContext(Dispatchers.Main) { saveStateAndIncrement(u, activity, callback) }
+    withContext(Dispatchers.Main) { SaveStateAndIncrement(u, activity, callback as H.e0_2<*>, null).invoke(X1.d_2.wrap(this), null) }
 }

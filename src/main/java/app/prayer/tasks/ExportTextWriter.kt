@@ -11,5 +11,5 @@ suspend fun exportText(scope: CoroutineScope, activity: MainActivity, fileUri: U
     // runCatching catches any failure from building or writing the backup, so the toast reports it
     // and the coroutine does not fail.
     val r = scope.runCatching { val txt = PrayerSettingsRepository.getInstance(activity).exportBackup(); activity.contentResolver.openOutputStream(fileUri)?.use { it.write(txt.toByteArray(Charsets.UTF_8)) } }
-    withContext(Dispatchers.Main) { backupExportToast(r.exceptionOrNull(), activity) }
+    withContext(Dispatchers.Main) { BackupExportToast(r.exceptionOrNull(), activity, null).invoke(scope, null) }
 }

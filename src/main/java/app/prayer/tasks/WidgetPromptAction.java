@@ -37,7 +37,7 @@ public final class WidgetPromptAction implements I1.a_2 {
                 MainActivity mainActivity = this.activity;
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
                 Z1.c_2 coroutineContext = S1.E_2.b;
-                S1.y_2.q(scope, coroutineContext, 0, new OnboardingDoneTask(mainActivity, null), 2);
+                S1.y_2.q(scope, coroutineContext, 0, new AlarmSetupCoroutine(mainActivity, null), 2);
                 break;
             case 1:
                 // Stores the current epoch milliseconds under the same key that WidgetTipAction

@@ -10,7 +10,6 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import app.prayer.AlertSlot
 import app.prayer.AlertToneConfig
 import app.prayer.PrayerName
@@ -36,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.stateOf as mutableStateOf
 import java.io.File
 import java.time.Duration
 
@@ -204,9 +204,9 @@ class AdhanSoundTest {
         DeferredAction(activity, 3, AlertSlot.PRE_EXIT).invoke()
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(picked))
-        idle()
-
         val repo = PrayerSettingsRepository.getInstance(ctx)
+        // The file is copied on the IO dispatcher; the slot takes the tone on the main looper.
+        for (i in 0 until 300) { idle(); if (repo.loadSettings().preExitConfig.toneId.startsWith("custom_")) break; Thread.sleep(10) }
         val custom = ToneManager.getAllToneOptions(ctx, AlertSlot.PRE_EXIT).single { it.isCustom }
         assertEquals(custom.id, repo.loadSettings().preExitConfig.toneId)
         assertEquals(picked.toString(), ToneManager.resolveToneSource(ctx, custom.id, PrayerName.ASR)!!.uri)
