@@ -3,15 +3,16 @@ package dialogs;
 import app.briviren.ui.PrayerTheme;
 import app.briviren.ui.ThemeColors;
 import app.prayer.CityLocation;
+import app.prayer.tasks.AzkarScreenLambda;
 import app.prayer.tasks.SettingsScreenContent;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The city picker: an AlertDialog titled with the current city's name whose body is the search
- * field, the GPS button and the list of cities (SettingsScreenContent mode 0). The list shown is
- * the cities whose name contains the search text. Picking a city calls onSelect, deleting a
- * custom location calls onDelete; the dialog closes through onClose.
+ * The city picker: an AlertDialog titled by AzkarScreenLambda 1 whose body is the search field,
+ * the GPS button and the list of cities, the current one (title) marked (SettingsScreenContent
+ * mode 0). The list shown is the cities whose name contains the search text. Picking a city
+ * calls onSelect, deleting a custom location calls onDelete; the dialog closes through onClose.
  */
 public final class ListDialogKt {
     private ListDialogKt() {
@@ -38,7 +39,7 @@ public final class ListDialogKt {
             }
             shown = filtered;
         }
-        P.a_2 titleContent = P.f_2.b(-1266190337, new ListDialogParts(0, title), composer);
+        P.a_2 titleContent = P.f_2.b(-1266190337, new AzkarScreenLambda(1, colors), composer);
         P.a_2 body = P.f_2.b(1894106431, new SettingsScreenContent(query, onUseGps, colors, shown, title, onSelect, onDelete), composer);
         P.a_2 closeButton = P.f_2.b(-1735069470, new ListDialogParts(1, onClose), composer);
         E.r0_2.a(onClose, closeButton, null, null, null, titleContent, body, null, 0L, 0L, 0L, 0L, 0f, null,
