@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity() {
     private var notificationPermissionAsked = false
     private val notificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) { _ -> }
+    ) { granted -> app.prayer.tasks.ResultDispatcher(this, 0).handle(granted) }
 
     // Location permissions — fine and coarse, for fetching GPS coordinates.
     private val locationPermissionLauncher = registerForActivityResult(

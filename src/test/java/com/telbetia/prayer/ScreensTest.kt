@@ -1,9 +1,11 @@
 package com.telbetia.prayer
 
 import android.Manifest
+import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.PowerManager
 import app.prayer.AttendanceStatus
@@ -110,7 +112,12 @@ class ScreensTest {
         assertEquals("✓", screen.valueOf("الويدجت"))
 
         screen.tap("السماح بالإشعارات")
-        assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.POST_NOTIFICATIONS in asked.requestedPermissions)
+        shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        settle()
+        assertEquals("✓", screen.valueOf("الإشعارات"))
         screen.tap("تحديد الموقع")
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in shadowOf(activity).lastRequestedPermission.requestedPermissions)
 
