@@ -156,10 +156,15 @@ class Screen internal constructor(val activity: Activity) {
         return found.getOrNull(n - 1) ?: throw AssertionError("\"$text\" #$n has no $key:\n${dump()}")
     }
 
-    /** Taps the [n]-th node showing the text that can be tapped: its click action or that of the nearest clickable node around it. */
+    /**
+     * Taps the [n]-th node showing the text that can be tapped: its click action or that of the nearest clickable node
+     * around it. A disabled one refuses the tap.
+     */
     fun tap(text: String, n: Int = 1) {
+        val action = actionFor(text, "onClick", n)
+        root.walk { if (it.prop("onClick") === action && it.prop("enabled") == false) throw AssertionError("\"$text\" #$n is disabled:\n${dump()}") }
         @Suppress("UNCHECKED_CAST")
-        (actionFor(text, "onClick", n) as () -> Unit).invoke()
+        (action as () -> Unit).invoke()
     }
 
     /** Types into the text field that shows (as value, label or placeholder) the given text. */

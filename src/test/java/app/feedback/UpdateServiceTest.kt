@@ -239,6 +239,7 @@ class UpdateServiceTest {
         settle { screen.find("نوع الرسالة") != null }
         screen.tap("المواقيت")
         screen.type("اكتب تفاصيل المشكلة أو اقتراحك بوضوح...", "الأذان متأخر دقيقة")
+        settle { screen.find("18/600") != null }
         screen.press("إرسال الرسالة الآن")
         settle { screen.find("بانتظار الرد") != null } // the messages tab, with the message's card
         assertEquals("تم إرسال رسالتك بنجاح ✓", ShadowToast.getTextOfLatestToast())
