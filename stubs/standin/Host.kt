@@ -104,6 +104,21 @@ class Screen internal constructor(val activity: Activity) {
         scope.cancel()
     }
 
+    /** The open dialog on top (the last one composed), or null. */
+    private fun topDialog(): UiNode? {
+        var top: UiNode? = null
+        root.walk { if (it.kind == "Dialog") top = it }
+        return top
+    }
+
+    /** A back press on an open dialog: its onDismissRequest runs. False when no dialog is open. */
+    fun dismissDialog(): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        val dismiss = topDialog()?.prop("onDismissRequest") as? () -> Any? ?: return false
+        dismiss()
+        return true
+    }
+
     /** The text dump of what the screen shows. */
     fun dump(): String = root.dump()
 
@@ -121,8 +136,12 @@ class Screen internal constructor(val activity: Activity) {
         partial
     }
 
-    /** The node paths from the root to each node showing the text exactly, else (none exactly) containing it. */
+    /**
+     * The node paths from what a person can reach (the topmost open dialog, else the whole screen) to each node
+     * showing the text exactly, else (none exactly) containing it.
+     */
     private fun pathsTo(text: String): List<List<UiNode>> {
+        val reachable = topDialog() ?: root
         val exact = ArrayList<List<UiNode>>()
         val partial = ArrayList<List<UiNode>>()
         fun search(node: UiNode, path: List<UiNode>) {
@@ -131,7 +150,7 @@ class Screen internal constructor(val activity: Activity) {
             else if (node.text?.contains(text) == true) partial.add(here)
             for (child in node.children) search(child, here)
         }
-        search(root, emptyList())
+        search(reachable, emptyList())
         return exact.ifEmpty { partial }
     }
 

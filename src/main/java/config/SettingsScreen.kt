@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.briviren.ui.FeedbackHeaderSection
 import app.briviren.ui.AudioPackagesContent
+import app.briviren.ui.BrivirenContentLambda
 import app.briviren.ui.BrivirenLoadCoroutine
 import app.briviren.ui.LocalPrayerColors
 import app.briviren.ui.NotificationSectionContent
@@ -128,9 +129,7 @@ fun SettingsScreen(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Section("الإشعارات", NotificationSectionContent(notificationsEnabled, onRequestNotifications as I1.a_2, colors, exactAlarms, context, batteryIgnored))
-        Section("الموقع") {
-            app.briviren.ui.PrayerContentLambda(city, onOpenCityPicker as I1.a_2, onUseGps as I1.a_2, colors, 7).invoke(H.q_2.wrap(currentComposer), 0)
-        }
+        Section("الموقع", BrivirenContentLambda(city, colors, onOpenCityPicker as I1.a_2, onUseGps as I1.a_2, 3))
         Section("قواعد الحساب والتاريخ", RulesSectionContent(settings, onSettingsChange, colors))
         Section("التنبيهات", ReminderContent(settings, onChange, colors, preAdhanLead, exitLead))
         Section("أصوات التنبيهات", SettingsSectionCards(settings, toneVersion, onOpenAudioLibrary as I1.a_2, colors, onEditSlot as I1.c_2, context, onChange))

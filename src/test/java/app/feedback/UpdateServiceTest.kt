@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import app.prayer.data.PrayerSettingsRepository
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -67,6 +68,7 @@ class UpdateServiceTest {
     private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))
 
     @Before fun setUp() {
+        PrayerSettingsRepository.instance = null
         root.toFile().listFiles()!!.forEach { it.deleteRecursively() }
         System.setProperty("telbetia.updateBaseUrl", hub.baseUrl)
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
@@ -153,13 +155,13 @@ class UpdateServiceTest {
         later(); sync()
         assertTrue(titles().isEmpty())
         assertEquals("a1", getCachedAnnouncement(context)!!.announcementId)
-        val screen = standin.Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        val screen = launch(settings = false).second
         settle { screen.find("جدول جديد") != null }
         screen.tap("إغلاق")
         later(); sync()
         assertTrue(titles().isEmpty())
         assertNull(getCachedAnnouncement(context))
-        val again = standin.Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        val again = launch(settings = false).second
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(again.find("جدول جديد"))
     }

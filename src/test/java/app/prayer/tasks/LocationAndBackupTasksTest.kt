@@ -38,7 +38,11 @@ class LocationAndBackupTasksTest {
         PrayerSettingsRepository.instance = null
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { true } }
+    /** MainActivity of a returning person (onboarding done, the widget prompt just shown). */
+    private fun start(): MainActivity {
+        repo().prefs.edit().putBoolean("onboarding_done", true).putLong("widget_prompt_last_shown_ms", System.currentTimeMillis()).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { true } }
+    }
 
     /** The tasks run on the IO dispatcher and end on the main looper: idle it until [done] holds. */
     private fun waitFor(done: () -> Boolean) {

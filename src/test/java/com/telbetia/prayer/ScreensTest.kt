@@ -59,9 +59,10 @@ class ScreensTest {
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
     }
 
-    /** The adhkar tab of a returning person, on the given category. */
+    /** The adhkar tab of a returning person (its welcome tour seen), on the given category. */
     private fun adhkar(category: String): Screen {
         onboarded()
+        BrivirenRepository.get(context).setBrivirenTourSeen()
         val (_, screen) = start()
         screen.tap("الأذكار")
         settle()

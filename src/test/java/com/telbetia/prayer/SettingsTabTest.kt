@@ -201,10 +201,10 @@ class SettingsTabTest {
     @Test
     fun theLocationCardShowsTheCityPicksAnotherAndAsksForGps() {
         settingsTab()
-        assertNotNull(screen.find("1. موقعك الحالي: القاهرة"))
+        assertNotNull(screen.find("الموقع الحالي: القاهرة"))
         act { tap("اختيار مدينة") }
         act { tap("مكة المكرمة") }
-        assertNotNull(screen.find("1. موقعك الحالي: مكة المكرمة"))
+        assertNotNull(screen.find("الموقع الحالي: مكة المكرمة"))
         act { tap("موقعي (GPS)") }
         assertTrue(android.Manifest.permission.ACCESS_FINE_LOCATION in shadowOf(app.get()).lastRequestedPermission.requestedPermissions)
     }

@@ -100,7 +100,7 @@ class Start {
             "tap" -> Regex("(.*?)(?: #(\\d+))?").matchEntire(arg)!!.destructured.let { (text, n) -> screen.tap(text, n.toIntOrNull() ?: 1) }
             "type" -> screen.type(arg.substringBefore(" = "), arg.substringAfter(" = "))
             "set" -> arg.substringAfter(" = ").let { v -> screen.set(arg.substringBefore(" = "), v.toBooleanStrictOrNull() ?: v.toFloat()) }
-            "back" -> controller.get().onBackPressed()
+            "back" -> if (!screen.dismissDialog()) controller.get().onBackPressed()
             "pause" -> controller.pause().stop()
             "resume" -> controller.restart().resume()
             "sleep" -> sleep(arg.toLong())

@@ -67,10 +67,11 @@ class BrivirenRemindersTest {
 
     private lateinit var activity: MainActivity
 
-    /** MainActivity of a returning person, with «التذكيرات» of the adhkar tab open. */
+    /** MainActivity of a returning person (the adhkar tour seen), with «التذكيرات» of the adhkar tab open. */
     private fun remindersPanel(): Screen {
         PrayerSettingsRepository.getInstance(ctx).prefs.edit().putBoolean("onboarding_done", true)
             .putLong("widget_prompt_last_shown_ms", System.currentTimeMillis()).commit()
+        repo().setBrivirenTourSeen()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Host.screenOf(activity)!!
         for (step in listOf("الأذكار", "التذكيرات")) { settle(); screen.tap(step) }
@@ -154,9 +155,11 @@ class BrivirenRemindersTest {
     fun chosenAdhkarAreSearchedTickedAndAppliedAndTheirReminderOpensJustThem() {
         val screen = remindersPanel()
         for (step in listOf("إنشاء تذكير مخصص جديد", "أذكار مختارة بعينها", "اختر الأحاديث والأذكار المطلوبة")) { screen.tap(step); settle() }
+        // The adhkar tab under the dialog may show the card too (its morning section): the picker's row is what goes.
+        val shown = screen.findAll("سبحان الله وبحمده").size
         screen.type("ابحث بالاسم أو المتن...", "ذي النون")
         settle()
-        assertNull(screen.find("سبحان الله وبحمده"))
+        assertEquals(shown - 1, screen.findAll("سبحان الله وبحمده").size)
         screen.tap("دعوة ذي النون") // the card
         screen.type("Rounded.Search", "وبحمده")
         settle()
