@@ -1,6 +1,6 @@
-// Stand-in for foundation's modifiers and scroll state: clickable (keeps the action as the "onClick" property and
-// "enabled"), background and border (kept as properties a dump can show), ScrollState/rememberScrollState and
-// verticalScroll/horizontalScroll (no scrolling: the modifier is kept as is).
+// Stand-in for foundation's modifiers and scroll state: clickable and combinedClickable (keep the actions as the
+// "onClick" and "onLongClick" properties and "enabled"), background and border (kept as properties a dump can
+// show), ScrollState/rememberScrollState and verticalScroll/horizontalScroll (no scrolling: the modifier is kept as is).
 @file:JvmName("FoundationModifiersKt")
 package androidx.compose.foundation
 
@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import standin.prop
 
 /** ScrollState: the position code reads back (no scrolling happens). */
 open class ScrollState(initial: Int) {
@@ -34,6 +35,12 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     onClick: () -> Any?,
 ): Modifier = androidx.compose.foundation.a_2.e(this, enabled, onClickLabel, onClick, 0)
+
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onLongClick: (() -> Any?)? = null,
+    onClick: () -> Any?,
+): Modifier = clickable(enabled, null, onClick).prop("onLongClick", onLongClick)
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 

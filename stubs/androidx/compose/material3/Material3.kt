@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -103,6 +104,16 @@ fun Icon(
     tint: Color = Color.Unspecified,
 ) {
     MaterialStandin.icon(imageVector, contentDescription, modifier, tint.value.toLong())
+}
+
+@Composable
+fun Icon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = Color.Unspecified,
+) {
+    MaterialStandin.icon(painter, contentDescription, modifier, tint.value.toLong())
 }
 
 @Composable
@@ -227,6 +238,17 @@ fun FilterChip(
     leadingIcon: (@Composable () -> Unit)? = null,
 ) {
     MaterialStandin.chip(selected, onClick, label, modifier, enabled, leadingIcon)
+}
+
+@Composable
+fun AssistChip(
+    onClick: () -> Any?,
+    label: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    border: BorderStroke? = null,
+) {
+    MaterialStandin.chip(false, onClick, label, modifier, enabled, null)
 }
 
 @Composable

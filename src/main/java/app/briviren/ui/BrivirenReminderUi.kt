@@ -4,14 +4,34 @@ package app.briviren.ui
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.telbetia.prayer.briviren.BrivirenReminder
 import com.telbetia.prayer.briviren.BrivirenReminderScheduler
 import com.telbetia.prayer.briviren.BrivirenRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import standin.Ui
 
 /*
  * Helpers of the adhkar reminders panel (BrivirenScreenLambda2 mode 0) and its editor
@@ -32,13 +52,13 @@ fun timeField(label: String, minutesOfDay: Int, onChange: (Int) -> Any?) {
         val m = parts.getOrNull(1)?.toIntOrNull() ?: 0
         if (h != null && h in 0..23 && m in 0..59) onChange(h * 60 + m)
     }
-    Ui.Node("TextField", mapOf("text" to label, "value" to shown, "onValueChange" to onValueChange), null, null)
+    OutlinedTextField(value = shown, onValueChange = onValueChange, label = { Text(label) }, singleLine = true)
 }
 
 /** A quick template chip ("+ morning after Fajr 15 min" ...): tapping runs onClick. */
 @Composable
 fun showLabel(label: String, onClick: () -> Any?) {
-    Ui.Node("Chip", mapOf("text" to label, "onClick" to onClick), null, null)
+    AssistChip(onClick = onClick, label = { Text(label) })
 }
 
 /** Saves the reminder (in its place, else appended), sets the reminders' alarms, shows the new list and confirms with a toast. */
@@ -68,8 +88,9 @@ fun addReminderAndNotify(
 /** A selectable item card: shows the label; tapping reports the item's index. */
 @Composable
 fun showItemCard(label: String, index: Int, onSelect: (Any?) -> Any?) {
-    val onClick: () -> Any? = { onSelect(index) }
-    Ui.Node("Card", mapOf("text" to label, "onClick" to onClick), null, null)
+    Card(modifier = Modifier.fillMaxWidth().clickable { onSelect(index) }) {
+        Text(label, modifier = Modifier.padding(12.dp))
+    }
 }
 
 /** The reminders dialog under the name its restart lambda calls: screens.InfoDialog, the same parameters. */
@@ -88,8 +109,16 @@ fun showReminderEditor(
     onToggle: (Any?) -> Any?,
     onClose: () -> Any?,
 ) {
-    Ui.Node("Card", mapOf("text" to title, "icon" to iconRes, "onClick" to onClick, "onLongClick" to onLongClick), null) {
-        Ui.Node("Switch", mapOf("checked" to reminder.enabled, "onCheckedChange" to onToggle), null, null)
-        Ui.Node("IconButton", mapOf("contentDescription" to "إغلاق", "onClick" to onClose), null, null)
+    Card(modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
+        Row(
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(20.dp))
+            Text(title, modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            Switch(checked = reminder.enabled, onCheckedChange = onToggle)
+            IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = "إغلاق") }
+        }
     }
 }

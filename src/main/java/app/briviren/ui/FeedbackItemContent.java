@@ -2,9 +2,6 @@ package app.briviren.ui;
 
 import app.feedback.FeedbackItem;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Texts of a feedback message card (SettingsScreenContent case 0): kind 0 the category badge (the
  * labels of the form's category chips), kind 1 the developer's reply.
@@ -27,15 +24,15 @@ public final class FeedbackItemContent implements I1.e_2 {
             composer.V();
             return v1.m_2.a;
         }
-        Map<String, Object> props = new HashMap<>();
+        T.o_2 padded = androidx.compose.foundation.layout.a_2.i(T.l_2.b, 8, 4);
         if (kind == 0) {
-            props.put("text", categoryLabel(String.valueOf(item.category)));
-            props.put("color", colors.primary);
+            E.R2.b(categoryLabel(String.valueOf(item.category)), padded, colors.primary, G1.l_2.C(10), null, F0.z_2.o,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {
-            props.put("text", "\u0631\u062f \u0627\u0644\u0645\u0637\u0648\u0651\u0631: " + item.reply);
-            props.put("color", colors.textPrimary);
+            E.R2.b("\u0631\u062f \u0627\u0644\u0645\u0637\u0648\u0651\u0631: " + item.reply, padded, colors.textPrimary,
+                    G1.l_2.C(12), null, null, null, 0L, null, null, G1.l_2.C(17), 0, false, 0, 0, null, null, composer,
+                    3120, 6, 130032);
         }
-        standin.Ui.Node("Text", props, null, null, composer, 0);
         return v1.m_2.a;
     }
 

@@ -1,11 +1,9 @@
 package app.briviren.ui;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Card body of PrayerScreenKt.PrayerTimeRow (the extra time rows: duha, the pre-dhuhr prohibition,
- * midnight, the last third): the icon, the label, the time and, when given, a supporting line.
+ * midnight, the last third): the icon beside a column of the label, the time and, when given, a
+ * supporting line.
  */
 public final class TimeInfoContent implements I1.e_2 {
     public final ThemeColors colors;
@@ -29,22 +27,22 @@ public final class TimeInfoContent implements I1.e_2 {
             composer.V();
             return v1.m_2.a;
         }
-        Map<String, Object> iconProps = new HashMap<>();
-        iconProps.put("icon", icon);
-        iconProps.put("color", colors.accent);
-        standin.Ui.Node("Icon", iconProps, null, null, composer, 0);
-        standin.Ui.Node("Text", text(label, colors.textSecondary), null, null, composer, 0);
-        standin.Ui.Node("Text", text(time, colors.textPrimary), null, null, composer, 0);
+        T.l_2 companion = T.l_2.b;
+        LayoutNode.open(composer, r.e0_2.b(new r.g_2(10), T.b_2.r, composer, 54), androidx.compose.foundation.layout.a_2.h(companion, 12));
+        E.m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 22), colors.accent, composer, 432, 0);
+        LayoutNode.open(composer, r.r_2.a(new r.g_2(2), T.b_2.t, composer, 6), companion);
+        E.R2.b(label, null, colors.textSecondary, G1.l_2.C(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 3072, 0, 131058);
+        E.R2.b(time, null, colors.textPrimary, G1.l_2.C(15), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 199680, 0, 131026);
+        composer.a0(-1420187357);
         if (supportingText != null && !supportingText.isEmpty()) {
-            standin.Ui.Node("Text", text(supportingText, colors.textSecondary), null, null, composer, 0);
+            E.R2.b(supportingText, null, colors.textSecondary, G1.l_2.C(10), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
+        composer.s(false);
+        composer.s(true);
+        composer.s(true);
         return v1.m_2.a;
-    }
-
-    private static Map<String, Object> text(String text, long color) {
-        Map<String, Object> props = new HashMap<>();
-        props.put("text", text);
-        props.put("color", color);
-        return props;
     }
 }

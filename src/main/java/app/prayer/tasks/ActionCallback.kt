@@ -3,6 +3,7 @@ package app.prayer.tasks
 import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import app.briviren.ui.BrivirenContent
+import app.briviren.ui.TestToastCoroutine
 import app.prayer.AlertToneConfig
 import app.prayer.AppSettings
 import app.prayer.CalculationMode
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
  * - 4 (display-prefs sheet): a = the virtue display mode, b = onPrefsChange, c = prefs;
  * - 5: a = Context, b = onResult, c = a state whose value is handed to onResult;
  * - 6 (reminder row, "test"): a = scope, b = Context, c = the reminder; delivers it now through the
- *   scheduler (BrivirenActionHandler kind 0), its schedule left as it is;
+ *   scheduler (BrivirenActionHandler kind 0), its schedule left as it is, and says so (TestToastCoroutine);
  * - 8 (smart nudge, "open customizing now"): a = display-prefs state, b = repository, c = the
  *   sheet flag; the nudge is dismissed for good and the sheet opens;
  * - 11 (rules, DST tabs): a = onSettingsChange, b = settings, c = the CalculationMode;
@@ -44,7 +45,10 @@ class ActionCallback(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : I1.
             3 -> (a as I1.c_2).h((b as BrivirenDisplayPrefs).copy(sortMode = c as BrivirenSortMode))
             4 -> (b as I1.c_2).h((c as BrivirenDisplayPrefs).copy(virtueMode = a as VirtueDisplayMode))
             5 -> (b as I1.c_2).h((c as H.e0_2<Any?>).value)
-            6 -> (a as CoroutineScope).launch { BrivirenActionHandler(0, c as BrivirenReminder).h(v1.f_2(b as Context, null)) }
+            6 -> (a as CoroutineScope).launch {
+                BrivirenActionHandler(0, c as BrivirenReminder).h(v1.f_2(b as Context, null))
+                TestToastCoroutine(b, null).invoke(a, null)
+            }
             8 -> {
                 val prefsState = a as H.e0_2<Any?>
                 val prefs = prefsState.value as BrivirenDisplayPrefs

@@ -103,6 +103,7 @@ class ScreensTest {
         val (_, screen) = start()
         assertNotNull(screen.find("أضف ويدجت «ميقات» لشاشتك"))
         assertNotNull(screen.find("القاهرة • حاضر 2 / 5"))
+        assertNotNull(screen.find("الوقت المتبقي بلمحة عين")) // a feature row
         assertEquals(listOf("✓", "✓", "●", "○", "○"), listOf("الفجر", "الظهر", "العصر", "المغرب", "العشاء").map { name ->
             var mark: String? = null
             screen.root.walk { n -> if (n.children.size == 2 && n.children[0].text == name && n.children[0].prop("maxLines") == 1) mark = n.children[1].text }
@@ -174,6 +175,10 @@ class ScreensTest {
         assertTrue(texts.any { it.startsWith("${date.dayOfMonth} ") && it.contains(" ${date.year} م") })
         for (name in listOf("الفجر", "الظهر", "العصر", "المغرب", "العشاء")) assertTrue(name, screen.findAll(name).isNotEmpty())
         assertNotNull(screen.find("(0 / 5)"))
+        // An extra time row: its label, time and caption.
+        var midnight: List<String?> = emptyList()
+        screen.root.walk { n -> if (n.children.firstOrNull()?.text == "منتصف الليل") midnight = n.children.map { it.text } }
+        assertTrue(midnight.toString(), midnight.size == 3 && Regex("\\d{2}:\\d{2} [صم]").matches(midnight[1]!!) && midnight[2] == "آخر مختار العشاء")
 
         screen.tap("الفجر")
         settle()
@@ -193,6 +198,13 @@ class ScreensTest {
         return screen
     }
 
+    /** The figure of the records' stat card with this caption. */
+    private fun Screen.statOf(caption: String): String? {
+        var figure: String? = null
+        root.walk { n -> if (n.kind == "Column" && n.children.size == 2 && n.children[1].text == caption) figure = n.children[0].text }
+        return figure
+    }
+
     private fun monthTitle(month: YearMonth) = "${PrayerTimes2.gregorianMonthNames[month.monthValue - 1]} ${month.year}"
 
     @Test
@@ -204,7 +216,7 @@ class ScreensTest {
         }
         val screen = records()
         assertNotNull(screen.find("آخر 2 يوم"))
-        assertNotNull(screen.find("حاضر: 2 • حاضر متأخر: 1 • قضاء: 1"))
+        assertEquals(listOf("2", "1", "1"), listOf("حاضر", "حاضر متأخر", "قضاء").map { screen.statOf(it) })
         assertNotNull(screen.find("أضعف صلاة: المغرب"))
     }
 
@@ -238,7 +250,7 @@ class ScreensTest {
         screen.tap("العصر")
         settle()
         assertEquals(AttendanceStatus.PRESENT, repo.database.getDayLogs(yesterday.toString())[PrayerName.ASR])
-        assertNotNull(screen.find("حاضر: 1 • حاضر متأخر: 0 • قضاء: 0"))
+        assertEquals(listOf("1", "0", "0"), listOf("حاضر", "حاضر متأخر", "قضاء").map { screen.statOf(it) })
     }
 
     @Test
@@ -260,6 +272,8 @@ class ScreensTest {
         assertTrue(shown.contains("صحيح البخاري 6324"))
         assertTrue(shown.any { it.startsWith("كان النبي ﷺ إذا أوى إلى فراشه") })
         assertTrue(shown.any { it.startsWith("يقال عند النوم") })
+        screen.tap("الدرر السنية") // the source link chip: a search for the card's text
+        assertTrue(shadowOf(context as android.app.Application).nextStartedActivity.dataString!!.startsWith("https://dorar.net/hadith/search?q="))
         screen.tap("إغلاق")
         settle()
         assertNull(screen.find("صحيح البخاري 6324"))

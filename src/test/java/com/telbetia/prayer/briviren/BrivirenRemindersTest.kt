@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowToast
 import standin.Host
 import standin.Screen
 
@@ -111,7 +112,9 @@ class BrivirenRemindersTest {
         settle()
         screen.type("الوقت", "25:99")
         settle()
-        assertEquals("22:30", screen.find("الوقت")!!.prop("value"))
+        var shown: Any? = null
+        screen.root.walk { n -> if (n.kind == "TextField" && n.children.any { it.text == "الوقت" }) shown = n.prop("value") }
+        assertEquals("22:30", shown)
         screen.type("الوقت", "21:15")
         settle()
         screen.tap("حفظ وجدولة")
@@ -143,6 +146,7 @@ class BrivirenRemindersTest {
         val alarmsBefore = reminderAlarms()
         screen.tap("تجربة")
         settle()
+        assertEquals("تم إرسال إشعار تجريبي الآن ✓", ShadowToast.getTextOfLatestToast())
         // Its tone rings through the playback service, which posts the reminder's notification.
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: fail("nothing delivered") as Nothing
         val service = Robolectric.buildService(AdhanPlaybackService::class.java, started).create().startCommand(0, 1)
