@@ -1187,7 +1187,7 @@ public abstract class BrivirenContent {
             // Skipped marks never touch lastWasSpace. Letters on both sides of a mark stay in one
             // word, with no space between them.
             if (!isDiacritic(ch)) {
-                if ('\u0621' <= ch && ch < '\u064b' || Character.isDigit(ch)) {
+                if ('\u0621' <= ch && ch < '\u064b' || ch == '\u0671' || ch == '\u06cc' || Character.isDigit(ch)) {
                     if (ch == '\u0629') {
                         ch = '\u0647';
                     } else if (ch == '\u0649') {
