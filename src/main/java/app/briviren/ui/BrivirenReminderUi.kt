@@ -58,7 +58,7 @@ fun timeField(label: String, minutesOfDay: Int, onChange: (Int) -> Any?) {
 /** A quick template chip ("+ morning after Fajr 15 min" ...): tapping runs onClick. */
 @Composable
 fun showLabel(label: String, onClick: () -> Any?) {
-    AssistChip(onClick = onClick, label = { Text(label) })
+    AssistChip(onClick = { onClick() }, label = { Text(label) })
 }
 
 /** Saves the reminder (in its place, else appended), sets the reminders' alarms, shows the new list and confirms with a toast. */
@@ -109,7 +109,7 @@ fun showReminderEditor(
     onToggle: (Any?) -> Any?,
     onClose: () -> Any?,
 ) {
-    Card(modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
+    Card(modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() })) {
         Row(
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -117,8 +117,8 @@ fun showReminderEditor(
         ) {
             Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(20.dp))
             Text(title, modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-            Switch(checked = reminder.enabled, onCheckedChange = onToggle)
-            IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = "إغلاق") }
+            Switch(checked = reminder.enabled, onCheckedChange = { onToggle(it) })
+            IconButton(onClick = { onClose() }) { Icon(Icons.Filled.Close, contentDescription = "إغلاق") }
         }
     }
 }
