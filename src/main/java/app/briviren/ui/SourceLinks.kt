@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun SourceLinkChip(label: String, color: Long, onClick: () -> Any?) {
     AssistChip(
-        onClick = onClick,
+        onClick = { onClick() },
         label = { Text(label, color = Color(color.toULong()), fontSize = 11.sp, fontWeight = FontWeight.SemiBold) },
         border = BorderStroke(1.dp, Color(color.toULong())),
     )
