@@ -124,7 +124,7 @@ fun OnboardingScreen(
     val widgetAdded = remember(step) { PrayerWidgetProvider.hasActiveWidget(ctx) }
     // Dismissing by tapping outside also finishes onboarding, the same as the button.
     AlertDialog(
-        onDismissRequest = onFinish,
+        onDismissRequest = { onFinish() },
         confirmButton = {
             // «ابدأ استخدام ميقات» (ComposeAlarmButtons 6)
             ComposeAlarmButtons(I1.a_2 { onFinish() }, 6).invoke(H.q_2.wrap(currentComposer), 0)
@@ -195,7 +195,7 @@ fun PrayerTimeRow(
                 modifier = Modifier.fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                RadioButton(selected = isActive, onClick = onSelect)
+                RadioButton(selected = isActive, onClick = { onSelect() })
                 Text(
                     title,
                     modifier = Modifier.weight(1f),
@@ -210,7 +210,7 @@ fun PrayerTimeRow(
                         tint = c.accent
                     )
                 }
-                IconButton(onClick = onEdit) {
+                IconButton(onClick = { onEdit() }) {
                     Icon(Icons.Default.Edit, contentDescription = null, tint = c.accent)
                 }
                 if (!customToneName.isNullOrBlank()) {
@@ -253,9 +253,9 @@ fun ToneSettingsSheet(
         ?: MuteMode2.NORMAL
 
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {
-            Button(onClick = onDismiss) {
+            Button(onClick = { onDismiss() }) {
                 Text(
                     text = "مواقيت الاذان",
                     modifier = Modifier
@@ -319,7 +319,7 @@ fun ToneSelectionDialog(
     AlertDialog(
         onDismissRequest = dismiss,
         confirmButton = {
-            TextButton(onClick = onDismiss) { Text("تم", color = c.accent) }
+            TextButton(onClick = { onDismiss() }) { Text("تم", color = c.accent) }
         },
         title = {
             PrayerContentLambda(prayer, c.colors, selectedTab, previewSlotId, 9).invoke(H.q_2.wrap(currentComposer), 0)
@@ -373,7 +373,7 @@ fun CustomToneDialog(
     AlertDialog(
         onDismissRequest = dismiss,
         confirmButton = {
-            TextButton(onClick = onDismiss) { Text("تم", color = c.accent) }
+            TextButton(onClick = { onDismiss() }) { Text("تم", color = c.accent) }
         },
         title = {
             AlarmSettingsComposable(slot, selectedTab, c.colors, 10).invoke(H.q_2.wrap(currentComposer), 0)
@@ -431,7 +431,7 @@ fun WidgetPromptDialog(
     val c = LocalPrayerColors.current
 
     AlertDialog(
-        onDismissRequest = onLater,
+        onDismissRequest = { onLater() },
         confirmButton = {
             // «إضافة الويدجت للشاشة الآن», then «لا تذكرني مرة أخرى» and «لاحقاً» (PrayerContentLambda's default kind).
             PrayerContentLambda(I1.a_2 { onAddWidget() }, I1.a_2 { onNeverAskAgain() }, I1.a_2 { onLater() }, c.colors, 10)
