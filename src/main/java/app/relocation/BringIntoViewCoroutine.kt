@@ -60,8 +60,8 @@ internal class BringIntoViewCoroutine(
                                 }
                                 if (overlap != existingTarget) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (cancelIndex in requests.size - 1..index) {
-                                        (requests.content[index] as ResponderEntry).continuation.cancel(cause)
+                                    for (cancelIndex in requests.size - 1 downTo index) {
+                                        (requests.content[cancelIndex] as ResponderEntry).continuation.cancel(cause)
                                     }
                                 }
                             }
