@@ -124,7 +124,9 @@ public final class GraphicsLayerImpl {
                     }
                     this.path = composePath;
                     float alpha = layer.getAlpha();
-                    updateAlpha(alpha);
+                    if (composeOutline != null) {
+                        composeOutline.setAlpha(alpha);
+                    }
                     layer.setOutline(composeOutline);
                 } else {
                     composeOutline = this.outline;
