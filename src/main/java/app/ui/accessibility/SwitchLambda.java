@@ -52,7 +52,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Object[] array = entries.h;
                         int index = 0;
                         do {
-                            if (Intrinsics.areEqual((WeakReference) array[index], listener)) {
+                            if (Intrinsics.areEqual(((WeakReference) array[index]).get(), listener)) {
                                 i = index;
                                 break search;
                             }
