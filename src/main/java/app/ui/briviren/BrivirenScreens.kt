@@ -40,7 +40,7 @@ fun settingRow(title: String, subtitle: String, checked: Boolean, onCheckedChang
             Text(title, fontWeight = FontWeight.SemiBold, fontSize = 13.sp)
             if (subtitle.isNotEmpty()) Text(subtitle, fontSize = 11.sp)
         }
-        Switch(checked = checked, onCheckedChange = onCheckedChange)
+        Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
     }
 }
 
@@ -69,7 +69,7 @@ fun displayPrefsSheet(prefs: BrivirenDisplayPrefs, onPrefsChange: (BrivirenDispl
     val fontSize = remember(prefs.fontSizeSp) { standin.States.floatBox(prefs.fontSizeSp.toFloat()) }
     val lineSpacing = remember(prefs.lineSpacingExtraSp) { standin.States.floatBox(prefs.lineSpacingExtraSp.toFloat()) }
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         title = { Text("تخصيص عرض الأذكار", fontWeight = FontWeight.Bold) },
         text = {
             Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -77,7 +77,7 @@ fun displayPrefsSheet(prefs: BrivirenDisplayPrefs, onPrefsChange: (BrivirenDispl
                     .g(r.u_2.a, H.q_2.wrap(currentComposer), 0)
             }
         },
-        confirmButton = { TextButton(onClick = onDismiss) { Text("تم") } },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text("تم") } },
     )
 }
 
@@ -134,7 +134,7 @@ fun sectionHeader(icon: g0.e_2, title: String, subtitle: String) {
 fun permissionRow(title: String, granted: Boolean, onClick: () -> Any?) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(title, fontSize = 13.sp)
-        if (granted) Text("مفعّل ✓", fontSize = 12.sp) else TextButton(onClick = onClick) { Text("تفعيل") }
+        if (granted) Text("مفعّل ✓", fontSize = 12.sp) else TextButton(onClick = { onClick() }) { Text("تفعيل") }
     }
 }
 
