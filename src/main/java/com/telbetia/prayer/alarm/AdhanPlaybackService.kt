@@ -281,6 +281,10 @@ class AdhanPlaybackService : Service() {
         // removed; with ACTION_STOP the extra decides, and if it is missing, the current alert's
         // kind decides.
         if (intent == null || intent.action == ACTION_STOP) {
+            if (player == null) {
+                stopSelf()
+                return START_NOT_STICKY
+            }
             val hasBrivirenMeta =
                 curBrivirenCategory.isNotBlank() || curBrivirenItemIds.isNotEmpty()
             finishPlayback(
@@ -387,6 +391,7 @@ class AdhanPlaybackService : Service() {
 
         runCatching {
             player = MediaPlayer().also { mp ->
+                player = mp
                 mp.setAudioAttributes(attrs)
                 if (rawResId != 0) {
                     resources.openRawResourceFd(rawResId).use { afd ->
@@ -433,8 +438,8 @@ class AdhanPlaybackService : Service() {
                 // which ends playback.
                 mp.prepare()
                 mp.start()
-                // player is assigned only after prepare and start succeed, so the loop checks
-                // refer to a running player.
+                // player is held from creation so finishPlayback can release it on failure, and
+                // is set again after prepare and start succeed for the loop checks.
                 player = mp
             }
 

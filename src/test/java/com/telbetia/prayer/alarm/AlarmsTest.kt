@@ -92,11 +92,13 @@ class AlarmsTest {
         Intent(app, AlarmReceiver::class.java).setAction(action).putExtra("date_key", date).putExtra("prayer_id", p.id)
             .putExtra("chosen_end", chosenEnd).putExtra("hard_end", hardEnd).putExtra("target_exit", target)
 
-    /** What the person sees: an alert that sounds is shown by the playback service it started. */
+    /** What the person sees: an alert that sounds is shown by the playback service it started; a start goes to the running service, as the system hands it. */
     private fun shown(id: Int): Notification? {
         while (true) {
             val i = shadowOf(app).nextStartedService ?: break
-            services += Robolectric.buildService(AdhanPlaybackService::class.java, i).create().also { it.get().onStartCommand(i, 0, 1) }
+            val running = services.lastOrNull()?.takeUnless { shadowOf(it.get()).isStoppedBySelf }
+                ?: Robolectric.buildService(AdhanPlaybackService::class.java, i).create().also { services += it }
+            running.get().onStartCommand(i, 0, 1)
         }
         return nm.getNotification(id)
     }
@@ -172,6 +174,12 @@ class AlarmsTest {
         val left = Regex("باقٍ (\\d+) دقيقة على خروج وقت الظهر، هل صليت؟").matchEntire(alert.text())!!.groupValues[1].toInt()
         assertTrue(left in minutesTo(end)..before)
         assertEquals(listOf("صليت ✓", "غفوة 5 د"), alert.actionTitles())
+        // The minute-long sound ends and the alert stays; swiping it away shows nothing in its place.
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMinutes(2))
+        assertFalse(AdhanPlaybackService.isPlayingFlow.value)
+        nm.getNotification(8301)!!.deleteIntent.send()
+        shown(0)
+        assertNull(nm.getNotification(8900))
 
         fire(3502)
         val warning = shown(8302)!!
