@@ -266,5 +266,17 @@ class SettingsTabTest {
         assertFalse(AudioPackManager.isInstalled(context, "pack_makkah"))
         assertFalse(repo.loadSettings().configFor(AlertSlot.ADHAN).toneId == "pack_makkah")
         assertNull(screen.find("تعيين للأذان"))
+
+        // A Fajr adhan pack is Fajr's adhan, and its own tone list offers it.
+        act { tap("فجر") }
+        act { tap("تحميل للاستخدام بدون إنترنت") }
+        until("تعيين لأذان الفجر")
+        act { tap("تعيين لأذان الفجر") }
+        assertEquals("pack_fajr", repo.loadSettings().fajrAdhanToneId)
+        act { tap("إغلاق") }
+        act { tap("الفجر") }
+        act { tap("صوت هذه الصلاة") }
+        act { tap("اختر صوت ▾", 2) }
+        assertNotNull(screen.find("أذان الفجر (بالتثويب)"))
     }
 }

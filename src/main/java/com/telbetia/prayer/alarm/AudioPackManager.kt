@@ -190,7 +190,7 @@ object AudioPackManager {
 
     fun isCompatibleWithSlot(category: String, slot: AlertSlot): Boolean = when (slot) {
         // A takbir pack fits every slot; other categories fit only their matching slot.
-        AlertSlot.ADHAN -> category == CAT_ADHAN || category == CAT_TAKBIR
+        AlertSlot.ADHAN -> category == CAT_ADHAN || category == CAT_ADHAN_FAJR || category == CAT_TAKBIR
         AlertSlot.PRE_ADHAN -> category == CAT_PRE_ADHAN || category == CAT_TAKBIR
         else -> category == CAT_PRE_EXIT || category == CAT_TAKBIR
     }
