@@ -145,7 +145,7 @@ object BrivirenReminderScheduler {
     }
 
     private fun minuteAt(date: LocalDate, minuteOfDay: Int, zone: ZoneId): Long =
-        ZonedDateTime.of(date.atStartOfDay(), zone).plusMinutes(minuteOfDay.toLong()).toInstant().toEpochMilli()
+        ZonedDateTime.of(date.atStartOfDay().plusMinutes(minuteOfDay.toLong()), zone).toInstant().toEpochMilli()
 
     private fun prayerStart(context: Context, r: BrivirenReminder, date: LocalDate): Long? = runCatching {
         val repo = PrayerSettingsRepository.getInstance(context)
