@@ -183,7 +183,7 @@ fun ImportExportDialog(
     val installedIds = (installed.value as List<InstalledAudioPack>).map { it.id }.toSet()
     val shown = (catalog.value as List<AudioPackItem>).filter { matchesFilter(it, filter.intValue) }
     AlertDialog(
-        onDismissRequest = onClose,
+        onDismissRequest = { onClose() },
         title = { AzkarScreenLambda(19, colors).invoke(H.q_2.wrap(currentComposer), 0) },
         text = {
             AudioPackagesContent(

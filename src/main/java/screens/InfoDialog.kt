@@ -49,7 +49,7 @@ fun InfoDialog(
     val reminders = remember { stateOf(repository.getReminders()) }
     val draft = remember { stateOf<BrivirenReminder?>(null) }
     AlertDialog(
-        onDismissRequest = onClose,
+        onDismissRequest = { onClose() },
         title = { Text("تذكيرات الأذكار", fontWeight = FontWeight.Bold) },
         text = { BrivirenScreenLambda2(colors, scope, repository, context, reminders, draft).invoke(H.q_2.wrap(currentComposer), 0) },
         confirmButton = { ComposeAlarmButtons(onClose as I1.a_2, 3).invoke(H.q_2.wrap(currentComposer), 0) },

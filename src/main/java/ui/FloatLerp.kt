@@ -46,8 +46,8 @@ fun AlarmSection(
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = onDismiss) { Text("إلغاء") }
-            Button(onClick = onConfirm) { Text("حفظ") }
+            TextButton(onClick = { onDismiss() }) { Text("إلغاء") }
+            Button(onClick = { onConfirm() }) { Text("حفظ") }
         }
     }
 }

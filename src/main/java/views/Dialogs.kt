@@ -75,7 +75,7 @@ fun OptionDialog(tab: Int, onRepliesSeen: () -> Any?, onDismiss: () -> Any?) {
     LaunchedEffect(selectedTab.intValue, block = SettingsSyncCoroutine(selectedTab, scope, loading, listError, context, onSeen, items, null)
         as suspend CoroutineScope.() -> Unit)
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         title = { ContactSectionContent(colors, tab, selectedTab).invoke(H.q_2.wrap(currentComposer), 0) },
         text = {
             FeedbackFormContent(colors, scope, context, onSeen, selectedTab, category, message, error, deviceInfo, includeInfo, sending,
