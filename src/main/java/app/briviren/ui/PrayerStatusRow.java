@@ -27,12 +27,12 @@ public final class PrayerStatusRow implements I1.e_2 {
     public final boolean isFriday;
     public final AppSettings settings;
     public final MuteMode2 muteMode;
-    public final CityLocation numeralStyle;
+    public final CityLocation city;
     public final I1.a_2 onAction;
 
     public PrayerStatusRow(AttendanceStatus status, ThemeColors colors, boolean isMissed, boolean isCurrent, boolean locked,
             PrayerWindow prayerWindow, boolean isFriday, AppSettings settings, MuteMode2 muteMode,
-            CityLocation numeralStyle, I1.a_2 onAction) {
+            CityLocation city, I1.a_2 onAction) {
         this.status = status;
         this.colors = colors;
         this.isMissed = isMissed;
@@ -42,7 +42,7 @@ public final class PrayerStatusRow implements I1.e_2 {
         this.isFriday = isFriday;
         this.settings = settings;
         this.muteMode = muteMode;
-        this.numeralStyle = numeralStyle;
+        this.city = city;
         this.onAction = onAction;
     }
 
@@ -471,11 +471,10 @@ public final class PrayerStatusRow implements I1.e_2 {
                 A.k_2.q(timeColumnHash, composer, timeColumnHash, setHash);
             }
             H.d_2.Y(composer, setModifier, timeColumnMaterialized);
-            CalculationMode hourFormat = settings.dstMode;
-            CityLocation numeralStyle = this.numeralStyle;
-            // The time follows numeralStyle and settings.hourFormat; only the current prayer is
+            CalculationMode dstMode = settings.dstMode;
+            // The time follows the city and settings.dstMode; only the current prayer is
             // shown in gold.
-            E.R2.b(PrayerTimes2.formatClockTime(prayerWindow.startMillis, numeralStyle, hourFormat), null,
+            E.R2.b(PrayerTimes2.formatClockTime(prayerWindow.startMillis, city, dstMode), null,
                     isCurrent ? goldColor : colors.textPrimary, G1.l_2.C(15), null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, new A0.L_2(0L, 0L, null, "tnum", 0L, 0, 0L, 16777151), composer, 199680,
                     1572864, 65490);
