@@ -3,6 +3,7 @@ package t1;
 import app.briviren.ui.ThemeColors;
 import E.m0_2;
 import com.telbetia.prayer.alarm.MuteStatusSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a mute summary in one of three ways chosen by variant: 0 draws the status icon, 1 a
@@ -141,7 +142,7 @@ public final class Y1 implements I1.e_2 {
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash, so an unchanged hash causes no write.
-                        if (composer.O || !J1.k_2.a(composer.Q(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                             A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materializedModifier);

@@ -2,6 +2,7 @@ package t1;
 
 import app.briviren.ui.ThemeColors;
 import E.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an option's preview icon. Variant 0 passes a label and no size modifier, and every other
@@ -34,8 +35,8 @@ public final class Y2 implements I1.e_2 {
                         // The icon and the tint are both keyed to the same comparison of value and
                         // selectedValue, so they switch together. The comparison runs twice, once
                         // for each.
-                        g0.e_2 icon = J1.k_2.a(current, selected) ? j0.c_2.w() : a.a_2.t();
-                        boolean areEqual = J1.k_2.a(current, selected);
+                        g0.e_2 icon = Intrinsics.areEqual(current, selected) ? j0.c_2.w() : a.a_2.t();
+                        boolean areEqual = Intrinsics.areEqual(current, selected);
                         ThemeColors themeColors = this.colors;
                         m0_2.a(icon, "معاينة", null, areEqual ? themeColors.accent : themeColors.muted, composer, 48,
                                 4);
@@ -50,8 +51,8 @@ public final class Y2 implements I1.e_2 {
                     } else {
                         String current = this.value;
                         String selected = this.selectedValue;
-                        g0.e_2 icon = J1.k_2.a(current, selected) ? j0.c_2.w() : a.a_2.t();
-                        boolean areEqual = J1.k_2.a(current, selected);
+                        g0.e_2 icon = Intrinsics.areEqual(current, selected) ? j0.c_2.w() : a.a_2.t();
+                        boolean areEqual = Intrinsics.areEqual(current, selected);
                         ThemeColors themeColors = this.colors;
                         long mutedColor = areEqual ? themeColors.accent : themeColors.muted;
                         m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(T.l_2.b, 17), mutedColor, composer,

@@ -2,6 +2,7 @@ package t1;
 
 import app.briviren.ui.ThemeColors;
 import E.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one piece of text chosen by variant. Cases 0, 3 and 4 show the text alone with different
@@ -169,7 +170,7 @@ public final class Y_2 implements I1.e_2 {
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
                         // The hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash causes no write.
-                        if (composer.O || !J1.k_2.a(composer.Q(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                             A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materializedModifier);
@@ -215,7 +216,7 @@ public final class Y_2 implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, rowPolicy);
                         H.d_2.Y(composer, r0.j_2.e, localMap);
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                             A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materializedModifier);

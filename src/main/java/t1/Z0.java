@@ -2,6 +2,7 @@ package t1;
 
 import app.briviren.ui.ThemeColors;
 import E.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a compact row: text followed by an icon tinted with the caller's tint rather than a theme
@@ -63,7 +64,7 @@ public final class Z0 implements I1.e_2 {
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !J1.k_2.a(composer.Q(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                             A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materializedModifier);
@@ -110,7 +111,7 @@ public final class Z0 implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, rowPolicy);
                         H.d_2.Y(composer, r0.j_2.e, localMap);
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                             A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materializedModifier);

@@ -1,5 +1,7 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable sound settings for one alert. equals and hashCode cover all six fields, so two configs
  * with the same values count as the same key.
@@ -16,8 +18,8 @@ public final class AlertToneConfig {
     public final VibrationLevel vibration;
 
     public AlertToneConfig(String toneId, int volumePercent, VibrationLevel vibrationLevel, boolean bypassSilentMode, boolean insistent, int maxRingSeconds) {
-        J1.k_2.e(toneId, "toneId");
-        J1.k_2.e(vibrationLevel, "vibrationLevel");
+        Intrinsics.checkNotNullParameter(toneId, "toneId");
+        Intrinsics.checkNotNullParameter(vibrationLevel, "vibrationLevel");
         this.toneId = toneId;
         this.volumePercent = volumePercent;
         this.vibrationLevel = vibrationLevel;
@@ -44,8 +46,8 @@ public final class AlertToneConfig {
         boolean bypassSilentMode = (mask & 8) != 0 ? alertToneConfig.bypassSilentMode : newBypassSilentMode;
         boolean insistent = (mask & 16) != 0 ? alertToneConfig.insistent : newInsistent;
         int maxRingSeconds = (mask & 32) != 0 ? alertToneConfig.maxRingSeconds : newMaxRingSeconds;
-        J1.k_2.e(toneId, "toneId");
-        J1.k_2.e(vibrationLevel, "vibrationLevel");
+        Intrinsics.checkNotNullParameter(toneId, "toneId");
+        Intrinsics.checkNotNullParameter(vibrationLevel, "vibrationLevel");
         return new AlertToneConfig(toneId, volumePercent, vibrationLevel, bypassSilentMode, insistent, maxRingSeconds);
     }
 
@@ -61,7 +63,7 @@ public final class AlertToneConfig {
         String toneId = alertToneConfig.toneId;
         // vibrationLevel is compared by reference. Any field added here must also go into
         // hashCode, so that equal configs still hash alike.
-        return J1.k_2.a(this.toneId, toneId) && this.volumePercent == alertToneConfig.volumePercent && this.vibrationLevel == alertToneConfig.vibrationLevel && this.bypassSilentMode == alertToneConfig.bypassSilentMode && this.insistent == alertToneConfig.insistent && this.maxRingSeconds == alertToneConfig.maxRingSeconds;
+        return Intrinsics.areEqual(this.toneId, toneId) && this.volumePercent == alertToneConfig.volumePercent && this.vibrationLevel == alertToneConfig.vibrationLevel && this.bypassSilentMode == alertToneConfig.bypassSilentMode && this.insistent == alertToneConfig.insistent && this.maxRingSeconds == alertToneConfig.maxRingSeconds;
     }
 
     @Override

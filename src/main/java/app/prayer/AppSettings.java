@@ -1,6 +1,7 @@
 package app.prayer;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettings {
     public final String selectedCityId;
@@ -89,7 +90,7 @@ public final class AppSettings {
      * which is the preAdhanConfig bit.
      */
     public final AppSettings withConfig(AlertSlot slot, AlertToneConfig cfg) {
-        J1.k_2.e(cfg, "cfg");
+        Intrinsics.checkNotNullParameter(cfg, "cfg");
         // A null slot throws NullPointerException here at ordinal(), before any branch runs.
         int ordinal = slot.ordinal();
         // Ordinals 0 to 3 must map to the same configs as in configFor. Reordering the AlertSlot
@@ -118,7 +119,7 @@ public final class AppSettings {
      * withConfig(s, c) returns c.
      */
     public final AlertToneConfig configFor(AlertSlot slot) {
-        J1.k_2.e(slot, "slot");
+        Intrinsics.checkNotNullParameter(slot, "slot");
         int ordinal = slot.ordinal();
         if (ordinal == 0) {
             return this.preAdhanConfig;
@@ -239,21 +240,21 @@ public final class AppSettings {
         quietEndMinutes = (mask & 1073741824) != 0 ? settings.quietEndMinutes : quietEndMinutes;
         // These calls run after the mask is applied, so they receive the values that will be
         // stored, whether kept from settings or passed in.
-        J1.k_2.e(selectedCityId, "selectedCityId");
-        J1.k_2.e(dstMode, "dstMode");
-        J1.k_2.e(preAdhanConfig, "preAdhanConfig");
-        J1.k_2.e(adhanConfig, "adhanConfig");
-        J1.k_2.e(fajrAdhanToneId, "fajrAdhanToneId");
-        J1.k_2.e(prayerAdhanTones, "prayerAdhanTones");
-        J1.k_2.e(prayerPreAdhanTones, "prayerPreAdhanTones");
-        J1.k_2.e(prayerPreExitTones, "prayerPreExitTones");
-        J1.k_2.e(preExitConfig, "preExitConfig");
-        J1.k_2.e(emergencyConfig, "emergencyConfig");
-        J1.k_2.e(muteMode, "muteMode");
-        J1.k_2.e(globalMuteScope, "globalMuteScope");
-        J1.k_2.e(mutedTodayDateKey, "mutedTodayDateKey");
-        J1.k_2.e(todayPrayerRules, "todayPrayerRules");
-        J1.k_2.e(prayerMuteRules, "prayerMuteRules");
+        Intrinsics.checkNotNullParameter(selectedCityId, "selectedCityId");
+        Intrinsics.checkNotNullParameter(dstMode, "dstMode");
+        Intrinsics.checkNotNullParameter(preAdhanConfig, "preAdhanConfig");
+        Intrinsics.checkNotNullParameter(adhanConfig, "adhanConfig");
+        Intrinsics.checkNotNullParameter(fajrAdhanToneId, "fajrAdhanToneId");
+        Intrinsics.checkNotNullParameter(prayerAdhanTones, "prayerAdhanTones");
+        Intrinsics.checkNotNullParameter(prayerPreAdhanTones, "prayerPreAdhanTones");
+        Intrinsics.checkNotNullParameter(prayerPreExitTones, "prayerPreExitTones");
+        Intrinsics.checkNotNullParameter(preExitConfig, "preExitConfig");
+        Intrinsics.checkNotNullParameter(emergencyConfig, "emergencyConfig");
+        Intrinsics.checkNotNullParameter(muteMode, "muteMode");
+        Intrinsics.checkNotNullParameter(globalMuteScope, "globalMuteScope");
+        Intrinsics.checkNotNullParameter(mutedTodayDateKey, "mutedTodayDateKey");
+        Intrinsics.checkNotNullParameter(todayPrayerRules, "todayPrayerRules");
+        Intrinsics.checkNotNullParameter(prayerMuteRules, "prayerMuteRules");
         return new AppSettings(selectedCityId, useSafeRounding, useHanafiAsr, useChosenEndForAlert, dstMode, hijriOffset, alertLeadMinutes, alertBeforeAdhan, preAdhanLeadMinutes, notifyAtAdhan, alertBeforeExit, darkTheme, allowTravelerJam, preAdhanConfig, adhanConfig, fajrAdhanToneId, prayerAdhanTones, prayerPreAdhanTones, prayerPreExitTones, preExitConfig, emergencyConfig, globalFullMute, muteUntilMillis, muteMode, globalMuteScope, mutedTodayDateKey, todayPrayerRules, prayerMuteRules, quietHoursEnabled, quietStartMinutes, quietEndMinutes);
     }
 
@@ -269,7 +270,7 @@ public final class AppSettings {
         String selectedCityId = appSettings.selectedCityId;
         // Equality covers all 31 fields. dstMode, muteMode and globalMuteScope are compared by
         // reference. A new field must be added here and in hashCode together.
-        return J1.k_2.a(this.selectedCityId, selectedCityId) && this.useSafeRounding == appSettings.useSafeRounding && this.useHanafiAsr == appSettings.useHanafiAsr && this.useChosenEndForAlert == appSettings.useChosenEndForAlert && this.dstMode == appSettings.dstMode && this.hijriOffset == appSettings.hijriOffset && this.alertLeadMinutes == appSettings.alertLeadMinutes && this.alertBeforeAdhan == appSettings.alertBeforeAdhan && this.preAdhanLeadMinutes == appSettings.preAdhanLeadMinutes && this.notifyAtAdhan == appSettings.notifyAtAdhan && this.alertBeforeExit == appSettings.alertBeforeExit && this.darkTheme == appSettings.darkTheme && this.allowTravelerJam == appSettings.allowTravelerJam && J1.k_2.a(this.preAdhanConfig, appSettings.preAdhanConfig) && J1.k_2.a(this.adhanConfig, appSettings.adhanConfig) && J1.k_2.a(this.fajrAdhanToneId, appSettings.fajrAdhanToneId) && J1.k_2.a(this.prayerAdhanTones, appSettings.prayerAdhanTones) && J1.k_2.a(this.prayerPreAdhanTones, appSettings.prayerPreAdhanTones) && J1.k_2.a(this.prayerPreExitTones, appSettings.prayerPreExitTones) && J1.k_2.a(this.preExitConfig, appSettings.preExitConfig) && J1.k_2.a(this.emergencyConfig, appSettings.emergencyConfig) && this.globalFullMute == appSettings.globalFullMute && this.muteUntilMillis == appSettings.muteUntilMillis && this.muteMode == appSettings.muteMode && this.globalMuteScope == appSettings.globalMuteScope && J1.k_2.a(this.mutedTodayDateKey, appSettings.mutedTodayDateKey) && J1.k_2.a(this.todayPrayerRules, appSettings.todayPrayerRules) && J1.k_2.a(this.prayerMuteRules, appSettings.prayerMuteRules) && this.quietHoursEnabled == appSettings.quietHoursEnabled && this.quietStartMinutes == appSettings.quietStartMinutes && this.quietEndMinutes == appSettings.quietEndMinutes;
+        return Intrinsics.areEqual(this.selectedCityId, selectedCityId) && this.useSafeRounding == appSettings.useSafeRounding && this.useHanafiAsr == appSettings.useHanafiAsr && this.useChosenEndForAlert == appSettings.useChosenEndForAlert && this.dstMode == appSettings.dstMode && this.hijriOffset == appSettings.hijriOffset && this.alertLeadMinutes == appSettings.alertLeadMinutes && this.alertBeforeAdhan == appSettings.alertBeforeAdhan && this.preAdhanLeadMinutes == appSettings.preAdhanLeadMinutes && this.notifyAtAdhan == appSettings.notifyAtAdhan && this.alertBeforeExit == appSettings.alertBeforeExit && this.darkTheme == appSettings.darkTheme && this.allowTravelerJam == appSettings.allowTravelerJam && Intrinsics.areEqual(this.preAdhanConfig, appSettings.preAdhanConfig) && Intrinsics.areEqual(this.adhanConfig, appSettings.adhanConfig) && Intrinsics.areEqual(this.fajrAdhanToneId, appSettings.fajrAdhanToneId) && Intrinsics.areEqual(this.prayerAdhanTones, appSettings.prayerAdhanTones) && Intrinsics.areEqual(this.prayerPreAdhanTones, appSettings.prayerPreAdhanTones) && Intrinsics.areEqual(this.prayerPreExitTones, appSettings.prayerPreExitTones) && Intrinsics.areEqual(this.preExitConfig, appSettings.preExitConfig) && Intrinsics.areEqual(this.emergencyConfig, appSettings.emergencyConfig) && this.globalFullMute == appSettings.globalFullMute && this.muteUntilMillis == appSettings.muteUntilMillis && this.muteMode == appSettings.muteMode && this.globalMuteScope == appSettings.globalMuteScope && Intrinsics.areEqual(this.mutedTodayDateKey, appSettings.mutedTodayDateKey) && Intrinsics.areEqual(this.todayPrayerRules, appSettings.todayPrayerRules) && Intrinsics.areEqual(this.prayerMuteRules, appSettings.prayerMuteRules) && this.quietHoursEnabled == appSettings.quietHoursEnabled && this.quietStartMinutes == appSettings.quietStartMinutes && this.quietEndMinutes == appSettings.quietEndMinutes;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a city. Coordinates take part in equality, so two entries with the same id but
  * different lat are not equal.
@@ -15,8 +17,8 @@ public final class CityLocation {
     public final boolean isCustom;
 
     public CityLocation(String id, String name, double lat, double lng, double elev, boolean isEgypt, String group, boolean isCustom) {
-        J1.k_2.e(id, "id");
-        J1.k_2.e(group, "group");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.id = id;
         this.name = name;
         this.lat = lat;
@@ -56,7 +58,7 @@ public final class CityLocation {
         String id = cityLocation.id;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Double.hashCode in hashCode.
-        return J1.k_2.a(this.id, id) && J1.k_2.a(this.name, cityLocation.name) && Double.compare(this.lat, cityLocation.lat) == 0 && Double.compare(this.lng, cityLocation.lng) == 0 && Double.compare(this.elev, cityLocation.elev) == 0 && this.isEgypt == cityLocation.isEgypt && J1.k_2.a(this.group, cityLocation.group) && this.isCustom == cityLocation.isCustom;
+        return Intrinsics.areEqual(this.id, id) && Intrinsics.areEqual(this.name, cityLocation.name) && Double.compare(this.lat, cityLocation.lat) == 0 && Double.compare(this.lng, cityLocation.lng) == 0 && Double.compare(this.elev, cityLocation.elev) == 0 && this.isEgypt == cityLocation.isEgypt && Intrinsics.areEqual(this.group, cityLocation.group) && this.isCustom == cityLocation.isCustom;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.prayer;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one day's times. Every field, including the windows list, takes part in equals
@@ -68,7 +69,7 @@ public final class DaySchedule {
      * throws NoSuchElementException rather than returning null.
      */
     public final PrayerWindow findWindow(PrayerName id) {
-        J1.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The cast is unchecked. An element that is not a PrayerWindow throws ClassCastException
         // only when the loop reaches it, so earlier matches still return normally.
         for (PrayerWindow prayerWindow : (List<PrayerWindow>) this.windows) {
@@ -84,10 +85,10 @@ public final class DaySchedule {
      * through the caller's reference alter findWindow results, equality and the hash.
      */
     public DaySchedule(LocalDate date, String dateKey, String hijriFormatted, String hijriNightAfterMaghrib, String gregorianFormatted, String tzLabel, long fajrMillis, long sunriseMillis, long duhaMillis, long istiwaStartMillis, long dhuhrMillis, long asrMillis, long isfirarMillis, long maghribMillis, long ishaMillis, long midnightMillis, long lastThirdMillis, long nextFajrMillis, int nightLengthMinutes, List<PrayerWindow> windows) {
-        J1.k_2.e(hijriFormatted, "hijriFormatted");
-        J1.k_2.e(hijriNightAfterMaghrib, "hijriNightAfterMaghrib");
-        J1.k_2.e(gregorianFormatted, "gregorianFormatted");
-        J1.k_2.e(tzLabel, "tzLabel");
+        Intrinsics.checkNotNullParameter(hijriFormatted, "hijriFormatted");
+        Intrinsics.checkNotNullParameter(hijriNightAfterMaghrib, "hijriNightAfterMaghrib");
+        Intrinsics.checkNotNullParameter(gregorianFormatted, "gregorianFormatted");
+        Intrinsics.checkNotNullParameter(tzLabel, "tzLabel");
         this.date = date;
         this.dateKey = dateKey;
         this.hijriFormatted = hijriFormatted;
@@ -128,7 +129,7 @@ public final class DaySchedule {
         }
         DaySchedule daySchedule = (DaySchedule) other;
         LocalDate date = daySchedule.date;
-        return J1.k_2.a(this.date, date) && J1.k_2.a(this.dateKey, daySchedule.dateKey) && J1.k_2.a(this.hijriFormatted, daySchedule.hijriFormatted) && J1.k_2.a(this.hijriNightAfterMaghrib, daySchedule.hijriNightAfterMaghrib) && J1.k_2.a(this.gregorianFormatted, daySchedule.gregorianFormatted) && J1.k_2.a(this.tzLabel, daySchedule.tzLabel) && this.fajrMillis == daySchedule.fajrMillis && this.sunriseMillis == daySchedule.sunriseMillis && this.duhaMillis == daySchedule.duhaMillis && this.istiwaStartMillis == daySchedule.istiwaStartMillis && this.dhuhrMillis == daySchedule.dhuhrMillis && this.asrMillis == daySchedule.asrMillis && this.isfirarMillis == daySchedule.isfirarMillis && this.maghribMillis == daySchedule.maghribMillis && this.ishaMillis == daySchedule.ishaMillis && this.midnightMillis == daySchedule.midnightMillis && this.lastThirdMillis == daySchedule.lastThirdMillis && this.nextFajrMillis == daySchedule.nextFajrMillis && this.nightLengthMinutes == daySchedule.nightLengthMinutes && J1.k_2.a(this.windows, daySchedule.windows);
+        return Intrinsics.areEqual(this.date, date) && Intrinsics.areEqual(this.dateKey, daySchedule.dateKey) && Intrinsics.areEqual(this.hijriFormatted, daySchedule.hijriFormatted) && Intrinsics.areEqual(this.hijriNightAfterMaghrib, daySchedule.hijriNightAfterMaghrib) && Intrinsics.areEqual(this.gregorianFormatted, daySchedule.gregorianFormatted) && Intrinsics.areEqual(this.tzLabel, daySchedule.tzLabel) && this.fajrMillis == daySchedule.fajrMillis && this.sunriseMillis == daySchedule.sunriseMillis && this.duhaMillis == daySchedule.duhaMillis && this.istiwaStartMillis == daySchedule.istiwaStartMillis && this.dhuhrMillis == daySchedule.dhuhrMillis && this.asrMillis == daySchedule.asrMillis && this.isfirarMillis == daySchedule.isfirarMillis && this.maghribMillis == daySchedule.maghribMillis && this.ishaMillis == daySchedule.ishaMillis && this.midnightMillis == daySchedule.midnightMillis && this.lastThirdMillis == daySchedule.lastThirdMillis && this.nextFajrMillis == daySchedule.nextFajrMillis && this.nightLengthMinutes == daySchedule.nightLengthMinutes && Intrinsics.areEqual(this.windows, daySchedule.windows);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the content of many buttons from one class: each instance keeps a fixed index, and g()
  * renders the icon and label for that index. Every case returns v1.m_2.a.
@@ -66,7 +68,7 @@ public final class ActionButton implements I1.f_2 {
         r.g0_2 scope = (r.g0_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J1.k_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Content is emitted unless changed & 17 equals 16 and composer.G() returns true. For
         // example, changed = 16 gives 16, so G() decides; changed = 17 gives 17 and changed = 0
         // gives 0, so both always emit.
@@ -82,7 +84,7 @@ public final class ActionButton implements I1.f_2 {
         r.g0_2 scope = (r.g0_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J1.k_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) != 16 || !composer.G()) {
             E.R2.b("+1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
@@ -95,7 +97,7 @@ public final class ActionButton implements I1.f_2 {
         r.g0_2 scope = (r.g0_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J1.k_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) != 16 || !composer.G()) {
             // This label passes the fourth and sixth arguments, so it uses the flag pair 199686 /
             // 131030, the same as other labels that set both.
@@ -117,7 +119,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Content is skipped when the composer reports nothing changed.
                 if ((changed & 17) != 16 || !composer.G()) {
                     // The two trailing flags change with the optional arguments. In the shown
@@ -136,7 +138,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.G()) {
                     // The children are emitted in order: icon, then the r.c_2.a element, then the
                     // text. Swapping these calls changes their order inside the button.
@@ -152,7 +154,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     // The edit icon is built lazily and stored in the static j0.c_2.f. Once that
                     // field is non-null, later calls reuse it and skip the path building below.
@@ -207,7 +209,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.m0_2.a(L1.a_2.z(), null, androidx.compose.foundation.layout.c_2.j(modifier, 14), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
@@ -221,7 +223,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.R2.b("حفظ وجدولة", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -233,7 +235,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.R2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -245,7 +247,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.m0_2.a(L1.a_2.i(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(5));
@@ -261,7 +263,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.R2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -273,7 +275,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.R2.b("فتح التخصيص الآن", null, 0L, G1.l_2.C(11), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -285,7 +287,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.R2.b("إغلاق", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -299,7 +301,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.R2.b("إغلاق", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -311,7 +313,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.R2.b("تم", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -323,7 +325,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The duration in this label is literal text only; nothing in this class ties it
                 // to a timer.
                 if ((changed & 17) != 16 || !composer.G()) {
@@ -337,7 +339,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.m0_2.a(j0.c_2.x(), null, androidx.compose.foundation.layout.c_2.j(modifier, 15), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
@@ -351,7 +353,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.m0_2.a(L1.a_2.v(), null, androidx.compose.foundation.layout.c_2.j(modifier, 15), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
@@ -365,7 +367,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.R2.b("إغلاق", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -377,7 +379,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.R2.b("إغلاق", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -389,7 +391,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     // This label passes the sixth argument without the fourth, hence 196614 /
                     // 131038, unlike the neighbouring icon-and-label cases that also set the
@@ -406,7 +408,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     // Same lazy pattern as the edit icon, but cached in L1.a_2.y. The two caches
                     // are independent, so clearing one does not rebuild the other.
@@ -458,7 +460,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.m0_2.a(j0.c_2.v(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
@@ -472,7 +474,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     // Only the fourth argument is passed here, so the flags are 3078 / 131062. The
                     // default case for "-30 د" uses the same pair, so the two stay visually
@@ -487,7 +489,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.m0_2.a(j0.c_2.r(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
@@ -501,7 +503,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.m0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
@@ -515,7 +517,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.m0_2.a(L1.a_2.t(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
@@ -529,7 +531,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.m0_2.a(L1.a_2.w(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
@@ -543,7 +545,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.G()) {
                     E.m0_2.a(j0.c_2.o(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
@@ -566,7 +568,7 @@ public final class ActionButton implements I1.f_2 {
                 r.g0_2 scope = (r.g0_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     // Mirrors case 20 except for the text. If one of the two changes, the other
                     // must change with it to stay matched.

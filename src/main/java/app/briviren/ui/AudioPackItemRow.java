@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.telbetia.prayer.alarm.AudioPackItem;
 import com.telbetia.prayer.alarm.AudioPackManager;
+import kotlin.jvm.internal.Intrinsics;
 
 // One audio pack row: preview button, title and details, then either use/delete actions or a download button.
 public final class AudioPackItemRow implements I1.e_2 {
@@ -86,7 +87,7 @@ public final class AudioPackItemRow implements I1.e_2 {
             r0.h_2 layoutNodeKey2 = r0.j_2.e;
             H.d_2.Y(composer, layoutNodeKey2, localMap);
             r0.h_2 layoutNodeKey3 = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 A.k_2.q(compositeKey, composer, compositeKey, layoutNodeKey3);
             }
             r0.h_2 layoutNodeKey4 = r0.j_2.d;
@@ -108,7 +109,7 @@ public final class AudioPackItemRow implements I1.e_2 {
             }
             H.d_2.Y(composer, layoutNodeKey, rowPolicy);
             H.d_2.Y(composer, layoutNodeKey2, localMap2);
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey2)) {
                 A.k_2.q(compositeKey2, composer, compositeKey2, layoutNodeKey3);
             }
             H.d_2.Y(composer, layoutNodeKey4, rowModifier);
@@ -148,7 +149,7 @@ public final class AudioPackItemRow implements I1.e_2 {
             }
             H.d_2.Y(composer, layoutNodeKey, textColumnPolicy);
             H.d_2.Y(composer, layoutNodeKey2, localMap3);
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey3)) {
                 A.k_2.q(compositeKey3, composer, compositeKey3, layoutNodeKey3);
             }
             H.d_2.Y(composer, layoutNodeKey4, textColumnModifier);
@@ -165,7 +166,7 @@ public final class AudioPackItemRow implements I1.e_2 {
                 sb.append(" • " + this.item.getSubtitle());
             }
             String string = sb.toString();
-            J1.k_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             E.R2.b(string, null, this.colors.textSecondary, G1.l_2.C(10), null, null, null, 0L, null, null, G1.l_2.C(14), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             // Closes the text column and then the top row.
             composer.s(true);
@@ -188,7 +189,7 @@ public final class AudioPackItemRow implements I1.e_2 {
             }
             H.d_2.Y(composer, layoutNodeKey, actionsPolicy);
             H.d_2.Y(composer, layoutNodeKey2, localMap4);
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKey4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey4)) {
                 A.k_2.q(compositeKey4, composer, compositeKey4, layoutNodeKey3);
             }
             H.d_2.Y(composer, layoutNodeKey4, actionsModifier);

@@ -8,6 +8,7 @@ import com.telbetia.prayer.alarm.AudioPackItem;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body for one list entry. The index argument picks the entry from items. Its
@@ -70,10 +71,10 @@ public final class AudioPackItemRow2 extends J1.l_2 implements I1.g_2 {
             boolean contains = this.selectedIds.contains(id);
             // Each entry compares its own id with the shared states, so only the matching entry
             // shows as playing, paused or loading.
-            boolean areEqual = J1.k_2.a((String) this.playingId.getValue(), item.getId());
-            boolean areEqual2 = J1.k_2.a((String) this.pausedId.getValue(), item.getId());
+            boolean areEqual = Intrinsics.areEqual((String) this.playingId.getValue(), item.getId());
+            boolean areEqual2 = Intrinsics.areEqual((String) this.pausedId.getValue(), item.getId());
             w.d_2 size = w.e_2.a(14);
-            boolean isLoading = J1.k_2.a((String) this.loadingId.getValue(), item.getId());
+            boolean isLoading = Intrinsics.areEqual((String) this.loadingId.getValue(), item.getId());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             // Selected items get a half-transparent accent border
             E.I2.a(fillMaxSize, size, this.style.surfaceColor, 0L, 0.0F, H1.a_2.a(1, contains ? a0.u_2.b(0.5F, this.style.accentColor) : this.style.borderColor), P.f_2.b(-951007325, new AudioPackItemRow(areEqual2, isLoading, contains, item, this.context, this.pausedId, this.loadingId, this.style, this.onClick, this.onPlay, this.onDelete, this.player, this.onSelect, this.playingId, areEqual), composer), composer, 12582918, 56);

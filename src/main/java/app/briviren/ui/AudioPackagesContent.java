@@ -18,7 +18,7 @@ import functions.ClickAction;
 import functions.OneArgFunction;
 import functions.SuspendFunction2;
 import graphics.ColorAlpha;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnDefaults;
@@ -142,7 +142,7 @@ public final class AudioPackagesContent implements SuspendFunction2 {
             // StringFormat.q runs only when O is set or the stored value no longer equals
             // columnKeyHash, so an unchanged hash causes no write. The same check repeats for
             // every node below.
-            if (composer.O || !Intrinsics.a(composer.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
                 StringFormat.q(columnKeyHash, composer, columnKeyHash, layoutNodeKey);
             }
             LayoutNodeKey layoutNodeKey2 = ComposeKeys.d;
@@ -163,7 +163,7 @@ public final class AudioPackagesContent implements SuspendFunction2 {
             }
             ComposerKt.Y(composer, ComposeKeys.f, chipRowPolicy);
             ComposerKt.Y(composer, ComposeKeys.e, chipRowLocals);
-            if (composer.O || !Intrinsics.a(composer.Q(), Integer.valueOf(chipRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(chipRowKeyHash))) {
                 StringFormat.q(chipRowKeyHash, composer, chipRowKeyHash, layoutNodeKey);
             }
             ComposerKt.Y(composer, layoutNodeKey2, chipRowModifier);
@@ -247,7 +247,7 @@ public final class AudioPackagesContent implements SuspendFunction2 {
                 }
                 ComposerKt.Y(composer, ComposeKeys.f, loadingPolicy);
                 ComposerKt.Y(composer, ComposeKeys.e, loadingLocals);
-                if (composer.O || !Intrinsics.a(composer.Q(), Integer.valueOf(loadingKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(loadingKeyHash))) {
                     StringFormat.q(loadingKeyHash, composer, loadingKeyHash, layoutNodeKey);
                 }
                 ComposerKt.Y(composer, layoutNodeKey2, loadingModifier);

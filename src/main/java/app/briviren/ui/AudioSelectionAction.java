@@ -3,6 +3,7 @@ package app.briviren.ui;
 import com.telbetia.prayer.briviren.BrivirenCard;
 import com.telbetia.prayer.briviren.BrivirenVariant;
 import com.telbetia.prayer.alarm.AudioPackItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose kind picks the action. Kind 2 comes only from the card constructor; other
@@ -35,7 +36,7 @@ public final class AudioSelectionAction implements functions.ClickAction, I1.a_2
                 runtime.MutableState selectedState = this.selection;
                 // Acts only when this item is the selected one: the selection is cleared and the
                 // item's id moves into target.
-                if (jvm.Intrinsics.areEqual((String) selectedState.getValue(), ((AudioPackItem) this.item).getId())) {
+                if (Intrinsics.areEqual((String) selectedState.getValue(), ((AudioPackItem) this.item).getId())) {
                     selectedState.setValue(null);
                     String playingState = ((AudioPackItem) this.item).getId();
                     ((runtime.MutableState) this.target).setValue(playingState);
@@ -45,12 +46,12 @@ public final class AudioSelectionAction implements functions.ClickAction, I1.a_2
                 // Each of the two states is cleared on its own, and only if it holds this item's
                 // id. Other ids are left alone.
                 runtime.MutableState selectedState2 = this.selection;
-                if (jvm.Intrinsics.areEqual((String) selectedState2.getValue(), ((AudioPackItem) this.item).getId())) {
+                if (Intrinsics.areEqual((String) selectedState2.getValue(), ((AudioPackItem) this.item).getId())) {
                     selectedState2.setValue(null);
                 }
                 Object previewError = this.target;
                 Object obj = this.item;
-                if (jvm.Intrinsics.areEqual((String) ((runtime.MutableState) previewError).getValue(), ((AudioPackItem) obj).getId())) {
+                if (Intrinsics.areEqual((String) ((runtime.MutableState) previewError).getValue(), ((AudioPackItem) obj).getId())) {
                     ((runtime.MutableState) previewError).setValue(null);
                 }
                 return base.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content lambda that draws one bordered card per book from variant.getBooks(). An empty
@@ -30,7 +31,7 @@ public final class BrivirenBooksRow implements I1.f_2 {
                     r.N_2 scope = (r.N_2) o;
                     H.q_2 composer = (H.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    J1.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // With a receiver scope the changed flags occupy mask 0x11, so the skip test
                     // compares against 16 and not 2 as in the two-argument lambdas.
                     if ((changed & 0x11) == 16 && composer.G()) {
@@ -53,7 +54,7 @@ public final class BrivirenBooksRow implements I1.f_2 {
                     r.N_2 scope = (r.N_2) o;
                     H.q_2 composer = (H.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    J1.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.V();
                     } else {

@@ -19,6 +19,7 @@ import com.telbetia.prayer.briviren.BrivirenVariant;
 import com.telbetia.prayer.briviren.VirtueDisplayMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every input needed to draw one briviren card. invoke lays out, top to bottom: header, prayer
@@ -139,7 +140,7 @@ public final class BrivirenCardContent implements I1.e_2 {
             r0.h_2 modifierKey = r0.j_2.g;
             // The key hash is written only while O is set or when the stored value differs, so an
             // unchanged node skips the q call.
-            if (composer.O || !J1.k_2.a(composer.Q(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 A.k_2.q(columnKeyHash, composer, columnKeyHash, modifierKey);
             }
 
@@ -170,7 +171,7 @@ public final class BrivirenCardContent implements I1.e_2 {
             }
             H.d_2.Y(composer, measurePolicyKey, horizontal);
             H.d_2.Y(composer, densityKey, context1);
-            if (composer.O || !J1.k_2.a(composer.Q(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 A.k_2.q(rowKeyHash, composer, rowKeyHash, modifierKey);
             }
             H.d_2.Y(composer, materializerKey, modifierResolved1);
@@ -215,7 +216,7 @@ public final class BrivirenCardContent implements I1.e_2 {
             // Chip telling which prayers this after-prayer dhikr belongs to
             composer.a0(1873782838);
             String trigger = this.trigger;
-            boolean afterPrayer = J1.k_2.a(trigger, "after_prayer");
+            boolean afterPrayer = Intrinsics.areEqual(trigger, "after_prayer");
             H.Y_2 composerEmpty = H.m_2.a;
             long highlight = themeColors.highlight;
             long muted = themeColors.mutedColor;
@@ -267,7 +268,7 @@ public final class BrivirenCardContent implements I1.e_2 {
             composer.a0(1873845078);
             // The surah chip applies only to these three ids after prayer, and never under the
             // KHUSHU preset.
-            boolean isSurah = J1.k_2.a(trigger, "after_prayer") &&
+            boolean isSurah = Intrinsics.areEqual(trigger, "after_prayer") &&
                               s.d_2.v(new String[]{"surah_al_ikhlas", "surah_al_falaq", "surah_an_nas"})
                                       .contains(cardData.getId()) &&
                               prefs.getPreset() != BrivirenPreset.KHUSHU;
@@ -326,8 +327,8 @@ public final class BrivirenCardContent implements I1.e_2 {
             boolean hasVirtue = !R1.e_2.B0(variant.getVirtue());
             boolean showVirtue = hasVirtue && prefs.getVirtueMode() != VirtueDisplayMode.HIDE;
             if (showVirtue) {
-                boolean isAyatAlKursiMM = J1.k_2.a(cardData.getId(), "ayat_al_kursi") &&
-                                           J1.k_2.a(variant.getContext(), "morning_evening");
+                boolean isAyatAlKursiMM = Intrinsics.areEqual(cardData.getId(), "ayat_al_kursi") &&
+                                           Intrinsics.areEqual(variant.getContext(), "morning_evening");
                 boolean hasDarajatDelimiter = R1.e_2.w0(variant.getVirtue(), "؛", false);
                 // The split title/details layout is used only for ayat_al_kursi in the
                 // morning_evening context when the virtue contains the Arabic semicolon. Every
@@ -407,7 +408,7 @@ public final class BrivirenCardContent implements I1.e_2 {
                         }
                         H.d_2.Y(composer, measurePolicyKey, meas);
                         H.d_2.Y(composer, densityKey, ctxDetail);
-                        if (composer.O || !J1.k_2.a(composer.Q(), detailKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), detailKeyHash)) {
                             A.k_2.q(detailKeyHash, composer, detailKeyHash, modifierKey);
                         }
                         H.d_2.Y(composer, materializerKey, resolvedDetail);
@@ -535,7 +536,7 @@ public final class BrivirenCardContent implements I1.e_2 {
 
             H.d_2.Y(composer, measurePolicyKey, columnMeasure);
             H.d_2.Y(composer, densityKey, ctxFooter);
-            if (composer.O || !J1.k_2.a(composer.Q(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), footerKeyHash)) {
                 A.k_2.q(footerKeyHash, composer, footerKeyHash, modifierKey);
             }
 
@@ -569,7 +570,7 @@ public final class BrivirenCardContent implements I1.e_2 {
 
             H.d_2.Y(composer, measurePolicyKey, measurePolicy);
             H.d_2.Y(composer, densityKey, ctx2);
-            if (composer.O || !J1.k_2.a(composer.Q(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), actionsKeyHash)) {
                 A.k_2.q(actionsKeyHash, composer, actionsKeyHash, modifierKey);
             }
 

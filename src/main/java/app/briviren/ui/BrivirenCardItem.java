@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.telbetia.prayer.briviren.BrivirenCard;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0: briviren card row, variant 1: icon with label, otherwise: background (battery) row.
 public final class BrivirenCardItem implements I1.e_2 {
@@ -94,7 +95,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
                         // The key hash is written only when O is set or the stored value differs,
                         // so an unchanged hash is not written again.
-                        if ($composer.O || !J1.k_2.a($composer.Q(), boxCompositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), boxCompositeKeyHash)) {
                             A.k_2.q(boxCompositeKeyHash, $composer, boxCompositeKeyHash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -125,7 +126,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                         }
                         H.d_2.Y($composer, setMeasurePolicy, columnMeasurePolicy);
                         H.d_2.Y($composer, setCompositionLocalMap, columnCompositionLocalMap);
-                        if ($composer.O || !J1.k_2.a($composer.Q(), columnCompositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), columnCompositeKeyHash)) {
                             A.k_2.q(columnCompositeKeyHash, $composer, columnCompositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.Y($composer, setModifier, columnMaterializedModifier);
@@ -201,7 +202,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                         H.d_2.Y($composer, r0.j_2.f, rowMeasurePolicy);
                         H.d_2.Y($composer, r0.j_2.e, compositionLocalMap);
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                        if ($composer.O || !J1.k_2.a($composer.Q(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), compositeKeyHash)) {
                             A.k_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.Y($composer, r0.j_2.d, materializedModifier);
@@ -254,7 +255,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                         r0.h_2 setCompositionLocalMap = r0.j_2.e;
                         H.d_2.Y($composer, setCompositionLocalMap, rowCompositionLocalMap);
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                        if ($composer.O || !J1.k_2.a($composer.Q(), rowCompositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), rowCompositeKeyHash)) {
                             A.k_2.q(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -282,7 +283,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                         }
                         H.d_2.Y($composer, setMeasurePolicy, columnMeasurePolicy);
                         H.d_2.Y($composer, setCompositionLocalMap, columnCompositionLocalMap);
-                        if ($composer.O || !J1.k_2.a($composer.Q(), columnCompositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), columnCompositeKeyHash)) {
                             A.k_2.q(columnCompositeKeyHash, $composer, columnCompositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.Y($composer, setModifier, columnMaterializedModifier);

@@ -35,6 +35,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BrivirenContent {
     /**
@@ -516,7 +517,7 @@ public abstract class BrivirenContent {
                 // w1.u_2.h.
                 if ((List) allCards.getValue() != null) {
                     queriedCards = repository.queryCards((String) selectedCategory.getValue(),
-                            J1.k_2.a((String) selectedCategory.getValue(), "after_prayer") ? null : selectedPrayer,
+                            Intrinsics.areEqual((String) selectedCategory.getValue(), "after_prayer") ? null : selectedPrayer,
                             !((List) pinnedOrder.getValue()).isEmpty() ? 3
                             : ((BrivirenDisplayPrefs) displayPrefs.getValue()).getMaxCircle(),
                             (String) searchQuery.getValue(),

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.prayer.CityLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by four call sites. The variant picks the branch, and the four Object
@@ -60,7 +61,7 @@ public final class BrivirenContentLambda implements I1.f_2 {
                 r.N_2 flowRowScope = (r.N_2) receiver;
                 H.q_2 composer = (H.q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                J1.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skip when nothing changed and the composer allows skipping
                 if ((intValue & 17) != 16 || !composer.G()) {
                     // Each of the four label blocks opens with a0 under its own key and closes
@@ -126,7 +127,7 @@ public final class BrivirenContentLambda implements I1.f_2 {
                 r.N_2 flowRowScope2 = (r.N_2) receiver;
                 H.q_2 composer2 = (H.q_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                J1.k_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.G()) {
                     // Chips appear in the glossary map's iteration order, and an empty glossary
                     // draws nothing.
@@ -134,7 +135,7 @@ public final class BrivirenContentLambda implements I1.f_2 {
                         String key = entry.getKey();
                         // A chip counts as selected when comparing second with its key yields
                         // true.
-                        boolean selected = J1.k_2.a((String) second, key);
+                        boolean selected = Intrinsics.areEqual((String) second, key);
                         composer2.a0(1313503881);
                         I1.c_2 onTermClick = (I1.c_2) third;
                         boolean changed5 = composer2.h(onTermClick) | composer2.h(key);
@@ -163,7 +164,7 @@ public final class BrivirenContentLambda implements I1.f_2 {
                 s.e_2 itemScope = (s.e_2) receiver;
                 H.q_2 composer3 = (H.q_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                J1.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.G()) {
                     w.d_2 cardShape2 = w.e_2.a(14);
                     ThemeColors themeColors2 = (ThemeColors) first;
@@ -184,7 +185,7 @@ public final class BrivirenContentLambda implements I1.f_2 {
                 r.u_2 columnScope = (r.u_2) receiver;
                 H.q_2 composer4 = (H.q_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                J1.k_2.e(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue4 & 17) != 16 || !composer4.G()) {
                     Object[] coordinates = new Object[2];
                     CityLocation cityLocation = (CityLocation) first;
@@ -231,7 +232,7 @@ public final class BrivirenContentLambda implements I1.f_2 {
                     H.d_2.Y(composer4, r0.j_2.f, rowPolicy);
                     H.d_2.Y(composer4, r0.j_2.e, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer4.O || !J1.k_2.a(composer4.Q(), compositeKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.Q(), compositeKeyHash)) {
                         A.k_2.q(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.Y(composer4, r0.j_2.d, materialized);

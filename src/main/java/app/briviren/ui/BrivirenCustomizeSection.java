@@ -12,6 +12,7 @@ import com.telbetia.prayer.briviren.BrivirenSortMode;
 import com.telbetia.prayer.briviren.VirtueDisplayMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class renders four customization blocks, chosen by mode. The values are 0 for preset
@@ -52,7 +53,7 @@ public final class BrivirenCustomizeSection implements I1.f_2 {
                 r.u_2 CustomizeBlock = (r.u_2) arg1;
                 H.q_2 composer = (H.q_2) arg2;
                 int it = ((Number) arg3).intValue();
-                J1.k_2.e(CustomizeBlock, "$this$CustomizeBlock");
+                Intrinsics.checkNotNullParameter(CustomizeBlock, "$this$CustomizeBlock");
                 // The block runs unless the flags have bit 4 set and bit 0 clear and composer.G()
                 // is true. 17 is 0b10001, so it=16 can take the composer.V() branch, while it=17
                 // or it=0 always runs the block. Keep this test the same in all four cases.
@@ -91,7 +92,7 @@ public final class BrivirenCustomizeSection implements I1.f_2 {
                     r0.h_2 layoutNodeKey = r0.j_2.g;
                     // The key is written only when composer.O is set or the stored value differs
                     // from keyHash. This avoids a write when it is unchanged.
-                    if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
                         A.k_2.q(keyHash, composer, keyHash, layoutNodeKey);
                     }
                     H.d_2.Y(composer, r0.j_2.d, modifierResult);
@@ -162,7 +163,7 @@ public final class BrivirenCustomizeSection implements I1.f_2 {
                 r.u_2 CustomizeBlock2 = (r.u_2) arg1;
                 H.q_2 composer2 = (H.q_2) arg2;
                 int it3 = ((Number) arg3).intValue();
-                J1.k_2.e(CustomizeBlock2, "$this$CustomizeBlock");
+                Intrinsics.checkNotNullParameter(CustomizeBlock2, "$this$CustomizeBlock");
                 if ((it3 & 17) != 16 || !composer2.G()) {
                     T.l_2 modifier = T.l_2.b;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -189,7 +190,7 @@ public final class BrivirenCustomizeSection implements I1.f_2 {
                     H.d_2.Y(composer2, r0.j_2.f, measurePolicy);
                     H.d_2.Y(composer2, r0.j_2.e, localMap);
                     r0.h_2 layoutNodeKey = r0.j_2.g;
-                    if (composer2.O || !J1.k_2.a(composer2.Q(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(keyHash))) {
                         A.k_2.q(keyHash, composer2, keyHash, layoutNodeKey);
                     }
                     H.d_2.Y(composer2, r0.j_2.d, modifierResult);
@@ -261,7 +262,7 @@ public final class BrivirenCustomizeSection implements I1.f_2 {
                 r.u_2 CustomizeBlock3 = (r.u_2) arg1;
                 H.q_2 composer3 = (H.q_2) arg2;
                 int it4 = ((Number) arg3).intValue();
-                J1.k_2.e(CustomizeBlock3, "$this$CustomizeBlock");
+                Intrinsics.checkNotNullParameter(CustomizeBlock3, "$this$CustomizeBlock");
                 if ((it4 & 17) != 16 || !composer3.G()) {
                     w1.e_2 entries = (w1.e_2) BrivirenSortMode.getEntries();
                     J1.a_2 sortModes = new J1.a_2(1, entries);
@@ -301,7 +302,7 @@ public final class BrivirenCustomizeSection implements I1.f_2 {
                 r.u_2 CustomizeBlock4 = (r.u_2) arg1;
                 H.q_2 composer4 = (H.q_2) arg2;
                 int it5 = ((Number) arg3).intValue();
-                J1.k_2.e(CustomizeBlock4, "$this$CustomizeBlock");
+                Intrinsics.checkNotNullParameter(CustomizeBlock4, "$this$CustomizeBlock");
                 if ((it5 & 17) != 16 || !composer4.G()) {
                     E.R2.b("الثمرة والفضل النبوي", null, theme.labelText, G1.l_2.C(12), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -327,7 +328,7 @@ public final class BrivirenCustomizeSection implements I1.f_2 {
                     H.d_2.Y(composer4, r0.j_2.f, measurePolicy);
                     H.d_2.Y(composer4, r0.j_2.e, localMap);
                     r0.h_2 layoutNodeKey = r0.j_2.g;
-                    if (composer4.O || !J1.k_2.a(composer4.Q(), Integer.valueOf(keyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.Q(), Integer.valueOf(keyHash))) {
                         A.k_2.q(keyHash, composer4, keyHash, layoutNodeKey);
                     }
                     H.d_2.Y(composer4, r0.j_2.d, modifierResult);

@@ -10,6 +10,7 @@ import app.prayer.tasks.AzkarScreenLambda;
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
 import com.telbetia.prayer.briviren.BrivirenRepository;
 import com.telbetia.prayer.briviren.BrivirenSortMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body with three layouts chosen by screenIndex. 0 gives the circle chips and sort
@@ -85,7 +86,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash is written when composer.O is set or when the value from Q()
                     // differs from columnKey.
-                    if (composer.O || !J1.k_2.a(composer.Q(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                         A.k_2.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -113,7 +114,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                     H.d_2.Y(composer, setLocals, rowLocals);
-                    if (composer.O || !J1.k_2.a(composer.Q(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                         A.k_2.q(rowKey, composer, rowKey, setKeyHash);
                     }
                     H.d_2.Y(composer, setModifier, rowModifier);
@@ -241,7 +242,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.Y(composer, setLocals, columnLocals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !J1.k_2.a(composer.Q(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                         A.k_2.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -264,7 +265,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer, setMeasurePolicy, headerPolicy);
                     H.d_2.Y(composer, setLocals, headerLocals);
-                    if (composer.O || !J1.k_2.a(composer.Q(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), headerKey)) {
                         A.k_2.q(headerKey, composer, headerKey, setKeyHash);
                     }
                     H.d_2.Y(composer, setModifier, headerModifier);
@@ -284,7 +285,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer, setMeasurePolicy, titlePolicy);
                     H.d_2.Y(composer, setLocals, titleLocals);
-                    if (composer.O || !J1.k_2.a(composer.Q(), titleKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), titleKey)) {
                         A.k_2.q(titleKey, composer, titleKey, setKeyHash);
                     }
                     H.d_2.Y(composer, setModifier, titleModifier);
@@ -335,7 +336,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer, setMeasurePolicy, buttonRowPolicy);
                     H.d_2.Y(composer, setLocals, buttonRowLocals);
-                    if (composer.O || !J1.k_2.a(composer.Q(), buttonRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), buttonRowKey)) {
                         A.k_2.q(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     H.d_2.Y(composer, setModifier, buttonRowModifier);
@@ -403,7 +404,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                     H.d_2.Y(composer, r0.j_2.f, columnPolicy);
                     H.d_2.Y(composer, r0.j_2.e, columnLocals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !J1.k_2.a(composer.Q(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                         A.k_2.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     H.d_2.Y(composer, r0.j_2.d, columnModifier);

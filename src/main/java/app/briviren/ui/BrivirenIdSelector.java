@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenCard;
+import kotlin.jvm.internal.Intrinsics;
 
 // Key selector: maps an (index, pair) entry to the id of the pair's card.
 public final class BrivirenIdSelector implements I1.e_2 {
@@ -8,7 +9,7 @@ public final class BrivirenIdSelector implements I1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj).intValue();
         kotlin.Pair cardVariantPair = (kotlin.Pair) obj2;
-        J1.k_2.e(cardVariantPair, "pair");
+        Intrinsics.checkNotNullParameter(cardVariantPair, "pair");
         return ((BrivirenCard) cardVariantPair.getFirst()).getId();
     }
 }

@@ -3,6 +3,7 @@ package app.briviren.ui;
 import material.Icon;
 
 import com.telbetia.prayer.briviren.BrivirenSortMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label row for one sort mode: its Arabic label, then a check icon only while highlighted. Which
@@ -74,7 +75,7 @@ public final class BrivirenItemContent2 implements functions.SuspendFunction2 {
                     node.LayoutNodeKey pushedValue = node.ComposeKeys.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged passes skip the write.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), composeJ)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeJ)) {
                         helpers.StringFormat.updateCompositeKeyHash(composeJ, composer, composeJ, pushedValue);
                     }
                     runtime.ComposerKt.update(composer, node.ComposeKeys.setModifier, compose);
@@ -123,7 +124,7 @@ public final class BrivirenItemContent2 implements functions.SuspendFunction2 {
                     runtime.ComposerKt.update(composer2, node.ComposeKeys.setMeasurePolicy, measurePolicy2);
                     runtime.ComposerKt.update(composer2, node.ComposeKeys.setCompositionLocals, composeInternal2);
                     node.LayoutNodeKey pushedValue2 = node.ComposeKeys.setCompositeKeyHash;
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), composeJ2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), composeJ2)) {
                         helpers.StringFormat.updateCompositeKeyHash(composeJ2, composer2, composeJ2, pushedValue2);
                     }
                     runtime.ComposerKt.update(composer2, node.ComposeKeys.setModifier, compose2);

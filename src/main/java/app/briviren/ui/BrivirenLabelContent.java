@@ -6,6 +6,7 @@ import com.telbetia.prayer.briviren.BrivirenCard;
 
 import app.prayer.tasks.HeaderContent;
 import app.prayer.tasks.ReminderFieldCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With caseIndex 0, card must be an BrivirenCard and style a ThemeColors. With any other value, card
@@ -30,7 +31,7 @@ public final class BrivirenLabelContent implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.G()) {
                     composer.V();
                 } else {
@@ -47,7 +48,7 @@ public final class BrivirenLabelContent implements I1.f_2 {
                 l.i_2 animatedVisibilityScope = (l.i_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                J1.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 H.e0_2 textState = (H.e0_2) this.card;
                 String str2 = (String) textState.getValue();
                 w.d_2 size = w.e_2.a(14);

@@ -9,6 +9,7 @@ import com.telbetia.prayer.briviren.BrivirenRepository;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the briviren LazyColumn in this order: top controls and the optional nudge, then one of
@@ -86,7 +87,7 @@ public final class BrivirenListContent2 implements functions.OneArgFunction, I1.
     @Override
     public final Object invoke(Object scopeArg) {
         widgets.LazyListScope scope = (widgets.LazyListScope) scopeArg;
-        jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         runtime.State state = this.listState;
         // Fixed string keys must differ from each other and from the card keys, because a lazy
         // list rejects duplicate keys.
@@ -114,7 +115,7 @@ public final class BrivirenListContent2 implements functions.OneArgFunction, I1.
             if (((BrivirenDisplayPrefs) this.displayPrefs.getValue()).getMaxCircle() < 3 && strings.StringHelper.isBlank((String) this.filterState.getValue())) {
                 boolean empty = ((List) this.monthState.getValue()).isEmpty();
                 String session = this.period;
-                if (empty && (jvm.Intrinsics.areEqual(session, "morning") || jvm.Intrinsics.areEqual(session, "evening") || jvm.Intrinsics.areEqual(session, "after_prayer"))) {
+                if (empty && (Intrinsics.areEqual(session, "morning") || Intrinsics.areEqual(session, "evening") || Intrinsics.areEqual(session, "after_prayer"))) {
                     widgets.LazyListScope.item(scope, "__circle3_hint__", new lambdas.ComposableLambda(-1452653240, new BrivirenContentLambda(this.colors, this.period, this.repository, this.displayPrefs), true));
                 }
             }

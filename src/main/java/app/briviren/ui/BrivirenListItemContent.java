@@ -5,6 +5,7 @@ import app.prayer.tasks.ResetCounterAction;
 import com.telbetia.prayer.briviren.BrivirenRepository;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item showing a full-width outlined button that resets a category's counter. Its label is
@@ -31,7 +32,7 @@ public final class BrivirenListItemContent implements functions.BrivirenCustomiz
         runtime.Composer p = (runtime.Composer) p2;
         int flags = ((Number) p3).intValue();
 
-        checks.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when the flags report no change and the composer allows skipping.
         if ((flags & 17) == 16 && p.getSkipping()) {
             p.skipToGroupEnd();

@@ -14,6 +14,7 @@ import com.telbetia.prayer.briviren.VirtueDisplayMode;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a lazy list. For the row's index it picks the card's variant, reads progress
@@ -127,7 +128,7 @@ public final class BrivirenListItemLambda extends J1.l_2 implements I1.g_2 {
         // while the card's seen state is not TRUE.
         boolean isVirtueCard = virtueMode == VirtueDisplayMode.ONCE_THEN_COLLAPSE
                 && ((Set) virtueIds.getValue()).contains(card.getId())
-                && !J1.k_2.a(virtueSeenStates.get(card.getId()), Boolean.TRUE);
+                && !Intrinsics.areEqual(virtueSeenStates.get(card.getId()), Boolean.TRUE);
 
         BrivirenDisplayPrefs displayPrefsValue = (BrivirenDisplayPrefs) displayPrefs.getValue();
 

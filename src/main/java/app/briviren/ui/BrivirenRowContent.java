@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one VariantChipItem for each entry in items.
@@ -21,7 +22,7 @@ public final class BrivirenRowContent implements functions.OneArgFunction, I1.c_
     @Override
     public final Object invoke(Object scopeArg) {
         widgets.LazyListScope scope = (widgets.LazyListScope) scopeArg;
-        jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         int size = this.items.size();
         providers.ContentTypeFactory contentType = new providers.ContentTypeFactory(8, this.items);
         VariantChipItem composable = new VariantChipItem(this.position, this.onSelect, this.items, this.colors);

@@ -17,6 +17,7 @@ import com.telbetia.prayer.briviren.BrivirenSortMode;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header block of the briviren screen. It draws the title, the progress line, the search and
@@ -68,7 +69,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
         s.e_2 item = (s.e_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J1.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the arguments are unchanged and the composer allows skipping
         if ((intValue & 17) == 16 && composer.G()) {
             composer.V();
@@ -103,7 +104,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             r0.h_2 setCompositeHash = r0.j_2.g;
             // The hash is written only on insertion or when the stored value differs from it, so
             // an unchanged node skips the update.
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hash))) {
                 A.k_2.q(hash, composer, hash, setCompositeHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -128,7 +129,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, headerPolicy);
             H.d_2.Y(composer, setLocalMap, localMap2);
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hash2))) {
                 A.k_2.q(hash2, composer, hash2, setCompositeHash);
             }
             H.d_2.Y(composer, setModifier, headerModifier);
@@ -150,7 +151,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, titlePolicy);
             H.d_2.Y(composer, setLocalMap, localMap3);
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(hash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hash3))) {
                 A.k_2.q(hash3, composer, hash3, setCompositeHash);
             }
             H.d_2.Y(composer, setModifier, titleModifier);
@@ -185,7 +186,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, actionsPolicy);
             H.d_2.Y(composer, setLocalMap, localMap4);
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(hash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hash4))) {
                 A.k_2.q(hash4, composer, hash4, setCompositeHash);
             }
             H.d_2.Y(composer, setModifier, actionsModifier);
@@ -241,7 +242,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, chipsPolicy);
             H.d_2.Y(composer, setLocalMap, localMap5);
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(hash5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hash5))) {
                 A.k_2.q(hash5, composer, hash5, setCompositeHash);
             }
             H.d_2.Y(composer, setModifier, chipsModifier);
@@ -304,7 +305,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             composer.s(false);
             s.d_2.d(fillWidth, null, null, false, listSpacing, null, null, false, listContent, composer, 24582);
             composer.a0(658123593);
-            boolean afterPrayer = J1.k_2.a((String) category.getValue(), "after_prayer");
+            boolean afterPrayer = Intrinsics.areEqual((String) category.getValue(), "after_prayer");
             long borderColor = palette.border;
             // The hint appears only on the after_prayer category, when B0 holds for the query and
             // no favorites are set.
@@ -322,13 +323,13 @@ public final class BrivirenScreenItem implements I1.f_2 {
             composer.a0(658178982);
             // The same filter as the after_prayer hint, applied to the morning and evening
             // categories.
-            if ((J1.k_2.a((String) category.getValue(), "morning") || J1.k_2.a((String) category.getValue(), "evening")) && R1.e_2.B0((String) query.getValue()) && ((List) mutableState.getValue()).isEmpty()) {
+            if ((Intrinsics.areEqual((String) category.getValue(), "morning") || Intrinsics.areEqual((String) category.getValue(), "evening")) && R1.e_2.B0((String) query.getValue()) && ((List) mutableState.getValue()).isEmpty()) {
                 // Windows are half-open, with the start included and the end excluded. With fajr
                 // 05:00 and sunrise 06:30, 06:30 itself gets the extended-morning text. nowMillis
                 // is fixed when this item is built, so the text does not move on until a new item
                 // is created. If the schedule times are out of order, every window is empty and
                 // the general text shows.
-                String str3 = J1.k_2.a((String) category.getValue(), "morning") ? this.nowMillis < this.prayerTimes.sunriseMillis && this.prayerTimes.fajrMillis <= this.nowMillis ? "أنت الآن في الوقت الأفضل لأذكار الصباح (بعد الفجر حتى الشروق)" : this.nowMillis < this.prayerTimes.dhuhrMillis && this.prayerTimes.sunriseMillis <= this.nowMillis ? "الوقت الموسّع لأذكار الصباح لمن فاتته قبل الشروق (حتى قبيل الظهر)" : "الوقت الأفضل: بعد الفجر حتى الشروق (ويمتد لمن فاتته حتى قبيل الظهر)" : this.nowMillis < this.prayerTimes.maghribMillis && this.prayerTimes.asrMillis <= this.nowMillis ? "أنت الآن في وقت أذكار المساء (من بعد العصر حتى الغروب، ويمتد إلى أول الليل)" : this.nowMillis >= this.prayerTimes.maghribMillis && this.nowMillis < this.prayerTimes.ishaMillis ? "أنت الآن في وقت أذكار المساء (بعد الغروب وأول الليل — ويبدأ أيضاً بعد العصر عند جمع من العلماء)" : "وقت أذكار المساء واسع عند أهل العلم: من بعد العصر حتى الغروب، ومن بعد الغروب إلى أول الليل";
+                String str3 = Intrinsics.areEqual((String) category.getValue(), "morning") ? this.nowMillis < this.prayerTimes.sunriseMillis && this.prayerTimes.fajrMillis <= this.nowMillis ? "أنت الآن في الوقت الأفضل لأذكار الصباح (بعد الفجر حتى الشروق)" : this.nowMillis < this.prayerTimes.dhuhrMillis && this.prayerTimes.sunriseMillis <= this.nowMillis ? "الوقت الموسّع لأذكار الصباح لمن فاتته قبل الشروق (حتى قبيل الظهر)" : "الوقت الأفضل: بعد الفجر حتى الشروق (ويمتد لمن فاتته حتى قبيل الظهر)" : this.nowMillis < this.prayerTimes.maghribMillis && this.prayerTimes.asrMillis <= this.nowMillis ? "أنت الآن في وقت أذكار المساء (من بعد العصر حتى الغروب، ويمتد إلى أول الليل)" : this.nowMillis >= this.prayerTimes.maghribMillis && this.nowMillis < this.prayerTimes.ishaMillis ? "أنت الآن في وقت أذكار المساء (بعد الغروب وأول الليل — ويبدأ أيضاً بعد العصر عند جمع من العلماء)" : "وقت أذكار المساء واسع عند أهل العلم: من بعد العصر حتى الغروب، ومن بعد الغروب إلى أول الليل";
                 w.d_2 a7 = w.e_2.a(11);
                 n.u_2 a8 = H1.a_2.a((float) 0.8, borderColor);
                 E.I2.a(fillWidth, a7, palette.cardBackground, 0L, 0.0F, a8, P.f_2.b(-527324491, new t1.Y_2(palette, str3, 7), composer), composer, 12582918, 56);
@@ -340,7 +341,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             Iterator<BrivirenCategoryMeta> it = BrivirenCategories.INSTANCE.getLibraryCategories().iterator();
             while (it.hasNext()) {
                 BrivirenCategoryMeta candidate = it.next();
-                if (J1.k_2.a(candidate.getKey(), (String) category.getValue())) {
+                if (Intrinsics.areEqual(candidate.getKey(), (String) category.getValue())) {
                     brivirenCategoryMeta = candidate;
                     break;
                 }

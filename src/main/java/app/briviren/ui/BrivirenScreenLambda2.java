@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class that draws four different screen pieces, chosen by `mode`. Each constructor
@@ -147,7 +148,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         r0.h_2 setCompositeKey = r0.j_2.g;
                         // The key is written only when `composer.O` is set or the stored value
                         // differs from `compositeKey`.
-                        if (composer.O || !J1.k_2.a(composer.Q(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.k_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materialized);
@@ -289,7 +290,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, columnPolicy);
                         H.d_2.Y(composer, r0.j_2.e, localMap);
                         r0.h_2 setCompositeKey = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.k_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materialized);
@@ -713,7 +714,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                             H.d_2.Y(composer, r0.j_2.f, explanationPolicy);
                             H.d_2.Y(composer, r0.j_2.e, explanationLocals);
                             r0.h_2 setExplanationKey = r0.j_2.g;
-                            if (composer.O || !J1.k_2.a(composer.Q(), explanationKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.Q(), explanationKey)) {
                                 A.k_2.q(explanationKey, composer, explanationKey, setExplanationKey);
                             }
                             H.d_2.Y(composer, r0.j_2.d, explanationModifier);
@@ -768,7 +769,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, localMap);
                         r0.h_2 setCompositeKey = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.k_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -804,7 +805,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                         H.d_2.Y(composer, setLocals, rowLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                             A.k_2.q(rowKey, composer, rowKey, setCompositeKey);
                         }
                         H.d_2.Y(composer, setModifier, rowModifier);
@@ -824,7 +825,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, titlePolicy);
                         H.d_2.Y(composer, setLocals, titleLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), titleKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), titleKey)) {
                             A.k_2.q(titleKey, composer, titleKey, setCompositeKey);
                         }
                         H.d_2.Y(composer, setModifier, titleModifier);

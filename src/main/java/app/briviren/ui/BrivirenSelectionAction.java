@@ -3,6 +3,7 @@ package app.briviren.ui;
 import com.telbetia.prayer.briviren.BrivirenCard;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback with two modes. Each constructor fixes kind together with the matching type of
@@ -44,13 +45,13 @@ public final class BrivirenSelectionAction implements I1.c_2 {
             }
             default: {
                 String word = (String) p0;
-                J1.k_2.e(word, "word");
+                Intrinsics.checkNotNullParameter(word, "word");
                 BrivirenCard card = this.$card;
                 String id = card.getId();
                 R.v_2 chosenWords = (R.v_2) this.$selected;
                 // Picking the word already chosen for this card clears it; any other word replaces
                 // it. For example, {c1:"a"} with "a" becomes {}, and with "b" becomes {c1:"b"}.
-                if (J1.k_2.a(chosenWords.get(id), word)) {
+                if (Intrinsics.areEqual(chosenWords.get(id), word)) {
                     chosenWords.remove(card.getId());
                 } else {
                     chosenWords.put(card.getId(), word);

@@ -5,6 +5,7 @@ import E.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the briviren display customization bottom sheet: header, close button and the five settings sections.
 public final class BrivirenSettingsSheet implements I1.f_2 {
@@ -39,7 +40,7 @@ public final class BrivirenSettingsSheet implements I1.f_2 {
         r.u_2 ModalBottomSheet = (r.u_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        J1.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Content is emitted unless the flags read 16 under mask 17 and composer.G() is true. In
         // that case only composer.V() runs.
         if ((changedFlags & 17) != 16 || !composer.G()) {
@@ -81,7 +82,7 @@ public final class BrivirenSettingsSheet implements I1.f_2 {
             r0.h_2 layoutNodeKey3 = r0.j_2.g;
             // The composite key is written on insertion, or when the stored value differs from
             // compositeKey.
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 A.k_2.q(compositeKey, composer, compositeKey, layoutNodeKey3);
             }
             r0.h_2 layoutNodeKey4 = r0.j_2.d;
@@ -104,7 +105,7 @@ public final class BrivirenSettingsSheet implements I1.f_2 {
             }
             H.d_2.Y(composer, layoutNodeKey, headerPolicy);
             H.d_2.Y(composer, layoutNodeKey2, localMap2);
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey2)) {
                 A.k_2.q(compositeKey2, composer, compositeKey2, layoutNodeKey3);
             }
             H.d_2.Y(composer, layoutNodeKey4, headerModifier);
@@ -125,7 +126,7 @@ public final class BrivirenSettingsSheet implements I1.f_2 {
             }
             H.d_2.Y(composer, layoutNodeKey, titleRowPolicy);
             H.d_2.Y(composer, layoutNodeKey2, localMap3);
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey3)) {
                 A.k_2.q(compositeKey3, composer, compositeKey3, layoutNodeKey3);
             }
             H.d_2.Y(composer, layoutNodeKey4, titleRowModifier);
@@ -150,7 +151,7 @@ public final class BrivirenSettingsSheet implements I1.f_2 {
             }
             H.d_2.Y(composer, layoutNodeKey, titlesPolicy);
             H.d_2.Y(composer, layoutNodeKey2, localMap4);
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKey4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey4)) {
                 A.k_2.q(compositeKey4, composer, compositeKey4, layoutNodeKey3);
             }
             H.d_2.Y(composer, layoutNodeKey4, titlesModifier);

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenCategories;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrivirenTitleMapper implements I1.c_2 {
     public static final BrivirenTitleMapper INSTANCE = new BrivirenTitleMapper();
@@ -9,7 +10,7 @@ public final class BrivirenTitleMapper implements I1.c_2 {
     public final Object h(Object obj) {
         // A non-String argument throws ClassCastException before any title lookup.
         String it = (String) obj;
-        J1.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return BrivirenCategories.INSTANCE.titleOf(it);
     }
 }

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import E.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the send button and reads state as a Boolean; any other kind draws the test button
@@ -25,7 +26,7 @@ public final class ButtonContent implements I1.f_2 {
                     r.g0_2 button = (r.g0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J1.k_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     // Skipped only when the 0x11 bits of the flags equal exactly 16 and
                     // composer.G() is true; otherwise the content is drawn.
                     if ((intValue & 0x11) == 16 && composer.G()) {
@@ -62,13 +63,13 @@ public final class ButtonContent implements I1.f_2 {
                     r.g0_2 textButton = (r.g0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J1.k_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.G()) {
                         composer.V();
                     } else {
                         // The stop label shows only while state equals the "__test__" marker; null
                         // or any other value shows the try-now label.
-                        E.R2.b(J1.k_2.a((String) state.getValue(), "__test__") ? "إيقاف ⏹"
+                        E.R2.b(Intrinsics.areEqual((String) state.getValue(), "__test__") ? "إيقاف ⏹"
                                 : "تجربة الآن ▶", null, colors.buttonText,
                                 G1.l_2.C(11), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import E.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance exists per variant. g reads only the variant field, so two instances built
@@ -56,7 +57,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skipping needs bit 16 set and bit 1 clear in changed. For example, 16 & 17 = 16
                 // may skip, while 17 & 17 = 17 and 0 & 17 = 0 both draw. Even when the bits match,
                 // drawing still happens if composer.G() returns false.
@@ -76,7 +77,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -90,7 +91,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -102,7 +103,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -114,7 +115,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -130,7 +131,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -144,7 +145,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -158,7 +159,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -170,7 +171,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -184,7 +185,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -196,7 +197,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -208,7 +209,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -220,7 +221,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -232,7 +233,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;
@@ -247,7 +248,7 @@ public final class ButtonVariants implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J1.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
                     return v1.m_2.a;

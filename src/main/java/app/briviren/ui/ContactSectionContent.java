@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.prayer.tasks.StepNavigationAction;
 
 import v1.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header and two-option selector. It is an outer column spaced 8 that holds an icon-and-title row
@@ -65,7 +66,7 @@ public final class ContactSectionContent implements Function2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.Y($composer, setLocals, localMap);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if ($composer.O || !J1.k_2.a($composer.Q(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), compositeKeyHash)) {
                 A.k_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -88,7 +89,7 @@ public final class ContactSectionContent implements Function2 {
             }
             H.d_2.Y($composer, setMeasurePolicy, rowPolicy);
             H.d_2.Y($composer, setLocals, localMap2);
-            if ($composer.O || !J1.k_2.a($composer.Q(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), compositeKeyHash2)) {
                 A.k_2.q(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             H.d_2.Y($composer, setModifier, modifier2);
@@ -122,7 +123,7 @@ public final class ContactSectionContent implements Function2 {
             }
             H.d_2.Y($composer, setMeasurePolicy, tabRowPolicy);
             H.d_2.Y($composer, setLocals, localMap3);
-            if ($composer.O || !J1.k_2.a($composer.Q(), compositeKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), compositeKeyHash3)) {
                 A.k_2.q(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
             }
             H.d_2.Y($composer, setModifier, modifier3);

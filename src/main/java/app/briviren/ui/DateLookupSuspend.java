@@ -3,6 +3,7 @@ package app.briviren.ui;
 import app.prayer.data.PrayerDatabase;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda of arity 2 that loads the day logs for one date from the repository.
@@ -35,7 +36,7 @@ public final class DateLookupSuspend extends B1.j_2 implements I1.e_2 {
         w1.x_2.y(result);
         // LocalDate.toString gives ISO-8601 yyyy-MM-dd. The lookup key therefore has that form.
         String day = date.toString();
-        J1.k_2.d(day, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
         // Returns directly without ever suspending.
         return repository.getDayLogs(day);
     }

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs to completion without suspending. It stores a picked date as ISO text and may also move
@@ -43,13 +44,13 @@ public final class DateSelectionCoroutine extends suspending.SuspendLambda imple
         app.settings.screens.SettingsScreensKt.throwIfFailure(result);
         LocalDate date = this.date;
         String string = date.toString();
-        jvm.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         runtime.MutableState radius = this.previous;
         // This must read current before it is overwritten below. Previous follows the new date
         // only if it matched the old current.
         String flags = (String) radius.getValue();
         runtime.MutableState size = this.current;
-        if (jvm.Intrinsics.areEqual(flags, (String) size.getValue())) {
+        if (Intrinsics.areEqual(flags, (String) size.getValue())) {
             radius.setValue(string);
             // The month is stored as YearMonth text (year-month), taken from the same date.
             YearMonth yearMonth = YearMonth.from(date);

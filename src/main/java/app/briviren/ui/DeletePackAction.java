@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.telbetia.prayer.alarm.AudioPackItem;
 import com.telbetia.prayer.alarm.AudioPackManager;
 import com.telbetia.prayer.alarm.ToneManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 comes from the first constructor and deletes the pack. Kind 1 comes from the second
@@ -47,7 +48,7 @@ public final class DeletePackAction implements I1.a_2 {
             case 0:
                 // If this pack is the active one, its preview is stopped and the active id cleared
                 // before its files are deleted.
-                if (J1.k_2.a((String) this.activeId.getValue(), this.pack.getId())) {
+                if (Intrinsics.areEqual((String) this.activeId.getValue(), this.pack.getId())) {
                     ToneManager.INSTANCE.stopPreview();
                     this.activeId.setValue(null);
                 }

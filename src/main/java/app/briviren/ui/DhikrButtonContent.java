@@ -3,6 +3,7 @@ package app.briviren.ui;
 import E.m0_2;
 
 import com.telbetia.prayer.briviren.BrivirenVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The button label shows either the completed label with a leading icon, or a progress text built
@@ -24,7 +25,7 @@ public final class DhikrButtonContent implements I1.f_2 {
         r.g0_2 buttonScope = (r.g0_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J1.k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The button body uses mask 17 for its skip test, not the mask 3 used by the two-argument
         // bodies.
         if ((intValue & 17) == 16 && composer.G()) {

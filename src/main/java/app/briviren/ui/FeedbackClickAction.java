@@ -3,6 +3,7 @@ package app.briviren.ui;
 import com.telbetia.prayer.briviren.BrivirenCard;
 import com.telbetia.prayer.alarm.AudioPackItem;
 import com.telbetia.prayer.alarm.ToneOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler whose behaviour depends on actionKind. target and argument must match the
@@ -29,7 +30,7 @@ public final class FeedbackClickAction implements I1.a_2 {
             case 1:
                 // Clears the selection only when it still equals this item's id, so a different
                 // selection made meanwhile is left in place.
-                if (J1.k_2.a((String) ((H.e0_2) this.argument).getValue(), ((AudioPackItem) this.target).getId())) {
+                if (Intrinsics.areEqual((String) ((H.e0_2) this.argument).getValue(), ((AudioPackItem) this.target).getId())) {
                     ((H.e0_2) this.argument).setValue(null);
                 }
                 return v1.m_2.a;
@@ -38,7 +39,7 @@ public final class FeedbackClickAction implements I1.a_2 {
                 ((I1.f_2) this.target).g(audioPackItem.getId(), audioPackItem.getCategory(), audioPackItem.getTitle());
                 return v1.m_2.a;
             default:
-                if (J1.k_2.a((String) ((H.e0_2) this.argument).getValue(), ((ToneOption) this.target).getId())) {
+                if (Intrinsics.areEqual((String) ((H.e0_2) this.argument).getValue(), ((ToneOption) this.target).getId())) {
                     ((H.e0_2) this.argument).setValue(null);
                 }
                 return v1.m_2.a;

@@ -11,6 +11,7 @@ import app.feedback.FeedbackCategory;
 import app.feedback.FeedbackItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the feedback card: one column holding either the compose form (tab 0) or the
@@ -95,7 +96,7 @@ public final class FeedbackFormContent implements I1.e_2 {
             // The key hash is written only on first insertion (composer.O) or when the value
             // already held differs from keyHash. This spares a repeat write on every pass; the
             // three nested rows below follow the same rule.
-            if (composer.O || !J1.k_2.a(composer.Q(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -140,7 +141,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 }
                 H.d_2.Y(composer, setMeasurePolicy, firstRowPolicy);
                 H.d_2.Y(composer, setLocalMap, firstRowLocalMap);
-                if (composer.O || !J1.k_2.a(composer.Q(), firstRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), firstRowHash)) {
                     A.k_2.q(firstRowHash, composer, firstRowHash, setKeyHash);
                 }
                 H.d_2.Y(composer, setModifier, firstRowModifier);
@@ -197,7 +198,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 }
                 H.d_2.Y(composer, setMeasurePolicy, secondRowPolicy);
                 H.d_2.Y(composer, setLocalMap, secondRowLocalMap);
-                if (composer.O || !J1.k_2.a(composer.Q(), secondRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), secondRowHash)) {
                     A.k_2.q(secondRowHash, composer, secondRowHash, setKeyHash);
                 }
                 H.d_2.Y(composer, setModifier, secondRowModifier);
@@ -274,7 +275,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 }
                 H.d_2.Y(composer, setMeasurePolicy, footerPolicy);
                 H.d_2.Y(composer, setLocalMap, footerLocalMap);
-                if (composer.O || !J1.k_2.a(composer.Q(), footerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), footerHash)) {
                     A.k_2.q(footerHash, composer, footerHash, setKeyHash);
                 }
                 H.d_2.Y(composer, setModifier, footerModifier);
@@ -354,7 +355,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 }
                 H.d_2.Y(composer, setMeasurePolicy, headerPolicy);
                 H.d_2.Y(composer, setLocalMap, headerLocalMap);
-                if (composer.O || !J1.k_2.a(composer.Q(), headerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), headerHash)) {
                     A.k_2.q(headerHash, composer, headerHash, setKeyHash);
                 }
                 H.d_2.Y(composer, setModifier, headerModifier);

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top section of the feedback card: intro text, an optional highlighted hint, and a full-width
@@ -27,7 +28,7 @@ public final class FeedbackHeaderSection implements I1.f_2 {
         r.u_2 columnScope = (r.u_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        J1.k_2.e(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // When the bits under 0x11 equal 16 and composer.G() holds, only composer.V() runs and
         // nothing is drawn on this pass.
         if ((iIntValue & 0x11) == 16 && composer.G()) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.prayer.tasks.OnboardingNavBar;
 import app.prayer.tasks.StepNavigationAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderRowLambda implements I1.e_2 {
 
@@ -100,7 +101,7 @@ public final class HeaderRowLambda implements I1.e_2 {
                     r0.h_2 setter = r0.j_2.g;
                     // The group hash is written only when inserting or when the stored value
                     // differs, so unchanged nodes are not touched.
-                    if (composer.O || !J1.k_2.a(composer.Q(), group)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), group)) {
                         A.k_2.q(group, composer, group, setter);
                     }
                     H.d_2.Y(composer, r0.j_2.d, modifier);
@@ -175,7 +176,7 @@ public final class HeaderRowLambda implements I1.e_2 {
                 r0.h_2 setContext = r0.j_2.e;
                 H.d_2.Y(composer, setContext, context);
                 r0.h_2 setter = r0.j_2.g;
-                if (composer.O || !J1.k_2.a(composer.Q(), group)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), group)) {
                     A.k_2.q(group, composer, group, setter);
                 }
                 r0.h_2 setModifier = r0.j_2.d;
@@ -206,7 +207,7 @@ public final class HeaderRowLambda implements I1.e_2 {
                 }
                 H.d_2.Y(composer, setFactory, columnPolicy);
                 H.d_2.Y(composer, setContext, context2);
-                if (composer.O || !J1.k_2.a(composer.Q(), group2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), group2)) {
                     A.k_2.q(group2, composer, group2, setter);
                 }
                 H.d_2.Y(composer, setModifier, modifier2);
@@ -248,7 +249,7 @@ public final class HeaderRowLambda implements I1.e_2 {
                 }
                 H.d_2.Y(composer, setFactory, colMeasure);
                 H.d_2.Y(composer, setContext, context3);
-                if (composer.O || !J1.k_2.a(composer.Q(), group3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), group3)) {
                     A.k_2.q(group3, composer, group3, setter);
                 }
                 H.d_2.Y(composer, setModifier, modifier3);

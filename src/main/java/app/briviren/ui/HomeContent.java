@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content that invites the user to add the home screen widget, with a button
@@ -64,7 +65,7 @@ public final class HomeContent implements I1.e_2 {
                 r0.h_2 key3 = r0.j_2.g;
                 // compositeKey is written under key3 only for a new node or when the stored value
                 // differs, so an unchanged key is not written again.
-                if (composer.O || !J1.k_2.a(composer.Q(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                     A.k_2.q(compositeKey, composer, compositeKey, key3);
                 }
                 r0.h_2 key4 = r0.j_2.d;
@@ -92,7 +93,7 @@ public final class HomeContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer, key, policy);
                     H.d_2.Y(composer, key2, compCtx);
-                    if (composer.O || !J1.k_2.a(composer.Q(), compositeKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey2)) {
                         A.k_2.q(compositeKey2, composer, compositeKey2, key3);
                     }
                     H.d_2.Y(composer, key4, modifier0);

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenCategories;
 import com.telbetia.prayer.alarm.AudioPackItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a button's row, with two bodies chosen by kind. For kind 0, value must be a String
@@ -25,7 +26,7 @@ public final class LabelContent implements functions.BrivirenCustomizeContent {
                 runtime.Composer p2 = (runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
 
-                checks.Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // Flags masked by 17 equal to 16 means no input changed. If the composer is also
                 // skipping, the icon and label are not redrawn.
                 if ((flags & 17) == 16 && p2.getSkipping()) {
@@ -52,7 +53,7 @@ public final class LabelContent implements functions.BrivirenCustomizeContent {
                 runtime.Composer p2_ = (runtime.Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
 
-                checks.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((flags2 & 17) == 16 && p2_.getSkipping()) {
                     p2_.skipToGroupEnd();
                     return core.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens a layout node (a Row or Column with its measure policy and modifier) as the compiled inline
  * layouts of the screens beside it do; the caller composes its children and closes it with s(true).
@@ -24,7 +26,7 @@ public final class LayoutNode {
         }
         H.d_2.Y(composer, r0.j_2.f, measurePolicy);
         H.d_2.Y(composer, r0.j_2.e, locals);
-        if (composer.O || !J1.k_2.a(composer.Q(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             A.k_2.q(keyHash, composer, keyHash, r0.j_2.g);
         }
         H.d_2.Y(composer, r0.j_2.d, materialized);

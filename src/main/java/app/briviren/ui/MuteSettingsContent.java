@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two screens, chosen by kind. Kind 0 is the mute settings, built by the first
@@ -116,7 +117,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             r0.h_2 setCompositeKey = r0.j_2.g;
             // The composite key is written whenever composer.O is true. Otherwise it is written
             // only when the value from composer.Q() differs from columnKey.
-            if (composer.O || !J1.k_2.a(composer.Q(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                 A.k_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -201,7 +202,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, styleRowPolicy);
             H.d_2.Y(composer, setLocals, styleRowLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), styleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), styleRowKey)) {
                 A.k_2.q(styleRowKey, composer, styleRowKey, setCompositeKey);
             }
             H.d_2.Y(composer, setModifier, styleRowModifier);
@@ -262,7 +263,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, scopeRowPolicy);
             H.d_2.Y(composer, setLocals, scopeRowLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), scopeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), scopeRowKey)) {
                 A.k_2.q(scopeRowKey, composer, scopeRowKey, setCompositeKey);
             }
             H.d_2.Y(composer, setModifier, scopeRowModifier);
@@ -324,7 +325,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             H.d_2.Y(composer, r0.j_2.f, hoursRowPolicy);
             H.d_2.Y(composer, r0.j_2.e, hoursRowLocals);
             r0.h_2 hoursSetKey = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), hoursRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), hoursRowKey)) {
                 A.k_2.q(hoursRowKey, composer, hoursRowKey, hoursSetKey);
             }
             H.d_2.Y(composer, r0.j_2.d, hoursRowModifier);
@@ -406,7 +407,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                     H.d_2.Y(composer, r0.j_2.f, untilRowPolicy);
                     H.d_2.Y(composer, r0.j_2.e, untilRowLocals);
                     r0.h_2 untilSetKey = r0.j_2.g;
-                    if (composer.O || !J1.k_2.a(composer.Q(), untilRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), untilRowKey)) {
                         A.k_2.q(untilRowKey, composer, untilRowKey, untilSetKey);
                     }
                     H.d_2.Y(composer, r0.j_2.d, untilRowModifier);
@@ -461,7 +462,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             H.d_2.Y(composer, r0.j_2.f, prayerRowPolicy);
             H.d_2.Y(composer, r0.j_2.e, prayerRowLocals);
             r0.h_2 prayerSetKey = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), prayerRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), prayerRowKey)) {
                 A.k_2.q(prayerRowKey, composer, prayerRowKey, prayerSetKey);
             }
             H.d_2.Y(composer, r0.j_2.d, prayerRowModifier);
@@ -532,7 +533,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                 H.d_2.Y(composer, r0.j_2.f, modeRowPolicy);
                 H.d_2.Y(composer, r0.j_2.e, modeRowLocals);
                 r0.h_2 modeSetKey = r0.j_2.g;
-                if (composer.O || !J1.k_2.a(composer.Q(), modeRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), modeRowKey)) {
                     A.k_2.q(modeRowKey, composer, modeRowKey, modeSetKey);
                 }
                 H.d_2.Y(composer, r0.j_2.d, modeRowModifier);
@@ -599,9 +600,9 @@ public final class MuteSettingsContent implements I1.e_2 {
                     // silent and vibrateOnly come from comparing soundId with the fixed ids SILENT
                     // and VIBRATE_ONLY. Together they decide which sections the settings tab
                     // shows.
-                    boolean silent = J1.k_2.a(tone.toneId, "SILENT");
+                    boolean silent = Intrinsics.areEqual(tone.toneId, "SILENT");
                     String soundId = tone.toneId;
-                    boolean vibrateOnly = J1.k_2.a(soundId, "VIBRATE_ONLY");
+                    boolean vibrateOnly = Intrinsics.areEqual(soundId, "VIBRATE_ONLY");
                     // This is computed on every pass for either tab. Only the volume card in the
                     // settings column uses it.
                     boolean supportsPerToneVolume = ToneManager.INSTANCE.supportsPerToneVolume((Context) sourceValue,
@@ -644,7 +645,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, columnLocals);
                         r0.h_2 setCompositeKey = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                             A.k_2.q(columnKey, composer, columnKey, setCompositeKey);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -683,7 +684,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, buttonRowPolicy);
                         H.d_2.Y(composer, setLocals, buttonRowLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), buttonRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), buttonRowKey)) {
                             A.k_2.q(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
                         H.d_2.Y(composer, setModifier, buttonRowModifier);
@@ -781,7 +782,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, columnLocals);
                         r0.h_2 setCompositeKey = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                             A.k_2.q(columnKey, composer, columnKey, setCompositeKey);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -838,7 +839,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                             }
                             H.d_2.Y(composer, setMeasurePolicy, vibrationRowPolicy);
                             H.d_2.Y(composer, setLocals, vibrationRowLocals);
-                            if (composer.O || !J1.k_2.a(composer.Q(), vibrationRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.Q(), vibrationRowKey)) {
                                 A.k_2.q(vibrationRowKey, composer, vibrationRowKey, setCompositeKey);
                             }
                             H.d_2.Y(composer, setModifier, vibrationRowModifier);
@@ -906,7 +907,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                             r0.h_2 rowSetLocals = r0.j_2.e;
                             H.d_2.Y(composer, rowSetLocals, toggleRowLocals);
                             r0.h_2 rowSetCompositeKey = r0.j_2.g;
-                            if (composer.O || !J1.k_2.a(composer.Q(), toggleRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.Q(), toggleRowKey)) {
                                 A.k_2.q(toggleRowKey, composer, toggleRowKey, rowSetCompositeKey);
                             }
                             r0.h_2 rowSetModifier = r0.j_2.d;
@@ -970,7 +971,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                                 }
                                 H.d_2.Y(composer, rowSetMeasurePolicy, autoStopRowPolicy);
                                 H.d_2.Y(composer, rowSetLocals, autoStopRowLocals);
-                                if (composer.O || !J1.k_2.a(composer.Q(), autoStopRowKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.Q(), autoStopRowKey)) {
                                     A.k_2.q(autoStopRowKey, composer, autoStopRowKey, rowSetCompositeKey);
                                 }
                                 H.d_2.Y(composer, rowSetModifier, autoStopRowModifier);

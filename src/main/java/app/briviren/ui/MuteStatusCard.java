@@ -5,6 +5,7 @@ import E.m0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telbetia.prayer.alarm.MuteStatusSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two card bodies, chosen by the constructor. Mode 0 shows a mute summary with an optional clear
@@ -74,7 +75,7 @@ public final class MuteStatusCard implements I1.e_2 {
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash is written only when O is set or the stored value differs, so
                     // an unchanged hash costs no write.
-                    if (composer.O || !J1.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         A.k_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -105,7 +106,7 @@ public final class MuteStatusCard implements I1.e_2 {
                     }
                     H.d_2.Y(composer, setMeasurePolicy, innerRowPolicy);
                     H.d_2.Y(composer, setLocalMap, localMap2);
-                    if (composer.O || !J1.k_2.a(composer.Q(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash2)) {
                         A.k_2.q(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     H.d_2.Y(composer, setModifier, materialized2);
@@ -129,7 +130,7 @@ public final class MuteStatusCard implements I1.e_2 {
                     }
                     H.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                     H.d_2.Y(composer, setLocalMap, localMap3);
-                    if (composer.O || !J1.k_2.a(composer.Q(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash3)) {
                         A.k_2.q(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     H.d_2.Y(composer, setModifier, materialized3);
@@ -188,7 +189,7 @@ public final class MuteStatusCard implements I1.e_2 {
                     H.d_2.Y(composer3, r0.j_2.f, columnPolicy);
                     H.d_2.Y(composer3, r0.j_2.e, localMap);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer3.O || !J1.k_2.a(composer3.Q(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.Q(), keyHash)) {
                         A.k_2.q(keyHash, composer3, keyHash, setKeyHash);
                     }
                     H.d_2.Y(composer3, r0.j_2.d, materialized);

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the notifications section card: three status rows for notifications, exact alarms and
@@ -33,7 +34,7 @@ public final class NotificationSectionContent implements I1.f_2 {
         r.u_2 $this$SectionCard = (r.u_2) obj;
         H.q_2 $composer = (H.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        J1.k_2.e($this$SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
         // When the bits masked by 6 in $changed are clear, 4 is added if h() reports the scope as
         // changed and 2 if not. Otherwise $changed is kept as given.
         int $dirty = ($changed & 6) == 0 ? $changed | ($composer.h($this$SectionCard) ? 4 : 2) : $changed;

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the number centred in a box, in the given colour, at size 12 with the same weight used for
  * tone titles.
@@ -41,7 +43,7 @@ public final class NumberText implements I1.e_2 {
             r0.h_2 setHash = r0.j_2.g;
             // The hash is stored only on first composition or when it differs from the value
             // already saved.
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(compositeHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeHash))) {
                 A.k_2.q(compositeHash, composer, compositeHash, setHash);
             }
             H.d_2.Y(composer, r0.j_2.d, boxModifier);

@@ -26,6 +26,7 @@ import app.prayer.CalculationMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of the prayer and briviren screens; {@code kind} selects the content that is drawn.
@@ -147,7 +148,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             r0.h_2 setKeyHash = r0.j_2.g;
             // A.k_2.q runs when O is set, or when the slot value differs from hashCode1, so an
             // unchanged hash is not written again.
-            if ($composer.O || !J1.k_2.a($composer.Q(), hashCode1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode1)) {
                 A.k_2.q(hashCode1, $composer, hashCode1, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -178,7 +179,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             }
             H.d_2.Y($composer, setMeasurePolicy, measurePolicy2);
             H.d_2.Y($composer, setLocals, maybeCache2);
-            if ($composer.O || !J1.k_2.a($composer.Q(), hashCode2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode2)) {
                 A.k_2.q(hashCode2, $composer, hashCode2, setKeyHash);
             }
             H.d_2.Y($composer, setModifier, modifier4);
@@ -245,7 +246,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             H.d_2.Y($composer, r0.j_2.f, measurePolicy);
             H.d_2.Y($composer, r0.j_2.e, maybeCache);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if ($composer.O || !J1.k_2.a($composer.Q(), hashCode1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode1)) {
                 A.k_2.q(hashCode1, $composer, hashCode1, setKeyHash);
             }
             H.d_2.Y($composer, r0.j_2.d, modifier3);
@@ -358,7 +359,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.Y($composer, setLocals, maybeCache);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if ($composer.O || !J1.k_2.a($composer.Q(), hashCode1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode1)) {
                 A.k_2.q(hashCode1, $composer, hashCode1, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -387,7 +388,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             }
             H.d_2.Y($composer, setMeasurePolicy, measurePolicy2);
             H.d_2.Y($composer, setLocals, maybeCache2);
-            if ($composer.O || !J1.k_2.a($composer.Q(), hashCode2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode2)) {
                 A.k_2.q(hashCode2, $composer, hashCode2, setKeyHash);
             }
             H.d_2.Y($composer, setModifier, modifier4);
@@ -500,7 +501,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         H.d_2.Y($composer, r0.j_2.f, measurePolicy);
                         H.d_2.Y($composer, r0.j_2.e, maybeCache);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode1)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode1)) {
                             A.k_2.q(hashCode1, $composer, hashCode1, setKeyHash);
                         }
                         H.d_2.Y($composer, r0.j_2.d, modifier3);
@@ -582,7 +583,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y($composer, setLocals, maybeCache);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode1)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode1)) {
                             A.k_2.q(hashCode1, $composer, hashCode1, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -612,7 +613,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         }
                         H.d_2.Y($composer, setMeasurePolicy, measurePolicy2);
                         H.d_2.Y($composer, setLocals, maybeCache2);
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode2)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode2)) {
                             A.k_2.q(hashCode2, $composer, hashCode2, setKeyHash);
                         }
                         H.d_2.Y($composer, setModifier, modifier4);
@@ -677,7 +678,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y($composer, setLocals, maybeCache);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode1)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode1)) {
                             A.k_2.q(hashCode1, $composer, hashCode1, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -701,7 +702,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         }
                         H.d_2.Y($composer, setMeasurePolicy, measurePolicy2);
                         H.d_2.Y($composer, setLocals, maybeCache2);
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode2)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode2)) {
                             A.k_2.q(hashCode2, $composer, hashCode2, setKeyHash);
                         }
                         H.d_2.Y($composer, setModifier, modifier4);
@@ -730,7 +731,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         }
                         H.d_2.Y($composer, setMeasurePolicy, measurePolicy3);
                         H.d_2.Y($composer, setLocals, maybeCache3);
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode3)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode3)) {
                             A.k_2.q(hashCode3, $composer, hashCode3, setKeyHash);
                         }
                         H.d_2.Y($composer, setModifier, modifier5);
@@ -799,7 +800,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         H.d_2.Y($composer, r0.j_2.f, measurePolicy);
                         H.d_2.Y($composer, r0.j_2.e, maybeCache);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode1)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode1)) {
                             A.k_2.q(hashCode1, $composer, hashCode1, setKeyHash);
                         }
                         H.d_2.Y($composer, r0.j_2.d, modifier3);
@@ -848,13 +849,13 @@ public final class PrayerContentLambda implements I1.e_2 {
                         H.d_2.Y($composer, r0.j_2.f, measurePolicy);
                         H.d_2.Y($composer, r0.j_2.e, maybeCache);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode1)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode1)) {
                             A.k_2.q(hashCode1, $composer, hashCode1, setKeyHash);
                         }
                         H.d_2.Y($composer, r0.j_2.d, modifier3);
-                        // Only a data value matching "after_prayer" in J1.k_2.a selects the first
+                        // Only a data value matching "after_prayer" in Intrinsics.areEqual selects the first
                         // hint. Every other value gets the second one.
-                        String hint = J1.k_2.a((String) data, "after_prayer")
+                        String hint = Intrinsics.areEqual((String) data, "after_prayer")
                                 ? "\u062a\u0628\u062d\u062b \u0639\u0646 \u0623\u0630\u0643\u0627\u0631 \u0623\u062e\u0631\u0649 \u0645\u0634\u062a\u0647\u0631\u0629 \u0628\u0639\u062f \u0627\u0644\u0641\u062c\u0631 \u0648\u0627\u0644\u0645\u063a\u0631\u0628 (\u0645\u062b\u0644: \u0627\u0644\u0644\u0647\u0645 \u0623\u062c\u0631\u0646\u064a \u0645\u0646 \u0627\u0644\u0646\u0627\u0631 7\u00d7 \u0623\u0648 \u0627\u0644\u062a\u0647\u0644\u064a\u0644 10\u00d7)\u061f \u062a\u062c\u062f\u0647\u0627 \u0641\u064a \u062f\u0627\u0626\u0631\u0629 \u0627\u0644\u062a\u0648\u0633\u0639\u0629 (\u062f3) \u0645\u0639 \u0628\u064a\u0627\u0646 \u0623\u0642\u0648\u0627\u0644 \u0623\u0647\u0644 \u0627\u0644\u062d\u062f\u064a\u062b \u0641\u064a\u0647\u0627."
                                 : "\u062a\u0628\u062d\u062b \u0639\u0646 \u0623\u0630\u0643\u0627\u0631 \u0623\u062e\u0631\u0649 \u0645\u0634\u062a\u0647\u0631\u0629 (\u0645\u062b\u0644: \u062d\u0633\u0628\u064a \u0627\u0644\u0644\u0647 7\u00d7 \u0623\u0648 \u0645\u0627 \u0623\u0635\u0628\u062d \u0628\u064a \u0645\u0646 \u0646\u0639\u0645\u0629 \u0623\u0648 \u0627\u0644\u0635\u0644\u0627\u0629 \u0639\u0644\u0649 \u0627\u0644\u0646\u0628\u064a 10\u00d7)\u061f \u062a\u062c\u062f\u0647\u0627 \u0641\u064a \u062f\u0627\u0626\u0631\u0629 \u0627\u0644\u062a\u0648\u0633\u0639\u0629 (\u062f3) \u0645\u0639 \u0628\u064a\u0627\u0646 \u0623\u0642\u0648\u0627\u0644 \u0623\u0647\u0644 \u0627\u0644\u062d\u062f\u064a\u062b \u0641\u064a\u0647\u0627.";
                         long hintColor = colors.textSecondary;
@@ -927,7 +928,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y($composer, setLocals, maybeCache);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode1)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode1)) {
                             A.k_2.q(hashCode1, $composer, hashCode1, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -949,7 +950,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         }
                         H.d_2.Y($composer, setMeasurePolicy, measurePolicy2);
                         H.d_2.Y($composer, setLocals, maybeCache2);
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode2)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode2)) {
                             A.k_2.q(hashCode2, $composer, hashCode2, setKeyHash);
                         }
                         H.d_2.Y($composer, setModifier, modifier4);
@@ -1088,7 +1089,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y($composer, setLocals, maybeCache);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode1)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode1)) {
                             A.k_2.q(hashCode1, $composer, hashCode1, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -1116,7 +1117,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         }
                         H.d_2.Y($composer, setMeasurePolicy, measurePolicy2);
                         H.d_2.Y($composer, setLocals, maybeCache2);
-                        if ($composer.O || !J1.k_2.a($composer.Q(), hashCode2)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode2)) {
                             A.k_2.q(hashCode2, $composer, hashCode2, setKeyHash);
                         }
                         H.d_2.Y($composer, setModifier, modifier4);

@@ -22,7 +22,7 @@ import functions.OneArgFunction;
 import functions.SuspendFunction2;
 import graphics.RectangleShapes;
 import jvm.EntryIterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnDefaults;
 import layout.ColumnLayoutKt;
@@ -119,7 +119,7 @@ public final class PrayerDayContent implements SuspendFunction2 {
             ComposerKt.Y(composer, ComposeKeys.f, columnPolicy);
             ComposerKt.Y(composer, ComposeKeys.e, columnLocals);
             LayoutNodeKey layoutNodeKey = ComposeKeys.g;
-            if (composer.O || !Intrinsics.a(composer.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
                 StringFormat.q(columnKeyHash, composer, columnKeyHash, layoutNodeKey);
             }
             ComposerKt.Y(composer, ComposeKeys.d, columnModifier);
@@ -198,7 +198,7 @@ public final class PrayerDayContent implements SuspendFunction2 {
                 ComposerKt.Y(composer, ComposeKeys.f, rowPolicy);
                 ComposerKt.Y(composer, ComposeKeys.e, rowLocals);
                 LayoutNodeKey layoutNodeKey2 = ComposeKeys.g;
-                if (composer.O || !Intrinsics.a(composer.Q(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowKeyHash))) {
                     StringFormat.q(rowKeyHash, composer, rowKeyHash, layoutNodeKey2);
                 }
                 ComposerKt.Y(composer, ComposeKeys.d, rowContentModifier);

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrayerScreenKt {
     /**
@@ -360,7 +361,7 @@ public abstract class PrayerScreenKt {
             r0.h_2 scopeSetter = r0.j_2.e;
             H.d_2.Y(composer, scopeSetter, cardScope);
             r0.h_2 keyHashSetter = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), cardKeyHash)) {
                 A.k_2.q(cardKeyHash, composer, cardKeyHash, keyHashSetter);
             }
             r0.h_2 modifierSetter = r0.j_2.d;
@@ -383,7 +384,7 @@ public abstract class PrayerScreenKt {
             }
             H.d_2.Y(composer, measurePolicySetter, columnPolicy);
             H.d_2.Y(composer, scopeSetter, columnScope);
-            if (composer.O || !J1.k_2.a(composer.Q(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 A.k_2.q(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             H.d_2.Y(composer, modifierSetter, columnMaterialized);
@@ -405,7 +406,7 @@ public abstract class PrayerScreenKt {
             }
             H.d_2.Y(composer, measurePolicySetter, arcBoxPolicy);
             H.d_2.Y(composer, scopeSetter, arcBoxScope);
-            if (composer.O || !J1.k_2.a(composer.Q(), arcBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), arcBoxKeyHash)) {
                 A.k_2.q(arcBoxKeyHash, composer, arcBoxKeyHash, keyHashSetter);
             }
             H.d_2.Y(composer, modifierSetter, arcBoxMaterialized);
@@ -439,7 +440,7 @@ public abstract class PrayerScreenKt {
             }
             H.d_2.Y(composer, measurePolicySetter, labelsPolicy);
             H.d_2.Y(composer, scopeSetter, labelsScope);
-            if (composer.O || !J1.k_2.a(composer.Q(), labelsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), labelsKeyHash)) {
                 A.k_2.q(labelsKeyHash, composer, labelsKeyHash, keyHashSetter);
             }
             H.d_2.Y(composer, modifierSetter, labelsMaterialized);
@@ -537,15 +538,15 @@ public abstract class PrayerScreenKt {
             int changed,
             int changed1
     ) {
-        J1.k_2.e(city, "city");
-        J1.k_2.e(settings, "settings");
-        J1.k_2.e(selectedDate, "selectedDate");
-        J1.k_2.e(activeDayKey, "activeDayKey");
-        J1.k_2.e(logs, "logs");
-        J1.k_2.e(onChangeDay, "onChangeDay");
-        J1.k_2.e(onJumpToday, "onJumpToday");
-        J1.k_2.e(onTogglePrayer, "onTogglePrayer");
-        J1.k_2.e(onOpenCityPicker, "onOpenCityPicker");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(activeDayKey, "activeDayKey");
+        Intrinsics.checkNotNullParameter(logs, "logs");
+        Intrinsics.checkNotNullParameter(onChangeDay, "onChangeDay");
+        Intrinsics.checkNotNullParameter(onJumpToday, "onJumpToday");
+        Intrinsics.checkNotNullParameter(onTogglePrayer, "onTogglePrayer");
+        Intrinsics.checkNotNullParameter(onOpenCityPicker, "onOpenCityPicker");
         composer.b0(86848611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -620,7 +621,7 @@ public abstract class PrayerScreenKt {
             ThemeColors colors = (ThemeColors) composer.m(PrayerTheme.ColorsLocal);
             // "Today" means the shown day's key equals activeDayKey; selectedDate is not compared
             // with the clock. When false, currentWindow, nextWindow and notice are all null.
-            boolean isToday = J1.k_2.a(day.getDateKey(), activeDayKey);
+            boolean isToday = Intrinsics.areEqual(day.getDateKey(), activeDayKey);
             n.A0_2 scrollState = H1.a_2.h0(composer);
             List windows = day.windows;
             PrayerWindow currentWindow;
@@ -729,7 +730,7 @@ public abstract class PrayerScreenKt {
             H.d_2.Y(composer, r0.j_2.c(), columnPolicy);
             H.d_2.Y(composer, r0.j_2.e(), columnScope);
             r0.h_2 columnHashSetter = r0.j_2.b();
-            if (composer.F() || !J1.k_2.a(composer.Q(), columnKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 A.k_2.q(columnKeyHash, composer, columnKeyHash, columnHashSetter);
             }
             H.d_2.Y(composer, r0.j_2.d(), columnMaterialized);
@@ -753,7 +754,7 @@ public abstract class PrayerScreenKt {
             H.d_2.Y(composer, r0.j_2.c(), headerPolicy);
             H.d_2.Y(composer, r0.j_2.e(), headerScope);
             r0.h_2 headerHashSetter = r0.j_2.b();
-            if (composer.F() || !J1.k_2.a(composer.Q(), headerKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
                 A.k_2.q(headerKeyHash, composer, headerKeyHash, headerHashSetter);
             }
             H.d_2.Y(composer, r0.j_2.d(), headerMaterialized);
@@ -785,7 +786,7 @@ public abstract class PrayerScreenKt {
             H.d_2.Y(composer, r0.j_2.c(), actionsPolicy);
             H.d_2.Y(composer, r0.j_2.e(), actionsScope);
             r0.h_2 actionsHashSetter = r0.j_2.b();
-            if (composer.F() || !J1.k_2.a(composer.Q(), actionsKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), actionsKeyHash)) {
                 A.k_2.q(actionsKeyHash, composer, actionsKeyHash, actionsHashSetter);
             }
             H.d_2.Y(composer, r0.j_2.d(), actionsMaterialized);
@@ -850,7 +851,7 @@ public abstract class PrayerScreenKt {
             H.d_2.Y(composer, r0.j_2.c(), infoPolicy);
             H.d_2.Y(composer, r0.j_2.e(), infoScope);
             r0.h_2 infoHashSetter = r0.j_2.b();
-            if (composer.F() || !J1.k_2.a(composer.Q(), infoKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), infoKeyHash)) {
                 A.k_2.q(infoKeyHash, composer, infoKeyHash, infoHashSetter);
             }
             H.d_2.Y(composer, r0.j_2.d(), infoMaterialized);
@@ -1002,7 +1003,7 @@ public abstract class PrayerScreenKt {
             H.d_2.Y(composer, r0.j_2.c(), listPolicy);
             H.d_2.Y(composer, r0.j_2.e(), listScope);
             r0.h_2 listHashSetter = r0.j_2.b();
-            if (composer.F() || !J1.k_2.a(composer.Q(), listKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), listKeyHash)) {
                 A.k_2.q(listKeyHash, composer, listKeyHash, listHashSetter);
             }
             H.d_2.Y(composer, r0.j_2.d(), listMaterialized);
@@ -1167,7 +1168,7 @@ public abstract class PrayerScreenKt {
             H.d_2.Y(composer, r0.j_2.c(), firstRowPolicy);
             H.d_2.Y(composer, r0.j_2.e(), firstRowScope);
             r0.h_2 firstRowHashSetter = r0.j_2.b();
-            if (composer.F() || !J1.k_2.a(composer.Q(), firstRowKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), firstRowKeyHash)) {
                 A.k_2.q(firstRowKeyHash, composer, firstRowKeyHash, firstRowHashSetter);
             }
             H.d_2.Y(composer, r0.j_2.d(), firstRowMaterialized);
@@ -1204,7 +1205,7 @@ public abstract class PrayerScreenKt {
             H.d_2.Y(composer, r0.j_2.c(), secondRowPolicy);
             H.d_2.Y(composer, r0.j_2.e(), secondRowScope);
             r0.h_2 secondRowHashSetter = r0.j_2.b();
-            if (composer.F() || !J1.k_2.a(composer.Q(), secondRowKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), secondRowKeyHash)) {
                 A.k_2.q(secondRowKeyHash, composer, secondRowKeyHash, secondRowHashSetter);
             }
             H.d_2.Y(composer, r0.j_2.d(), secondRowMaterialized);

@@ -11,6 +11,7 @@ import app.prayer.PrayerName;
 import app.prayer.PrayerWindow;
 import app.prayer.PrayerTimes2;
 import app.prayer.tasks.AlarmSettingsComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one prayer row from values captured at construction: a status icon in a tinted circle, a
@@ -92,7 +93,7 @@ public final class PrayerStatusRow implements I1.e_2 {
             r0.h_2 setHash = r0.j_2.g;
             // The hash is written only while composer.O is true or when the stored value differs
             // from rowHash.
-            if (composer.O || !J1.k_2.a(composer.Q(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 A.k_2.q(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -139,7 +140,7 @@ public final class PrayerStatusRow implements I1.e_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, boxPolicy);
             H.d_2.Y(composer, setLocals, boxLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 A.k_2.q(boxHash, composer, boxHash, setHash);
             }
             H.d_2.Y(composer, setModifier, boxMaterialized);
@@ -340,7 +341,7 @@ public final class PrayerStatusRow implements I1.e_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             H.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 A.k_2.q(columnHash, composer, columnHash, setHash);
             }
             H.d_2.Y(composer, setModifier, columnMaterialized);
@@ -361,7 +362,7 @@ public final class PrayerStatusRow implements I1.e_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, titleRowPolicy);
             H.d_2.Y(composer, setLocals, titleRowLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), titleRowHash)) {
                 A.k_2.q(titleRowHash, composer, titleRowHash, setHash);
             }
             H.d_2.Y(composer, setModifier, titleRowMaterialized);
@@ -467,7 +468,7 @@ public final class PrayerStatusRow implements I1.e_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, timeColumnPolicy);
             H.d_2.Y(composer, setLocals, timeColumnLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), timeColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), timeColumnHash)) {
                 A.k_2.q(timeColumnHash, composer, timeColumnHash, setHash);
             }
             H.d_2.Y(composer, setModifier, timeColumnMaterialized);

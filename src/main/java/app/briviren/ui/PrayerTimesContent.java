@@ -15,6 +15,7 @@ import runtime.CompositionContext;
 import ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that emits a different fragment of the prayer-times screens depending on
@@ -88,7 +89,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                     node.LayoutNodeKey headerSetKeyHash = node.ComposeKeys.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids redundant updates on every recomposition.
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         util.StringFormat.applyKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
                     ComposerKt.set(composer, node.ComposeKeys.setModifier, headerModifier);
@@ -158,7 +159,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                     node.LayoutNodeKey widgetSetLocals = node.ComposeKeys.setLocals;
                     ComposerKt.set(composer, widgetSetLocals, widgetRowLocals);
                     node.LayoutNodeKey widgetSetKeyHash = node.ComposeKeys.setKeyHash;
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), widgetRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), widgetRowKeyHash)) {
                         util.StringFormat.applyKeyHash(widgetRowKeyHash, composer, widgetRowKeyHash, widgetSetKeyHash);
                     }
                     node.LayoutNodeKey widgetSetModifier = node.ComposeKeys.setModifier;
@@ -184,7 +185,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                     }
                     ComposerKt.set(composer, widgetSetPolicy, widgetColumnPolicy);
                     ComposerKt.set(composer, widgetSetLocals, widgetColumnLocals);
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), widgetColumnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), widgetColumnKeyHash)) {
                         util.StringFormat.applyKeyHash(widgetColumnKeyHash, composer, widgetColumnKeyHash, widgetSetKeyHash);
                     }
                     ComposerKt.set(composer, widgetSetModifier, widgetColumnModifier);
@@ -235,7 +236,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                     node.LayoutNodeKey previewSetLocals = node.ComposeKeys.setLocals;
                     ComposerKt.set(composer, previewSetLocals, previewLocals);
                     node.LayoutNodeKey previewSetKeyHash = node.ComposeKeys.setKeyHash;
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                         util.StringFormat.applyKeyHash(previewKeyHash, composer, previewKeyHash, previewSetKeyHash);
                     }
                     node.LayoutNodeKey previewSetModifier = node.ComposeKeys.setModifier;
@@ -270,7 +271,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                     }
                     ComposerKt.set(composer, previewSetPolicy, cardPolicy);
                     ComposerKt.set(composer, previewSetLocals, cardLocals);
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         util.StringFormat.applyKeyHash(cardKeyHash, composer, cardKeyHash, previewSetKeyHash);
                     }
                     ComposerKt.set(composer, previewSetModifier, cardMaterialized);
@@ -293,7 +294,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                     }
                     ComposerKt.set(composer, previewSetPolicy, headerRowPolicy);
                     ComposerKt.set(composer, previewSetLocals, headerRowLocals);
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
                         util.StringFormat.applyKeyHash(headerRowKeyHash, composer, headerRowKeyHash, previewSetKeyHash);
                     }
                     ComposerKt.set(composer, previewSetModifier, headerRowModifier);
@@ -313,7 +314,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                     }
                     ComposerKt.set(composer, previewSetPolicy, labelPolicy);
                     ComposerKt.set(composer, previewSetLocals, labelLocals);
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                         util.StringFormat.applyKeyHash(labelKeyHash, composer, labelKeyHash, previewSetKeyHash);
                     }
                     ComposerKt.set(composer, previewSetModifier, labelModifier);
@@ -344,7 +345,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                     }
                     ComposerKt.set(composer, previewSetPolicy, chipRowPolicy);
                     ComposerKt.set(composer, previewSetLocals, chipRowLocals);
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                         util.StringFormat.applyKeyHash(chipRowKeyHash, composer, chipRowKeyHash, previewSetKeyHash);
                     }
                     ComposerKt.set(composer, previewSetModifier, chipRowModifier);
@@ -365,7 +366,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                         String str = (String) geoPoint.first;
                         String height = (String) geoPoint.second;
                         boolean gestureEvents = (Boolean) geoPoint.third;
-                        boolean shape = lang.Intrinsics.areEqual(height, "\u25cf");
+                        boolean shape = Intrinsics.areEqual(height, "\u25cf");
                         shapes.ContentSize modifier2 = shapes.DurationsHelper.rounded(previewGap);
                         // The current-entry check comes first. An entry flagged both current and
                         // done would take the current colours for both background and border.

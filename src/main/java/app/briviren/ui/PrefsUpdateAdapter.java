@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
 import com.telbetia.prayer.briviren.BrivirenRepository;
+import kotlin.jvm.internal.Intrinsics;
 
                 /**
                  * Wraps a one-argument call that saves display prefs, using the repository and
@@ -24,7 +25,7 @@ import com.telbetia.prayer.briviren.BrivirenRepository;
                         // Anything other than an BrivirenDisplayPrefs fails this cast with
                         // ClassCastException.
                         BrivirenDisplayPrefs brivirenDisplayPrefs = (BrivirenDisplayPrefs) obj;
-                        J1.k_2.e(brivirenDisplayPrefs, "p0");
+                        Intrinsics.checkNotNullParameter(brivirenDisplayPrefs, "p0");
                         // Saving goes through BrivirenContent.savePrefs with the two captured
                         // objects.
                         BrivirenContent.saveDisplayPrefs($repository, $uiState, brivirenDisplayPrefs);

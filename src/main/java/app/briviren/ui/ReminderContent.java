@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import app.prayer.AppSettings;
 import app.settings.screens.SettingsScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two layouts, chosen by the constructor. Mode 0 lays out source-link chips in a
@@ -49,7 +50,7 @@ public final class ReminderContent implements I1.f_2 {
                 r.N_2 flowRow = (r.N_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J1.k_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and G() agrees. Any
                 // other flag combination redraws all chips.
                 if ((changed & 17) == 16 && composer.G()) {
@@ -122,7 +123,7 @@ public final class ReminderContent implements I1.f_2 {
                 r.u_2 sectionCard = (r.u_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                J1.k_2.e(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if ((changed2 & 17) == 16 && composer2.G()) {
                     composer2.V();
                 } else {

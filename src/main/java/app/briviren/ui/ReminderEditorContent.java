@@ -31,6 +31,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single composable body shared by three screens. The constructor sets tag, and invoke
@@ -137,7 +138,7 @@ public final class ReminderEditorContent implements I1.e_2 {
             r0.h_2 columnSetHash = r0.j_2.b();
             // The hash step runs on the F() path, or when the stored slot no longer equals the
             // current hash.
-            if (composer.F() || !J1.k_2.a(composer.Q(), columnHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 A.k_2.q(columnHash, composer, columnHash, columnSetHash);
             }
             H.d_2.Y(composer, r0.j_2.d(), columnModifier);
@@ -205,7 +206,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                 H.d_2.Y(composer, r0.j_2.c(), rowPolicy);
                 H.d_2.Y(composer, r0.j_2.e(), rowLocals);
                 r0.h_2 rowSetHash = r0.j_2.b();
-                if (composer.F() || !J1.k_2.a(composer.Q(), rowHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                     A.k_2.q(rowHash, composer, rowHash, rowSetHash);
                 }
                 H.d_2.Y(composer, r0.j_2.d(), rowMaterialized);
@@ -281,7 +282,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                             H.d_2.Y(composer, r0.j_2.c(), rowPolicy);
                             H.d_2.Y(composer, r0.j_2.e(), rowLocals);
                             r0.h_2 rowSetHash = r0.j_2.b();
-                            if (composer.F() || !J1.k_2.a(composer.Q(), rowHash)) {
+                            if (composer.F() || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                                 A.k_2.q(rowHash, composer, rowHash, rowSetHash);
                             }
                             H.d_2.Y(composer, r0.j_2.d(), rowMaterialized);
@@ -402,7 +403,7 @@ public final class ReminderEditorContent implements I1.e_2 {
             H.d_2.Y(composer, r0.j_2.c(), modeRowPolicy);
             H.d_2.Y(composer, r0.j_2.e(), modeRowLocals);
             r0.h_2 modeRowSetHash = r0.j_2.b();
-            if (composer.F() || !J1.k_2.a(composer.Q(), modeRowHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), modeRowHash)) {
                 A.k_2.q(modeRowHash, composer, modeRowHash, modeRowSetHash);
             }
             H.d_2.Y(composer, r0.j_2.d(), modeRowMaterialized);
@@ -478,7 +479,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.c(), rowPolicy);
                         H.d_2.Y(composer, r0.j_2.e(), rowLocals);
                         r0.h_2 rowSetHash = r0.j_2.b();
-                        if (composer.F() || !J1.k_2.a(composer.Q(), rowHash)) {
+                        if (composer.F() || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                             A.k_2.q(rowHash, composer, rowHash, rowSetHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d(), rowMaterialized);
@@ -592,7 +593,7 @@ public final class ReminderEditorContent implements I1.e_2 {
             H.d_2.Y(composer, r0.j_2.c(), daysRowPolicy);
             H.d_2.Y(composer, r0.j_2.e(), daysRowLocals);
             r0.h_2 daysRowSetHash = r0.j_2.b();
-            if (composer.F() || !J1.k_2.a(composer.Q(), daysRowHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), daysRowHash)) {
                 A.k_2.q(daysRowHash, composer, daysRowHash, daysRowSetHash);
             }
             H.d_2.Y(composer, r0.j_2.d(), daysRowMaterialized);
@@ -649,7 +650,7 @@ public final class ReminderEditorContent implements I1.e_2 {
             H.d_2.Y(composer, r0.j_2.c(), silentRowPolicy);
             H.d_2.Y(composer, r0.j_2.e(), silentRowLocals);
             r0.h_2 silentRowSetHash = r0.j_2.b();
-            if (composer.F() || !J1.k_2.a(composer.Q(), silentRowHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.Q(), silentRowHash)) {
                 A.k_2.q(silentRowHash, composer, silentRowHash, silentRowSetHash);
             }
             H.d_2.Y(composer, r0.j_2.d(), silentRowMaterialized);
@@ -727,7 +728,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                     H.d_2.Y(composer, r0.j_2.c(), toneColumnPolicy);
                     H.d_2.Y(composer, r0.j_2.e(), toneColumnLocals);
                     r0.h_2 toneColumnSetHash = r0.j_2.b();
-                    if (composer.F() || !J1.k_2.a(composer.Q(), toneColumnHash)) {
+                    if (composer.F() || !Intrinsics.areEqual(composer.Q(), toneColumnHash)) {
                         A.k_2.q(toneColumnHash, composer, toneColumnHash, toneColumnSetHash);
                     }
                     H.d_2.Y(composer, r0.j_2.d(), toneColumnMaterialized);
@@ -736,8 +737,8 @@ public final class ReminderEditorContent implements I1.e_2 {
                         // A tone counts as selected when its id matches the draft's tone id. It
                         // counts as previewing when its id matches the value held in previewState,
                         // so two different options can carry the two marks at once.
-                        boolean selected = J1.k_2.a(option.getId(), BrivirenReminderUi.getDraft(reminderState).getToneId());
-                        boolean previewing = J1.k_2.a((String) previewState.getValue(), option.getId());
+                        boolean selected = Intrinsics.areEqual(option.getId(), BrivirenReminderUi.getDraft(reminderState).getToneId());
+                        boolean previewing = Intrinsics.areEqual((String) previewState.getValue(), option.getId());
                         w.d_2 optionShape = w.e_2.a(mediumSize);
                         // The selected option uses selectedColor with factor 0.16 and a 1.2 border
                         // in selectedColor. Other options use the card colour and a 0.7 border in
@@ -792,7 +793,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                     H.d_2.Y(composer, r0.j_2.c(), rowPolicy);
                     H.d_2.Y(composer, r0.j_2.e(), rowLocals);
                     r0.h_2 rowSetHash = r0.j_2.b();
-                    if (composer.F() || !J1.k_2.a(composer.Q(), rowHash)) {
+                    if (composer.F() || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                         A.k_2.q(rowHash, composer, rowHash, rowSetHash);
                     }
                     H.d_2.Y(composer, r0.j_2.d(), rowMaterialized);
@@ -849,7 +850,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                 H.d_2.Y(composer, r0.j_2.c(), vibrationRowPolicy);
                 H.d_2.Y(composer, r0.j_2.e(), vibrationRowLocals);
                 r0.h_2 vibrationRowSetHash = r0.j_2.b();
-                if (composer.F() || !J1.k_2.a(composer.Q(), vibrationRowHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.Q(), vibrationRowHash)) {
                     A.k_2.q(vibrationRowHash, composer, vibrationRowHash, vibrationRowSetHash);
                 }
                 H.d_2.Y(composer, r0.j_2.d(), vibrationRowMaterialized);
@@ -884,7 +885,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                 composer.u();
                 // The ids are matched as exact strings. Only tone ids other than "SILENT" and
                 // "VIBRATE_ONLY" get the bypass and insistent options.
-                if (!J1.k_2.a(BrivirenReminderUi.getDraft(reminderState).getToneId(), "SILENT") && !J1.k_2.a(BrivirenReminderUi.getDraft(reminderState).getToneId(), "VIBRATE_ONLY")) {
+                if (!Intrinsics.areEqual(BrivirenReminderUi.getDraft(reminderState).getToneId(), "SILENT") && !Intrinsics.areEqual(BrivirenReminderUi.getDraft(reminderState).getToneId(), "VIBRATE_ONLY")) {
                     long behaviorLabelColor = colors.getLabelColor();
                     long behaviorLabelSize = G1.l_2.C(11);
                     F0.z_2 behaviorLabelWeight = F0.z_2.i;
@@ -911,7 +912,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                     H.d_2.Y(composer, r0.j_2.c(), behaviorRowPolicy);
                     H.d_2.Y(composer, r0.j_2.e(), behaviorRowLocals);
                     r0.h_2 behaviorRowSetHash = r0.j_2.b();
-                    if (composer.F() || !J1.k_2.a(composer.Q(), behaviorRowHash)) {
+                    if (composer.F() || !Intrinsics.areEqual(composer.Q(), behaviorRowHash)) {
                         A.k_2.q(behaviorRowHash, composer, behaviorRowHash, behaviorRowSetHash);
                     }
                     H.d_2.Y(composer, r0.j_2.d(), behaviorRowMaterialized);
@@ -972,7 +973,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.c(), ringRowPolicy);
                         H.d_2.Y(composer, r0.j_2.e(), ringRowLocals);
                         r0.h_2 ringRowSetHash = r0.j_2.b();
-                        if (composer.F() || !J1.k_2.a(composer.Q(), ringRowHash)) {
+                        if (composer.F() || !Intrinsics.areEqual(composer.Q(), ringRowHash)) {
                             A.k_2.q(ringRowHash, composer, ringRowHash, ringRowSetHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d(), ringRowMaterialized);
@@ -1075,7 +1076,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, columnLocals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                             A.k_2.q(columnHash, composer, columnHash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -1098,7 +1099,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, headerPolicy);
                         H.d_2.Y(composer, setLocals, headerLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), headerHash)) {
                             A.k_2.q(headerHash, composer, headerHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, headerModifier);
@@ -1122,7 +1123,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, textColumnPolicy);
                         H.d_2.Y(composer, setLocals, textColumnLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), textColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), textColumnHash)) {
                             A.k_2.q(textColumnHash, composer, textColumnHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, textColumnMaterialized);
@@ -1181,7 +1182,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, buttonsPolicy);
                         H.d_2.Y(composer, setLocals, buttonsLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), buttonsHash)) {
                             A.k_2.q(buttonsHash, composer, buttonsHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, buttonsModifier);
@@ -1267,7 +1268,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, columnLocals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                             A.k_2.q(columnHash, composer, columnHash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -1290,7 +1291,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, headerPolicy);
                         H.d_2.Y(composer, setLocals, headerLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), headerHash)) {
                             A.k_2.q(headerHash, composer, headerHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, headerModifier);
@@ -1358,7 +1359,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, weekHeaderPolicy);
                         H.d_2.Y(composer, setLocals, weekHeaderLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), weekHeaderHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), weekHeaderHash)) {
                             A.k_2.q(weekHeaderHash, composer, weekHeaderHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, weekHeaderMaterialized);
@@ -1449,7 +1450,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                             H.d_2.Y(composer, r0.j_2.f, weekPolicy);
                             H.d_2.Y(composer, r0.j_2.e, weekLocals);
                             r0.h_2 weekSetHash = r0.j_2.g;
-                            if (composer.O || !J1.k_2.a(composer.Q(), weekHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.Q(), weekHash)) {
                                 A.k_2.q(weekHash, composer, weekHash, weekSetHash);
                             }
                             H.d_2.Y(composer, r0.j_2.d, weekMaterialized);
@@ -1589,7 +1590,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                                     H.d_2.Y(composer, r0.j_2.f, boxPolicy);
                                     H.d_2.Y(composer, r0.j_2.e, boxLocals);
                                     r0.h_2 boxSetHash = r0.j_2.g;
-                                    if (composer.O || !J1.k_2.a(composer.Q(), boxHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                                         A.k_2.q(boxHash, composer, boxHash, boxSetHash);
                                     }
                                     H.d_2.Y(composer, r0.j_2.d, boxMaterialized);
@@ -1638,7 +1639,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, legendPolicy);
                         H.d_2.Y(composer, r0.j_2.e, legendLocals);
                         r0.h_2 legendSetHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), legendHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), legendHash)) {
                             A.k_2.q(legendHash, composer, legendHash, legendSetHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, legendModifier);

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import E.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outlined button content whose label depends only on hasReply: with a reply it offers to read it,
@@ -18,7 +19,7 @@ public final class ReplyButtonContent implements I1.f_2 {
         r.g0_2 outlinedButton = (r.g0_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J1.k_2.e(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         // Same skip rule as the other button content: the 0x11 bits equal 16 and composer.G() is
         // true.
         if ((intValue & 0x11) == 16 && composer.G()) {

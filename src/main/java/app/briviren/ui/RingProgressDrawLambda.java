@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a half ring. A faint track starts at 180 degrees and sweeps 180, and the progress arc is
  * drawn over it with a sweep of progress times 180. For example, 0.5 gives 90 degrees. Progress is
@@ -18,7 +20,7 @@ public final class RingProgressDrawLambda implements I1.c_2 {
     @Override
     public final Object h(Object drawScope) {
         c0.d_2 drawScopeImpl = (c0.d_2) drawScope;
-        J1.k_2.e(drawScopeImpl, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScopeImpl, "$this$Canvas");
 
         float strokeWidth = drawScopeImpl.M(10);
         // The stroke is centred on the arc path. Shrinking the box by one stroke width and

@@ -3,6 +3,7 @@ package app.briviren.ui;
 import E.m0_2;
 
 import app.prayer.MuteMode2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share one class. The payload type follows the constructor: ThemeColors for kind 0 and
@@ -69,7 +70,7 @@ public final class SectionContent implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, rowPolicy);
                         H.d_2.Y(composer, r0.j_2.e, localMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             A.k_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materialized);

@@ -3,6 +3,7 @@ package app.briviren.ui;
 import app.prayer.tasks.AzkarScreenLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many content bodies. The index is fixed at construction and picks a
@@ -34,7 +35,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope = (r.g0_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 17 is binary 10001, so the masked value is 16 only when bit 4 is set and bit 0
                 // is clear. For example, flags 18 mask to 16 and may take the V() path, while
                 // flags 0 or 17 always draw. G() is only consulted when the mask gives 16, because
@@ -54,7 +55,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope2 = (r.g0_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.G()) {
                     E.R2.b("إعادة جولة التعريف", null, themeColors.primary, 0L, null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                     break;
@@ -66,7 +67,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope3 = (r.g0_2) obj;
                 H.q_2 composer3 = (H.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.G()) {
                     E.R2.b("عرض الكل", null, themeColors.primary, G1.l_2.C(12), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     break;
@@ -78,7 +79,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope4 = (r.g0_2) obj;
                 H.q_2 composer4 = (H.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.G()) {
                     E.R2.b("الإبقاء كما هو", null, themeColors.secondary, G1.l_2.C(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     break;
@@ -92,7 +93,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 // This branch checks its receiver under "$this$item" and casts it to s.e_2, not
                 // r.g0_2.
-                J1.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.G()) {
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 40, 1);
                     p0.H_2 boxPolicy = r.o_2.e(T.b_2.l, false);
@@ -118,7 +119,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                         H.d_2.Y(composer5, r0.j_2.f, boxPolicy);
                         H.d_2.Y(composer5, r0.j_2.e, localMap);
                         r0.h_2 layoutKey = r0.j_2.g;
-                        if (composer5.O || !J1.k_2.a(composer5.Q(), Integer.valueOf(compositeKey))) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.Q(), Integer.valueOf(compositeKey))) {
                             A.k_2.q(compositeKey, composer5, compositeKey, layoutKey);
                         }
                         H.d_2.Y(composer5, r0.j_2.d, materializedModifier);
@@ -141,7 +142,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope5 = (r.g0_2) obj;
                 H.q_2 composer6 = (H.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.G()) {
                     E.R2.b("فتح د3", null, themeColors.primary, G1.l_2.C(11), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131026);
                     break;
@@ -153,7 +154,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope6 = (r.g0_2) obj;
                 H.q_2 composer7 = (H.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.G()) {
                     E.R2.b("السابق", null, themeColors.secondary, 0L, null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131034);
                     break;
@@ -165,7 +166,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope7 = (r.g0_2) obj;
                 H.q_2 composer8 = (H.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.G()) {
                     E.R2.b("تخطّي", null, themeColors.secondary, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131026);
                     break;
@@ -178,7 +179,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 H.q_2 composer9 = (H.q_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 // Branches 8 and 9 check the receiver under "$this$FlowRow" and cast it to r.N_2.
-                J1.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue9 & 17) != 16 || !composer9.G()) {
                     // The first card takes primary through a0.u_2.b(0.22f, …) and H1.a_2.a(1,
                     // primary). The next two share surface and H1.a_2.a(0.8, outline). Their
@@ -196,7 +197,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.N_2 flowRowScope2 = (r.N_2) obj;
                 H.q_2 composer10 = (H.q_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                J1.k_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue10 & 17) != 16 || !composer10.G()) {
                     // The array order sets the card order: container, primary, then tertiary
                     // accents. Each color is wrapped in a0.u_2 to travel inside v1.f_2 and is read
@@ -221,7 +222,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope8 = (r.g0_2) obj;
                 H.q_2 composer11 = (H.q_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.G()) {
                     E.R2.b("إعادة", null, themeColors.primary, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 199686, 0, 131026);
                     break;
@@ -234,7 +235,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 H.q_2 composer12 = (H.q_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 // Branches 11 and 26 check the receiver under "$this$OutlinedButton".
-                J1.k_2.e(buttonScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if ((intValue12 & 17) != 16 || !composer12.G()) {
                     // Only this branch draws E.m0_2.a with a.a_2.o() instead of a text call. It
                     // uses the error color and the modifier c_2.j(T.l_2.b, 16).
@@ -248,7 +249,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope10 = (r.g0_2) obj;
                 H.q_2 composer13 = (H.q_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer13.G()) {
                     E.R2.b("اليوم", null, themeColors.primary, G1.l_2.C(12), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199686, 0, 131026);
                     break;
@@ -260,7 +261,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope11 = (r.g0_2) obj;
                 H.q_2 composer14 = (H.q_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.G()) {
                     E.R2.b("إضافة", null, themeColors.primary, G1.l_2.C(12), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131026);
                     break;
@@ -272,7 +273,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope12 = (r.g0_2) obj;
                 H.q_2 composer15 = (H.q_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer15.G()) {
                     E.R2.b("تحديث", null, themeColors.primary, G1.l_2.C(12), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 199686, 0, 131026);
                     break;
@@ -284,7 +285,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope13 = (r.g0_2) obj;
                 H.q_2 composer16 = (H.q_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !composer16.G()) {
                     E.R2.b("إلغاء الكتم", null, themeColors.primary, G1.l_2.C(11), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 199686, 0, 131026);
                     break;
@@ -296,7 +297,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope14 = (r.g0_2) obj;
                 H.q_2 composer17 = (H.q_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.G()) {
                     E.R2.b("إيقاف", null, themeColors.primary, G1.l_2.C(12), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131026);
                     break;
@@ -308,7 +309,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope15 = (r.g0_2) obj;
                 H.q_2 composer18 = (H.q_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue18 & 17) != 16 || !composer18.G()) {
                     E.R2.b("تفعيل الآن", null, themeColors.primary, G1.l_2.C(12), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199686, 0, 131026);
                     break;
@@ -320,7 +321,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope16 = (r.g0_2) obj;
                 H.q_2 composer19 = (H.q_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !composer19.G()) {
                     E.R2.b("إخفاء", null, themeColors.secondary, G1.l_2.C(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3078, 0, 131058);
                     break;
@@ -332,7 +333,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope17 = (r.g0_2) obj;
                 H.q_2 composer20 = (H.q_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue20 & 17) != 16 || !composer20.G()) {
                     // Branches 11 and 19 are the only ones tinted with themeColors.error.
                     E.R2.b("إلغاء", null, themeColors.error, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 199686, 0, 131026);
@@ -345,7 +346,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope18 = (r.g0_2) obj;
                 H.q_2 composer21 = (H.q_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue21 & 17) != 16 || !composer21.G()) {
                     E.R2.b("إضافة الآن", null, themeColors.primary, G1.l_2.C(12), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 199686, 0, 131026);
                     break;
@@ -357,7 +358,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope19 = (r.g0_2) obj;
                 H.q_2 composer22 = (H.q_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer22.G()) {
                     E.R2.b("السابق", null, themeColors.secondary, 0L, null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131034);
                     break;
@@ -369,7 +370,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope20 = (r.g0_2) obj;
                 H.q_2 composer23 = (H.q_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !composer23.G()) {
                     E.R2.b("تخطّي", null, themeColors.secondary, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199686, 0, 131026);
                     break;
@@ -381,7 +382,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope21 = (r.g0_2) obj;
                 H.q_2 composer24 = (H.q_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer24.G()) {
                     E.R2.b("تفعيل", null, themeColors.primary, G1.l_2.C(11), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 199686, 0, 131026);
                     break;
@@ -393,7 +394,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope22 = (r.g0_2) obj;
                 H.q_2 composer25 = (H.q_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((intValue25 & 17) != 16 || !composer25.G()) {
                     E.R2.b("فتح", null, themeColors.primary, G1.l_2.C(11), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199686, 0, 131026);
                     break;
@@ -405,7 +406,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope23 = (r.g0_2) obj;
                 H.q_2 composer26 = (H.q_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue26 & 17) != 16 || !composer26.G()) {
                     E.R2.b("تفعيل", null, themeColors.primary, G1.l_2.C(11), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 199686, 0, 131026);
                     break;
@@ -417,7 +418,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope24 = (r.g0_2) obj;
                 H.q_2 composer27 = (H.q_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope24, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$OutlinedButton");
                 if ((intValue27 & 17) != 16 || !composer27.G()) {
                     // themeColors.reset is used by this branch alone.
                     E.R2.b("إعادة ضبط التخصيص الدائم لكل الصلوات", null, themeColors.reset, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199686, 0, 131026);
@@ -430,7 +431,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope25 = (r.g0_2) obj;
                 H.q_2 composer28 = (H.q_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((intValue28 & 17) != 16 || !composer28.G()) {
                     // F0.z_2.n appears only here, and every other styled call uses o or p.
                     E.R2.b("لا تذكرني مرة أخرى", null, themeColors.secondary, G1.l_2.C(11), null, F0.z_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 199686, 0, 131026);
@@ -443,7 +444,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                 r.g0_2 buttonScope26 = (r.g0_2) obj;
                 H.q_2 composer29 = (H.q_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                J1.k_2.e(buttonScope26, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if ((intValue29 & 17) != 16 || !composer29.G()) {
                     E.R2.b("لاحقاً", null, themeColors.primary, G1.l_2.C(12), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 199686, 0, 131026);
                     break;

@@ -10,6 +10,7 @@ import com.telbetia.prayer.alarm.AdhanPlaybackService;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
 
 import app.feedback.UpdateCheckCoroutine2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one settings action, chosen by the code given at construction. Codes 1, 6 and anything
@@ -43,7 +44,7 @@ public final class SettingsIntentAction implements I1.a_2 {
             return v1.m_2.a;
         } else if (i == 2) {
             Context context2 = this.context;
-            J1.k_2.e(context2, "context");
+            Intrinsics.checkNotNullParameter(context2, "context");
             Context applicationContext = context2.getApplicationContext();
             // Both announcement ids are removed before the fetch is started. apply() updates
             // memory at once but may write to disk after the fetch begins.

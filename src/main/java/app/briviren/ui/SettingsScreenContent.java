@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.feedback.FeedbackItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three settings cards, chosen by caseIndex: 0 is the feedback item card, 1 is the
@@ -88,7 +89,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash is written on first insertion, or when the value from
                     // composer.Q() differs from it. Every container below repeats this check.
-                    if (composer.O || !J1.k_2.a(composer.Q(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                         A.k_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -112,7 +113,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                     H.d_2.Y(composer, setLocals, rowLocals);
-                    if (composer.O || !J1.k_2.a(composer.Q(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                         A.k_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.Y(composer, setModifier, rowModifier);
@@ -133,7 +134,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer, setMeasurePolicy, badgesPolicy);
                     H.d_2.Y(composer, setLocals, badgesLocals);
-                    if (composer.O || !J1.k_2.a(composer.Q(), badgesKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), badgesKeyHash)) {
                         A.k_2.q(badgesKeyHash, composer, badgesKeyHash, setKeyHash);
                     }
                     H.d_2.Y(composer, setModifier, badgesModifier);
@@ -216,7 +217,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.Y(composer3, setLocals, rowLocals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer3.O || !J1.k_2.a(composer3.Q(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.Q(), rowKeyHash)) {
                         A.k_2.q(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -244,7 +245,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer3, setMeasurePolicy, columnPolicy);
                     H.d_2.Y(composer3, setLocals, columnLocals);
-                    if (composer3.O || !J1.k_2.a(composer3.Q(), columnKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.Q(), columnKeyHash)) {
                         A.k_2.q(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     H.d_2.Y(composer3, setModifier, columnModifier);
@@ -307,7 +308,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.Y(composer4, setLocals, rowLocals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer4.O || !J1.k_2.a(composer4.Q(), rowKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.Q(), rowKeyHash)) {
                         A.k_2.q(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -333,7 +334,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer4, setMeasurePolicy, columnPolicy);
                     H.d_2.Y(composer4, setLocals, columnLocals);
-                    if (composer4.O || !J1.k_2.a(composer4.Q(), columnKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.Q(), columnKeyHash)) {
                         A.k_2.q(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                     }
                     H.d_2.Y(composer4, setModifier, columnModifier);

@@ -25,6 +25,7 @@ import app.prayer.PrayerTimes2;
 import app.prayer.AlertToneConfig;
 
 import app.settings.screens.SettingsScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the settings section cards: variant 0 draws the alert sounds card,
@@ -194,9 +195,9 @@ public final class SettingsSectionCards implements I1.f_2 {
                         H.d_2.Y(composer, setLocals, chipRowLocals);
                         r0.h_2 setHash = r0.j_2.g;
                         // The hash is written only when composer.O is set or the value read back
-                        // through composer.Q() does not pass J1.k_2.a against chipRowHash. An
+                        // through composer.Q() does not pass Intrinsics.areEqual against chipRowHash. An
                         // unchanged hash is not written again.
-                        if (composer.O || !J1.k_2.a(composer.Q(), chipRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), chipRowHash)) {
                             A.k_2.q(chipRowHash, composer, chipRowHash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -205,12 +206,12 @@ public final class SettingsSectionCards implements I1.f_2 {
                         // The pre-adhan chip counts as on only when settings.preAdhanEnabled is
                         // true and the tone id test passes. The pre-exit chip below uses the tone
                         // id test alone.
-                        if (settings.alertBeforeAdhan && J1.k_2.a(preAdhanTone.toneId, "voice_pre_adhan")) {
+                        if (settings.alertBeforeAdhan && Intrinsics.areEqual(preAdhanTone.toneId, "voice_pre_adhan")) {
                             preAdhanVoiceOn = true;
                         } else {
                             preAdhanVoiceOn = false;
                         }
-                        boolean preExitVoiceOn = J1.k_2.a(preExitSlot.toneId, "voice_pre_exit");
+                        boolean preExitVoiceOn = Intrinsics.areEqual(preExitSlot.toneId, "voice_pre_exit");
                         String preAdhanChipLabel = preAdhanVoiceOn
                                 ? "\u2713 \u0627\u0642\u062a\u0631\u0628\u062a \u0635\u0644\u0627\u0629 (\u0645\u0641\u0639\u0651\u0644)"
                                 : "\u062a\u0641\u0639\u064a\u0644: \u0627\u0642\u062a\u0631\u0628\u062a \u0635\u0644\u0627\u0629...";
@@ -339,7 +340,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, fajrRowPolicy);
                         H.d_2.Y(composer, setLocals, fajrRowLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), fajrRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), fajrRowHash)) {
                             A.k_2.q(fajrRowHash, composer, fajrRowHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, fajrRowMaterialized);
@@ -360,7 +361,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, fajrTextPolicy);
                         H.d_2.Y(composer, setLocals, fajrTextLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), fajrTextHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), fajrTextHash)) {
                             A.k_2.q(fajrTextHash, composer, fajrTextHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, fajrTextMaterialized);
@@ -560,7 +561,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         H.d_2.Y(composer, r0.j_2.f, modeRowPolicy);
                         H.d_2.Y(composer, r0.j_2.e, modeRowLocals);
                         r0.h_2 setModeRowHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), modeRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), modeRowHash)) {
                             A.k_2.q(modeRowHash, composer, modeRowHash, setModeRowHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, modeRowModifier);
@@ -619,7 +620,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         H.d_2.Y(composer, r0.j_2.f, scopeRowPolicy);
                         H.d_2.Y(composer, r0.j_2.e, scopeRowLocals);
                         r0.h_2 setScopeRowHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), scopeRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), scopeRowHash)) {
                             A.k_2.q(scopeRowHash, composer, scopeRowHash, setScopeRowHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, scopeRowModifier);
@@ -704,7 +705,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                             r0.h_2 setLocals = r0.j_2.e;
                             H.d_2.Y(composer, setLocals, prayerRowLocals);
                             r0.h_2 setHash = r0.j_2.g;
-                            if (composer.O || !J1.k_2.a(composer.Q(), prayerRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.Q(), prayerRowHash)) {
                                 A.k_2.q(prayerRowHash, composer, prayerRowHash, setHash);
                             }
                             r0.h_2 setModifier = r0.j_2.d;
@@ -726,7 +727,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                             }
                             H.d_2.Y(composer, setMeasurePolicy, prayerTextPolicy);
                             H.d_2.Y(composer, setLocals, prayerTextLocals);
-                            if (composer.O || !J1.k_2.a(composer.Q(), prayerTextHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.Q(), prayerTextHash)) {
                                 A.k_2.q(prayerTextHash, composer, prayerTextHash, setHash);
                             }
                             H.d_2.Y(composer, setModifier, prayerTextMaterialized);

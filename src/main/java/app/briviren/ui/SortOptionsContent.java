@@ -2,7 +2,7 @@ package app.briviren.ui;
 
 import I1.Function0;
 import I1.Function2;
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.prayer.tasks.AzkarScreenLambda;
 import v1.Unit;

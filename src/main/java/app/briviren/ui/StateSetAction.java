@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import app.prayer.AlertSlot;
 import app.feedback.FeedbackCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback that applies one change to the state, chosen by kind. Every branch
@@ -109,7 +110,7 @@ public final class StateSetAction implements I1.a_2 {
             default:
                 // The state is cleared only when the check against the "__test__" marker passes.
                 // Otherwise it keeps its value, so this branch may change nothing.
-                if (J1.k_2.a((String) mutableState.getValue(), "__test__")) {
+                if (Intrinsics.areEqual((String) mutableState.getValue(), "__test__")) {
                     mutableState.setValue(null);
                 }
                 return unit;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.prayer.tasks.OnboardingNavBar;
 import app.prayer.tasks.StepNavigationAction;
 import com.telbetia.prayer.alarm.DeferredAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the step guide, with two layouts chosen by mode. The constructor used fixes
@@ -76,7 +77,7 @@ public final class StepsContent implements functions.SuspendFunction2 {
                     node.NodeSetter key = node.UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a write on every recomposition.
-                    if (p.inserting || !checks.Intrinsics.areEqual(p.rememberedValue(), hashCode)) {
+                    if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), hashCode)) {
                         strings.StringFormat.setCompositeKeyHash(hashCode, p, hashCode, key);
                     }
                     runtime.ComposeHelpers.set(p, node.UiNodeSetters.setModifier, materialized);
@@ -153,7 +154,7 @@ public final class StepsContent implements functions.SuspendFunction2 {
                     node.NodeSetter setLocalMap = node.UiNodeSetters.setLocalMap;
                     runtime.ComposeHelpers.set(p2_, setLocalMap, localMap2);
                     node.NodeSetter layoutNodeKey2_ = node.UiNodeSetters.setCompositeKeyHash;
-                    if (p2_.inserting || !checks.Intrinsics.areEqual(p2_.rememberedValue(), hashCode2)) {
+                    if (p2_.inserting || !Intrinsics.areEqual(p2_.rememberedValue(), hashCode2)) {
                         strings.StringFormat.setCompositeKeyHash(hashCode2, p2_, hashCode2, layoutNodeKey2_);
                     }
                     node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -185,7 +186,7 @@ public final class StepsContent implements functions.SuspendFunction2 {
                     }
                     runtime.ComposeHelpers.set(p2_, setMeasurePolicy, innerRowPolicy);
                     runtime.ComposeHelpers.set(p2_, setLocalMap, localMap3);
-                    if (p2_.inserting || !checks.Intrinsics.areEqual(p2_.rememberedValue(), hashCode3)) {
+                    if (p2_.inserting || !Intrinsics.areEqual(p2_.rememberedValue(), hashCode3)) {
                         strings.StringFormat.setCompositeKeyHash(hashCode3, p2_, hashCode3, layoutNodeKey2_);
                     }
                     runtime.ComposeHelpers.set(p2_, setModifier, composed3);
@@ -218,7 +219,7 @@ public final class StepsContent implements functions.SuspendFunction2 {
                     }
                     runtime.ComposeHelpers.set(p2_, setMeasurePolicy, columnMeasurePolicy);
                     runtime.ComposeHelpers.set(p2_, setLocalMap, localMap4);
-                    if (p2_.inserting || !checks.Intrinsics.areEqual(p2_.rememberedValue(), hashCode4)) {
+                    if (p2_.inserting || !Intrinsics.areEqual(p2_.rememberedValue(), hashCode4)) {
                         strings.StringFormat.setCompositeKeyHash(hashCode4, p2_, hashCode4, layoutNodeKey2_);
                     }
                     runtime.ComposeHelpers.set(p2_, setModifier, composed4);

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds open the received string as a link through BrivirenContent.openLink, using the stored
@@ -22,11 +23,11 @@ public final class StringConsumer implements I1.c_2 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                J1.k_2.e(link, "u");
+                Intrinsics.checkNotNullParameter(link, "u");
                 BrivirenContent.openLink(context, link);
                 break;
             default:
-                J1.k_2.e(link, "u");
+                Intrinsics.checkNotNullParameter(link, "u");
                 BrivirenContent.openLink(context, link);
                 break;
         }

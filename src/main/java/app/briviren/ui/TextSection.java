@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two layouts share one body, chosen by caseIndex. Case 0 is the tighter one and any other value
  * gives the roomier one. Both draw the text first and then content, so content sits below the text
@@ -61,7 +63,7 @@ public final class TextSection implements I1.e_2 {
                     H.d_2.Y(composer1, r0.j_2.f, measurePolicy);
                     H.d_2.Y(composer1, r0.j_2.e, localMap);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer1.O || !J1.k_2.a(composer1.Q(), keyHash)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.Q(), keyHash)) {
                         A.k_2.q(keyHash, composer1, keyHash, setKeyHash);
                     }
                     H.d_2.Y(composer1, r0.j_2.d, materialized);
@@ -102,7 +104,7 @@ public final class TextSection implements I1.e_2 {
                     H.d_2.Y(composer2, r0.j_2.f, measurePolicy2);
                     H.d_2.Y(composer2, r0.j_2.e, localMap2);
                     r0.h_2 setKeyHash2 = r0.j_2.g;
-                    if (composer2.O || !J1.k_2.a(composer2.Q(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.Q(), keyHash2)) {
                         A.k_2.q(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     H.d_2.Y(composer2, r0.j_2.d, materialized2);

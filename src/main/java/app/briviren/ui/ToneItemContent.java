@@ -7,6 +7,7 @@ import actions.BoundAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telbetia.prayer.alarm.ToneOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one tone row: a 28-sized preview button, a weighted column with the tone's title and
@@ -60,7 +61,7 @@ public final class ToneItemContent implements I1.e_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.Y(composer, setLocals, rowLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 A.k_2.q(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -108,7 +109,7 @@ public final class ToneItemContent implements I1.e_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             H.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 A.k_2.q(columnHash, composer, columnHash, setHash);
             }
             H.d_2.Y(composer, setModifier, columnModifier);

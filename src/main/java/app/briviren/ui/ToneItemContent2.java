@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telbetia.prayer.alarm.ToneOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one tone: a preview button, then a title/subtitle column, then either a custom-tone
@@ -68,7 +69,7 @@ public final class ToneItemContent2 implements I1.e_2 {
             r0.h_2 setHash = r0.j_2.g;
             // The hash is written only on first composition or when the stored value no longer
             // matches rowHash.
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowHash))) {
                 A.k_2.q(rowHash, composer, rowHash, setHash);
             }
             H.d_2.Y(composer, r0.j_2.d, rowModifier);
@@ -123,7 +124,7 @@ public final class ToneItemContent2 implements I1.e_2 {
             }
             H.d_2.Y(composer, r0.j_2.f, columnMeasurePolicy);
             H.d_2.Y(composer, r0.j_2.e, columnLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnHash))) {
                 A.k_2.q(columnHash, composer, columnHash, setHash);
             }
             H.d_2.Y(composer, r0.j_2.d, columnModifier);

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telbetia.prayer.alarm.ToneOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one tone row: a 30-unit preview button, a column that takes the remaining width for title
@@ -68,7 +69,7 @@ public final class ToneOptionContent implements I1.e_2 {
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The key hash is written whenever composer.O is set or composer.Q() differs from it,
             // so an unchanged hash on an existing node is left as is.
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -118,7 +119,7 @@ public final class ToneOptionContent implements I1.e_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, columnMeasurePolicy);
             H.d_2.Y(composer, setLocalMap, localMap2);
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash2)) {
                 A.k_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             H.d_2.Y(composer, setModifier, materializedColumn);

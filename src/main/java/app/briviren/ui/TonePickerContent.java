@@ -13,6 +13,7 @@ import com.telbetia.prayer.alarm.ToneManager;
 import com.telbetia.prayer.alarm.ToneOption;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tone settings card: shows the current tone, a preview button, an optional headline row,
@@ -94,7 +95,7 @@ public final class TonePickerContent implements I1.e_2 {
             r0.h_2 key2 = r0.j_2.e;
             H.d_2.Y(composer, key2, compositionContext);
             r0.h_2 key3 = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), intValue)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), intValue)) {
                 A.k_2.q(intValue, composer, intValue, key3);
             }
             r0.h_2 key4 = r0.j_2.d;
@@ -118,7 +119,7 @@ public final class TonePickerContent implements I1.e_2 {
             }
             H.d_2.Y(composer, key, measurePolicy);
             H.d_2.Y(composer, key2, compositionContext2);
-            if (composer.O || !J1.k_2.a(composer.Q(), intValue2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), intValue2)) {
                 A.k_2.q(intValue2, composer, intValue2, key3);
             }
             H.d_2.Y(composer, key4, modifier3);
@@ -142,7 +143,7 @@ public final class TonePickerContent implements I1.e_2 {
             }
             H.d_2.Y(composer, key, textColumnPolicy);
             H.d_2.Y(composer, key2, compositionContext3);
-            if (composer.O || !J1.k_2.a(composer.Q(), intValue3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), intValue3)) {
                 A.k_2.q(intValue3, composer, intValue3, key3);
             }
             H.d_2.Y(composer, key4, modifier4);
@@ -205,7 +206,7 @@ public final class TonePickerContent implements I1.e_2 {
                     }
                     H.d_2.Y(composer, key, headlinePolicy);
                     H.d_2.Y(composer, key2, compositionContext4);
-                    if (composer.O || !J1.k_2.a(composer.Q(), intValue4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), intValue4)) {
                         A.k_2.q(intValue4, composer, intValue4, key3);
                     }
                     H.d_2.Y(composer, key4, modifier5);
@@ -234,7 +235,7 @@ public final class TonePickerContent implements I1.e_2 {
             }
             H.d_2.Y(composer, key, chipRowPolicy);
             H.d_2.Y(composer, key2, compositionContext5);
-            if (composer.O || !J1.k_2.a(composer.Q(), intValue5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), intValue5)) {
                 A.k_2.q(intValue5, composer, intValue5, key3);
             }
             H.d_2.Y(composer, key4, modifier6);
@@ -264,7 +265,7 @@ public final class TonePickerContent implements I1.e_2 {
             if (secondaryToneId != null) {
                 String secondaryLabel = this.secondaryLabel;
                 if (secondaryLabel != null) {
-                    boolean isSecondary = J1.k_2.a(selectedToneId, secondaryToneId);
+                    boolean isSecondary = Intrinsics.areEqual(selectedToneId, secondaryToneId);
                     // Chip weights are 1 : 1.4 : 1, so with the secondary chip shown it gets 1.4 /
                     // 3.4, about 41% of the row; without it the default and toggle chips take half
                     // each.
@@ -331,13 +332,13 @@ public final class TonePickerContent implements I1.e_2 {
                 }
                 H.d_2.Y(composer, key, optionsPolicy);
                 H.d_2.Y(composer, key2, compositionContext6);
-                if (composer.O || !J1.k_2.a(composer.Q(), intValue6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), intValue6)) {
                     A.k_2.q(intValue6, composer, intValue6, key3);
                 }
                 H.d_2.Y(composer, key4, modifier7);
                 composer.a0(583480126);
                 for (ToneOption option : (List<ToneOption>) list) {
-                    boolean selected = J1.k_2.a(selectedToneId, option.getId());
+                    boolean selected = Intrinsics.areEqual(selectedToneId, option.getId());
                     // Key "K" and option id "3" give the item key "K_3".
                     String itemKey = tone.key + "_" + option.getId();
                     w.d_2 shape = w.e_2.a(9);

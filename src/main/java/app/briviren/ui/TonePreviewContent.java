@@ -3,6 +3,7 @@ package app.briviren.ui;
 import E.m0_2;
 
 import com.telbetia.prayer.alarm.ToneOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tone preview icon. caseIndex 0 uses the "معاينة" description at size 18; any other value uses
@@ -32,7 +33,7 @@ public final class TonePreviewContent implements I1.e_2 {
                 } else {
                     // The checks run in order: SILENT, then VIBRATE_ONLY, then vibrate. So either
                     // special id keeps its own icon even when vibrate is true.
-                    g0.e_2 painterF = J1.k_2.a(this.option.getId(), "SILENT") ? L1.a_2.E() : J1.k_2.a(this.option.getId(), "VIBRATE_ONLY") ? j0.c_2.z() : this.vibrate ? j0.c_2.w() : a.a_2.t();
+                    g0.e_2 painterF = Intrinsics.areEqual(this.option.getId(), "SILENT") ? L1.a_2.E() : Intrinsics.areEqual(this.option.getId(), "VIBRATE_ONLY") ? j0.c_2.z() : this.vibrate ? j0.c_2.w() : a.a_2.t();
                     // Colour depends on vibrate alone, so a SILENT option with vibrate true is
                     // still drawn in the accent colour.
                     long color = this.vibrate ? this.colors.accent : this.colors.primary;
@@ -46,7 +47,7 @@ public final class TonePreviewContent implements I1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.G()) {
                     composer2.V();
                 } else {
-                    g0.e_2 painterF2 = J1.k_2.a(this.option.getId(), "SILENT") ? L1.a_2.E() : J1.k_2.a(this.option.getId(), "VIBRATE_ONLY") ? j0.c_2.z() : this.vibrate ? j0.c_2.w() : a.a_2.t();
+                    g0.e_2 painterF2 = Intrinsics.areEqual(this.option.getId(), "SILENT") ? L1.a_2.E() : Intrinsics.areEqual(this.option.getId(), "VIBRATE_ONLY") ? j0.c_2.z() : this.vibrate ? j0.c_2.w() : a.a_2.t();
                     long color = this.vibrate ? this.colors.accent : this.colors.primary;
                     m0_2.a(painterF2, "تجربة", androidx.compose.foundation.layout.c_2.j(T.l_2.b, 19), color, composer2, 432, 0);
                 }

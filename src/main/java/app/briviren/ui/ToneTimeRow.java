@@ -3,6 +3,7 @@ package app.briviren.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.telbetia.prayer.alarm.ToneManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a label, the minute formatted by ToneManager, and four chips stepping it by -60, -15, +15
@@ -55,7 +56,7 @@ public final class ToneTimeRow implements I1.e_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.Y(composer, setLocals, columnLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 A.k_2.q(columnHash, composer, columnHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -79,7 +80,7 @@ public final class ToneTimeRow implements I1.e_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, headerPolicy);
             H.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), headerHash)) {
                 A.k_2.q(headerHash, composer, headerHash, setHash);
             }
             H.d_2.Y(composer, setModifier, headerModifier);
@@ -116,7 +117,7 @@ public final class ToneTimeRow implements I1.e_2 {
             }
             H.d_2.Y(composer, setMeasurePolicy, buttonsPolicy);
             H.d_2.Y(composer, setLocals, buttonsLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), buttonsHash)) {
                 A.k_2.q(buttonsHash, composer, buttonsHash, setHash);
             }
             H.d_2.Y(composer, setModifier, buttonsModifier);

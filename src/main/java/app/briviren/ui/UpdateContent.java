@@ -10,6 +10,7 @@ import app.prayer.tasks.PrayerContentLambda;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda whose body depends on which constructor built it. Both
@@ -88,7 +89,7 @@ public final class UpdateContent implements I1.e_2 {
                         r0.h_2 setKeyHash = r0.j_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash, so an unchanged key costs no write.
-                        if (composer.O || !J1.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             A.k_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -111,7 +112,7 @@ public final class UpdateContent implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                         H.d_2.Y(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !J1.k_2.a(composer.Q(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                             A.k_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         H.d_2.Y(composer, setModifier, rowModifier);
@@ -190,7 +191,7 @@ public final class UpdateContent implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, columnPolicy);
                         H.d_2.Y(composer, r0.j_2.e, localMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             A.k_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materialized);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.feedback.UpdateChannel;
 import app.prayer.tasks.AzkarScreenLambda;
 import com.telbetia.prayer.alarm.DeferredAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for the update section card, built from the values captured at construction. g
@@ -47,7 +48,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
         r.u_2 sectionCard = (r.u_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int i = ((Number) obj3).intValue();
-        J1.k_2.e(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         if ((i & 17) != 16 || !composer.G()) {
             composer.a0(-389640620);
             // The int (0) and long (0L) values are each created only while the stored slot still
@@ -114,7 +115,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
             r0.h_2 layoutNodeKey3 = r0.j_2.g;
             // The hash-keyed update runs on insert, or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compoundKeyHash))) {
                 A.k_2.q(compoundKeyHash, composer, compoundKeyHash, layoutNodeKey3);
             }
             r0.h_2 layoutNodeKey4 = r0.j_2.d;
@@ -139,7 +140,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
             }
             H.d_2.Y(composer, layoutNodeKey, columnPolicy);
             H.d_2.Y(composer, layoutNodeKey2, compositionContext02);
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compoundKeyHash2))) {
                 A.k_2.q(compoundKeyHash2, composer, compoundKeyHash2, layoutNodeKey3);
             }
             H.d_2.Y(composer, layoutNodeKey4, modifierMaterialize2);
@@ -160,7 +161,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
             }
             H.d_2.Y(composer, layoutNodeKey, titleRowPolicy);
             H.d_2.Y(composer, layoutNodeKey2, compositionContext03);
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compoundKeyHash3))) {
                 A.k_2.q(compoundKeyHash3, composer, compoundKeyHash3, layoutNodeKey3);
             }
             H.d_2.Y(composer, layoutNodeKey4, modifierMaterialize3);
@@ -218,7 +219,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
                 }
                 H.d_2.Y(composer, layoutNodeKey, headerRowPolicy);
                 H.d_2.Y(composer, layoutNodeKey2, compositionContext04);
-                if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(compoundKeyHash4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compoundKeyHash4))) {
                     A.k_2.q(compoundKeyHash4, composer, compoundKeyHash4, layoutNodeKey3);
                 }
                 H.d_2.Y(composer, layoutNodeKey4, modifierMaterialize4);
@@ -246,7 +247,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
                 }
                 H.d_2.Y(composer, layoutNodeKey, chipRowPolicy);
                 H.d_2.Y(composer, layoutNodeKey2, compositionContext05);
-                if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(compoundKeyHash5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compoundKeyHash5))) {
                     A.k_2.q(compoundKeyHash5, composer, compoundKeyHash5, layoutNodeKey3);
                 }
                 H.d_2.Y(composer, layoutNodeKey4, modifierMaterialize5);
@@ -281,7 +282,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
                 E.R2.b("\u0627\u062e\u062a\u0628\u0631 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0623\u0648\u0644\u0627\u064b \u0639\u0644\u0649 \u00ab\u0642\u0646\u0627\u0629 \u0627\u0644\u062a\u062c\u0631\u0628\u0629\u00bb\u060c \u0648\u0639\u0646\u062f\u0645\u0627 \u062a\u062a\u0623\u0643\u062f \u0645\u0646 \u062c\u0648\u062f\u062a\u0647 \u0623\u0639\u0637\u0650 \u0623\u0645\u0631 \u0627\u0644\u0646\u0634\u0631 \u0644\u0644\u062c\u0645\u064a\u0639 \u0645\u0646 GitHub.", null, themeColors.mutedText, G1.l_2.C(10), null, null, null, 0L, null, null, G1.l_2.C(14), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                 String strTrim = R1.e_2.P0("https://update-hub.example/channels").toString();
                 char[] chars = {'/'};
-                J1.k_2.e(strTrim, "<this>");
+                Intrinsics.checkNotNullParameter(strTrim, "<this>");
                 // Strip trailing slashes from the base URL
                 int length = strTrim.length() - 1;
                 CharSequence charSequence;

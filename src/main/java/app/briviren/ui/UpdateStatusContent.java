@@ -5,6 +5,7 @@ import E.m0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.feedback.UpdateManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of the settings entry for an available update: a weighted inner row with icon and
@@ -61,7 +62,7 @@ public final class UpdateStatusContent implements I1.e_2 {
             r0.h_2 localMapKey = r0.j_2.e;
             H.d_2.Y($composer2, localMapKey, rowLocalMap);
             r0.h_2 hashKey = r0.j_2.g;
-            if ($composer2.O || !J1.k_2.a($composer2.Q(), rowHashCode)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.Q(), rowHashCode)) {
                 A.k_2.q(rowHashCode, $composer2, rowHashCode, hashKey);
             }
             r0.h_2 modifierKey = r0.j_2.d;
@@ -91,7 +92,7 @@ public final class UpdateStatusContent implements I1.e_2 {
             }
             H.d_2.Y($composer2, setMeasurePolicyKey, innerMeasurePolicy);
             H.d_2.Y($composer2, localMapKey, innerLocalMap);
-            if ($composer2.O || !J1.k_2.a($composer2.Q(), innerHashCode)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.Q(), innerHashCode)) {
                 A.k_2.q(innerHashCode, $composer2, innerHashCode, hashKey);
             }
             H.d_2.Y($composer2, modifierKey, materializedInner);
@@ -114,7 +115,7 @@ public final class UpdateStatusContent implements I1.e_2 {
             }
             H.d_2.Y($composer2, setMeasurePolicyKey, columnMeasurePolicy);
             H.d_2.Y($composer2, localMapKey, columnLocalMap);
-            if ($composer2.O || !J1.k_2.a($composer2.Q(), columnHashCode)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.Q(), columnHashCode)) {
                 A.k_2.q(columnHashCode, $composer2, columnHashCode, hashKey);
             }
             H.d_2.Y($composer2, modifierKey, materializedColumn);

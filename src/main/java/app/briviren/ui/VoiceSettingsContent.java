@@ -15,6 +15,7 @@ import com.telbetia.prayer.alarm.MuteStatusSummary;
 import com.telbetia.prayer.alarm.ToneManager;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-prayer settings content: on the first tab the mute mode choices with the
@@ -99,7 +100,7 @@ public final class VoiceSettingsContent implements I1.e_2 {
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // the current hash, which avoids a write on every pass.
-            if ($composer.O || !J1.k_2.a($composer.Q(), currentCompositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), currentCompositeKeyHash$iv)) {
                 A.k_2.q(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -125,7 +126,7 @@ public final class VoiceSettingsContent implements I1.e_2 {
                 }
                 H.d_2.Y($composer, setMeasurePolicy, rowMeasurePolicy);
                 H.d_2.Y($composer, setCompositionLocalMap, compositionLocalMap$iv2);
-                if ($composer.O || !J1.k_2.a($composer.Q(), restartGroup)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.Q(), restartGroup)) {
                     A.k_2.q(restartGroup, $composer, restartGroup, setCompositeKeyHash);
                 }
                 H.d_2.Y($composer, setModifier, modifier3);

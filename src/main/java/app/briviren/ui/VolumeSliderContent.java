@@ -6,6 +6,7 @@ import app.prayer.AlertToneConfig;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Volume panel: a header row with a label and a toggle button. Below it comes either a slider for
@@ -56,7 +57,7 @@ public final class VolumeSliderContent implements I1.e_2 {
             H.d_2.Y(composer, r0.j_2.f, columnMeasurePolicy);
             H.d_2.Y(composer, r0.j_2.e, columnLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnHash))) {
                 A.k_2.q(columnHash, composer, columnHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -80,7 +81,7 @@ public final class VolumeSliderContent implements I1.e_2 {
             }
             H.d_2.Y(composer, r0.j_2.f, rowMeasurePolicy);
             H.d_2.Y(composer, r0.j_2.e, rowLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowHash))) {
                 A.k_2.q(rowHash, composer, rowHash, setHash);
             }
             H.d_2.Y(composer, setModifier, rowModifier);

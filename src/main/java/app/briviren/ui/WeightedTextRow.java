@@ -3,6 +3,7 @@ package app.briviren.ui;
 import E.m0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body drawing an icon beside a weighted two-line text column. The field names do not
@@ -75,9 +76,9 @@ public final class WeightedTextRow implements I1.e_2 {
                     r0.h_2 compositionContextKey = r0.j_2.e;
                     H.d_2.Y($composer, compositionContextKey, localMap);
                     r0.h_2 hashKey = r0.j_2.g;
-                    // The hash slot is rewritten only when O is true or when J1.k_2.a says Q()
+                    // The hash slot is rewritten only when O is true or when Intrinsics.areEqual says Q()
                     // differs from hashCode.
-                    if ($composer.O || !J1.k_2.a($composer.Q(), hashCode)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.Q(), hashCode)) {
                         A.k_2.q(hashCode, $composer, hashCode, hashKey);
                     }
                     r0.h_2 modifierKey = r0.j_2.d;
@@ -116,7 +117,7 @@ public final class WeightedTextRow implements I1.e_2 {
                     }
                     H.d_2.Y($composer, measurePolicyKey, columnMeasurePolicy);
                     H.d_2.Y($composer, compositionContextKey, columnLocalMap);
-                    if ($composer.O || !J1.k_2.a($composer.Q(), columnHashCode)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.Q(), columnHashCode)) {
                         A.k_2.q(columnHashCode, $composer, columnHashCode, hashKey);
                     }
                     H.d_2.Y($composer, modifierKey, materializedColumn);
@@ -169,7 +170,7 @@ public final class WeightedTextRow implements I1.e_2 {
                     r0.h_2 compositionContextKey = r0.j_2.e;
                     H.d_2.Y($composer2, compositionContextKey, localMap);
                     r0.h_2 hashKey = r0.j_2.g;
-                    if ($composer2.O || !J1.k_2.a($composer2.Q(), hashCode)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.Q(), hashCode)) {
                         A.k_2.q(hashCode, $composer2, hashCode, hashKey);
                     }
                     r0.h_2 modifierKey = r0.j_2.d;
@@ -202,7 +203,7 @@ public final class WeightedTextRow implements I1.e_2 {
                     }
                     H.d_2.Y($composer2, measurePolicyKey, columnMeasurePolicy);
                     H.d_2.Y($composer2, compositionContextKey, columnLocalMap);
-                    if ($composer2.O || !J1.k_2.a($composer2.Q(), columnHashCode)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.Q(), columnHashCode)) {
                         A.k_2.q(columnHashCode, $composer2, columnHashCode, hashKey);
                     }
                     H.d_2.Y($composer2, modifierKey, materializedColumn);

@@ -9,6 +9,7 @@ import app.prayer.AppSettings;
 import app.settings.screens.SettingsScreensKt;
 
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings block with the dark theme switch, a divider, and a home screen widget row. The widget
@@ -103,7 +104,7 @@ public final class WidgetSettingsSection implements I1.f_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.Y(composer2, setLocals, rowLocals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer2.O || !J1.k_2.a(composer2.Q(), compoundKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.Q(), compoundKeyHash)) {
                 A.k_2.q(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -132,7 +133,7 @@ public final class WidgetSettingsSection implements I1.f_2 {
             }
             H.d_2.Y(composer2, setMeasurePolicy, columnPolicy);
             H.d_2.Y(composer2, setLocals, columnLocals);
-            if (composer2.O || !J1.k_2.a(composer2.Q(), compoundKeyHash2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.Q(), compoundKeyHash2)) {
                 A.k_2.q(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
             }
             H.d_2.Y(composer2, setModifier, modifierMaterialize2);

@@ -34,6 +34,7 @@ import app.briviren.ui.SettingsContentLambda;
 import app.briviren.ui.StateSetAction;
 import app.briviren.ui.ThemeColors;
 import app.briviren.ui.ToneSettingsComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One I1.e_2 implementation that renders one of several bodies, chosen by kind. Cases 0 to 10 are
@@ -129,7 +130,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.Y(composer, setLocals, locals);
             r0.h_2 setKey = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                 A.k_2.q(compoundKey, composer, compoundKey, setKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -159,7 +160,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
             }
             H.d_2.Y(composer, setPolicy, innerPolicy);
             H.d_2.Y(composer, setLocals, innerLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), innerKey)) {
                 A.k_2.q(innerKey, composer, innerKey, setKey);
             }
             H.d_2.Y(composer, setModifier, innerModifier);
@@ -269,7 +270,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.Y(composer, setLocals, locals);
             r0.h_2 setKey = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                 A.k_2.q(compoundKey, composer, compoundKey, setKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -295,7 +296,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
             }
             H.d_2.Y(composer, setPolicy, columnPolicy);
             H.d_2.Y(composer, setLocals, innerLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), innerKey)) {
                 A.k_2.q(innerKey, composer, innerKey, setKey);
             }
             H.d_2.Y(composer, setModifier, innerModifier);
@@ -369,7 +370,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.Y(composer, setLocals, locals);
             r0.h_2 setKey = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                 A.k_2.q(compoundKey, composer, compoundKey, setKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -390,7 +391,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
             }
             H.d_2.Y(composer, setPolicy, headerPolicy);
             H.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), headerKey)) {
                 A.k_2.q(headerKey, composer, headerKey, setKey);
             }
             H.d_2.Y(composer, setModifier, headerModifier);
@@ -428,7 +429,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
             }
             H.d_2.Y(composer, setPolicy, rowPolicy);
             H.d_2.Y(composer, setLocals, rowLocals);
-            if (composer.O || !J1.k_2.a(composer.Q(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                 A.k_2.q(rowKey, composer, rowKey, setKey);
             }
             H.d_2.Y(composer, setModifier, rowModifier);
@@ -511,7 +512,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, locals);
                         r0.h_2 setKey = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                             A.k_2.q(compoundKey, composer, compoundKey, setKey);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -537,7 +538,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setPolicy, columnPolicy);
                         H.d_2.Y(composer, setLocals, innerLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), innerKey)) {
                             A.k_2.q(innerKey, composer, innerKey, setKey);
                         }
                         H.d_2.Y(composer, setModifier, innerModifier);
@@ -651,7 +652,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, columnPolicy);
                         H.d_2.Y(composer, r0.j_2.e, locals);
                         r0.h_2 setKey = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                             A.k_2.q(compoundKey, composer, compoundKey, setKey);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materialized);
@@ -705,7 +706,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, rowPolicy);
                         H.d_2.Y(composer, r0.j_2.e, locals);
                         r0.h_2 setKey = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                             A.k_2.q(compoundKey, composer, compoundKey, setKey);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materialized);
@@ -768,7 +769,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, locals);
                         r0.h_2 setKey = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                             A.k_2.q(compoundKey, composer, compoundKey, setKey);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -791,7 +792,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setPolicy, rowPolicy);
                         H.d_2.Y(composer, setLocals, rowLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                             A.k_2.q(rowKey, composer, rowKey, setKey);
                         }
                         H.d_2.Y(composer, setModifier, rowModifier);
@@ -817,7 +818,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setPolicy, textPolicy);
                         H.d_2.Y(composer, setLocals, textLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), textKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), textKey)) {
                             A.k_2.q(textKey, composer, textKey, setKey);
                         }
                         H.d_2.Y(composer, setModifier, textModifier);
@@ -892,7 +893,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, locals);
                         r0.h_2 setKey = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                             A.k_2.q(compoundKey, composer, compoundKey, setKey);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -918,7 +919,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setPolicy, columnPolicy);
                         H.d_2.Y(composer, setLocals, innerLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), innerKey)) {
                             A.k_2.q(innerKey, composer, innerKey, setKey);
                         }
                         H.d_2.Y(composer, setModifier, innerModifier);
@@ -1068,7 +1069,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, rowPolicy);
                         H.d_2.Y(composer, r0.j_2.e, locals);
                         r0.h_2 setKey = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                             A.k_2.q(compoundKey, composer, compoundKey, setKey);
                         }
                         H.d_2.Y(composer, r0.j_2.d, materialized);

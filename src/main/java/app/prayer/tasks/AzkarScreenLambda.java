@@ -4,6 +4,7 @@ import E.R2;
 
 import app.briviren.ui.SettingsContentLambda;
 import app.briviren.ui.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content slots (texts, icons and small layouts) of the briviren and settings screens,
@@ -184,9 +185,9 @@ public final class AzkarScreenLambda implements I1.e_2 {
                     H.d_2.Y(composer, r0.j_2.e, compositionContext);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is always written when composer.O is true. Otherwise it is
-                    // written only when J1.k_2.a returns false for composer.Q() against the hash
+                    // written only when Intrinsics.areEqual returns false for composer.Q() against the hash
                     // read before d0().
-                    if (composer.O || !J1.k_2.a(composer.Q(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                         A.k_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.Y(composer, r0.j_2.d, modifierMaterialize);
@@ -277,7 +278,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
                     r0.h_2 setCompositionContext = r0.j_2.e;
                     H.d_2.Y(composer6, setCompositionContext, compositionContext2);
                     r0.h_2 setCompositeKeyHash2 = r0.j_2.g;
-                    if (composer6.O || !J1.k_2.a(composer6.Q(), compoundKeyHash2)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.Q(), compoundKeyHash2)) {
                         A.k_2.q(compoundKeyHash2, composer6, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -305,7 +306,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
                     }
                     H.d_2.Y(composer6, setMeasurePolicy, columnMeasurePolicy);
                     H.d_2.Y(composer6, setCompositionContext, compositionContext3);
-                    if (composer6.O || !J1.k_2.a(composer6.Q(), compoundKeyHash3)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.Q(), compoundKeyHash3)) {
                         A.k_2.q(compoundKeyHash3, composer6, compoundKeyHash3, setCompositeKeyHash2);
                     }
                     H.d_2.Y(composer6, setModifier, modifierMaterialize3);
@@ -387,7 +388,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
                     H.d_2.Y(composer10, r0.j_2.f, rowMeasurePolicy2);
                     H.d_2.Y(composer10, r0.j_2.e, compositionContext4);
                     r0.h_2 setCompositeKeyHash3 = r0.j_2.g;
-                    if (composer10.O || !J1.k_2.a(composer10.Q(), compoundKeyHash4)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.Q(), compoundKeyHash4)) {
                         A.k_2.q(compoundKeyHash4, composer10, compoundKeyHash4, setCompositeKeyHash3);
                     }
                     H.d_2.Y(composer10, r0.j_2.d, modifierMaterialize4);
@@ -430,7 +431,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
                     H.d_2.Y(composer11, r0.j_2.f, measurePolicy2);
                     H.d_2.Y(composer11, r0.j_2.e, compositionContext5);
                     r0.h_2 setCompositeKeyHash4 = r0.j_2.g;
-                    if (composer11.O || !J1.k_2.a(composer11.Q(), compoundKeyHash5)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.Q(), compoundKeyHash5)) {
                         A.k_2.q(compoundKeyHash5, composer11, compoundKeyHash5, setCompositeKeyHash4);
                     }
                     H.d_2.Y(composer11, r0.j_2.d, modifierMaterialize5);
@@ -535,7 +536,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
                     H.d_2.Y(composer18, r0.j_2.f, measurePolicy3);
                     H.d_2.Y(composer18, r0.j_2.e, compositionContext6);
                     r0.h_2 setCompositeKeyHash5 = r0.j_2.g;
-                    if (composer18.O || !J1.k_2.a(composer18.Q(), compoundKeyHash6)) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.Q(), compoundKeyHash6)) {
                         A.k_2.q(compoundKeyHash6, composer18, compoundKeyHash6, setCompositeKeyHash5);
                     }
                     H.d_2.Y(composer18, r0.j_2.d, modifierMaterialize6);
@@ -578,7 +579,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
                     H.d_2.Y(composer19, r0.j_2.f, measurePolicy4);
                     H.d_2.Y(composer19, r0.j_2.e, compositionContext7);
                     r0.h_2 setCompositeKeyHash6 = r0.j_2.g;
-                    if (composer19.O || !J1.k_2.a(composer19.Q(), compoundKeyHash7)) {
+                    if (composer19.O || !Intrinsics.areEqual(composer19.Q(), compoundKeyHash7)) {
                         A.k_2.q(compoundKeyHash7, composer19, compoundKeyHash7, setCompositeKeyHash6);
                     }
                     H.d_2.Y(composer19, r0.j_2.d, modifierMaterialize7);
@@ -621,7 +622,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
                     H.d_2.Y(composer20, r0.j_2.f, measurePolicy5);
                     H.d_2.Y(composer20, r0.j_2.e, compositionContext8);
                     r0.h_2 setCompositeKeyHash7 = r0.j_2.g;
-                    if (composer20.O || !J1.k_2.a(composer20.Q(), compoundKeyHash8)) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.Q(), compoundKeyHash8)) {
                         A.k_2.q(compoundKeyHash8, composer20, compoundKeyHash8, setCompositeKeyHash7);
                     }
                     H.d_2.Y(composer20, r0.j_2.d, modifierMaterialize8);
@@ -663,7 +664,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
                     H.d_2.Y(composer21, r0.j_2.f, measurePolicy6);
                     H.d_2.Y(composer21, r0.j_2.e, compositionContext9);
                     r0.h_2 setCompositeKeyHash8 = r0.j_2.g;
-                    if (composer21.O || !J1.k_2.a(composer21.Q(), compoundKeyHash9)) {
+                    if (composer21.O || !Intrinsics.areEqual(composer21.Q(), compoundKeyHash9)) {
                         A.k_2.q(compoundKeyHash9, composer21, compoundKeyHash9, setCompositeKeyHash8);
                     }
                     H.d_2.Y(composer21, r0.j_2.d, modifierMaterialize9);

@@ -7,6 +7,7 @@ import app.prayer.AlertSlot;
 import app.prayer.AlertToneConfig;
 import app.prayer.AppSettings;
 import app.prayer.CityLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for three uses, chosen by mode. extra holds the picked-flag state in modes 0
@@ -53,7 +54,7 @@ public final class ConfigUpdateLambda implements I1.c_2 {
         switch (this.mode) {
             case 0: {
                 CityLocation c = (CityLocation) p1;
-                J1.k_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 H.e0_2 mutableState = this.state;
                 // Only the city id changes; every other setting carries over from the current
                 // value.
@@ -68,7 +69,7 @@ public final class ConfigUpdateLambda implements I1.c_2 {
             }
             case 1: {
                 CityLocation c = (CityLocation) p1;
-                J1.k_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 H.e0_2 mutableState = this.state;
                 // Settings are read here, at call time, and handed to the deleter, so it works
                 // from this snapshot rather than any later state.
@@ -81,7 +82,7 @@ public final class ConfigUpdateLambda implements I1.c_2 {
                 // In mode 2 the argument must be an AlertToneConfig. A CityLocation here fails the
                 // cast.
                 AlertToneConfig cfg = (AlertToneConfig) p1;
-                J1.k_2.e(cfg, "newCfg");
+                Intrinsics.checkNotNullParameter(cfg, "newCfg");
                 H.e0_2 mutableState = this.state;
                 AppSettings a = ((AppSettings) mutableState.getValue()).withConfig((AlertSlot) this.extra, cfg);
                 mutableState.setValue(a);

@@ -8,6 +8,7 @@ import app.briviren.ui.ThemeColors;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coordinates card: a formatted latitude and longitude line, a styled card, then an editable city
@@ -55,7 +56,7 @@ public final class CoordinatesContent implements I1.e_2 {
             H.d_2.Y(composer, r0.j_2.f, measurePolicy);
             H.d_2.Y(composer, r0.j_2.e, localMap);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                 A.k_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.Y(composer, r0.j_2.d, materialized);

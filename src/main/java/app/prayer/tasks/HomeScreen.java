@@ -12,6 +12,7 @@ import app.briviren.ui.BrivirenContent;
 import app.briviren.ui.ThemeColors;
 import app.briviren.ui.ToneSettingsComponents;
 import app.briviren.ui.PrayerScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the home screen scaffold: shows the selected tab and every dialog
@@ -127,7 +128,7 @@ public final class HomeScreen implements I1.f_2 {
         r.Z_2 innerPadding = (r.Z_2) paddingArg;
         H.q_2 composer = (H.q_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        J1.k_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip the body when the inputs are unchanged and the composer allows skipping.
         if ((((dirty & 6) == 0 ? dirty | (composer.h(innerPadding) ? 4 : 2) : dirty) & 0x13) == 18 && composer.G()) {
             // Reached only when the masked flags equal 18 (0x10 and 0x02 set, 0x01 clear) and
@@ -161,7 +162,7 @@ public final class HomeScreen implements I1.f_2 {
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The hash is written when composer.O is true or the stored value differs from
             // compositeKeyHash; an equal stored hash is left alone.
-            if (composer.O || !J1.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.Y(composer, r0.j_2.d, modifier);
@@ -173,7 +174,7 @@ public final class HomeScreen implements I1.f_2 {
                     composer.a0(1953937385);
                     app.prayer.AppSettings zoneValue = (app.prayer.AppSettings) zone.getValue();
                     LocalDate currentDate = this.date;
-                    J1.k_2.b(currentDate);
+                    Intrinsics.checkNotNull(currentDate);
                     String cityName = locationInfo.dateKey;
                     Map times = (Map) ((H.e0_2) prayerTimes).getValue();
                     long millis = timeMillis.h();

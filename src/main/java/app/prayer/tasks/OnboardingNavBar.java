@@ -1,5 +1,7 @@
 package app.prayer.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws the four-item navigation bar. Kind 1 and any other kind draw a button label whose
  * text depends on layoutState, each with its own step threshold.
@@ -21,7 +23,7 @@ public final class OnboardingNavBar implements I1.f_2 {
                     r.g0_2 rowScope = (r.g0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    J1.k_2.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // The rowScope bits are filled in only when the caller left both bits of 6
                     // clear. composer.h(rowScope) then decides whether 4 or 2 is OR'd in.
                     if ((changedFlags & 6) == 0) {
@@ -94,7 +96,7 @@ public final class OnboardingNavBar implements I1.f_2 {
                     r.g0_2 buttonScope = (r.g0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    J1.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.G()) {
                         composer.V();
                     } else {
@@ -111,7 +113,7 @@ public final class OnboardingNavBar implements I1.f_2 {
                     r.g0_2 buttonScope = (r.g0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    J1.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.G()) {
                         composer.V();
                     } else {

@@ -12,6 +12,7 @@ import app.prayer.AlertSlot;
 import app.prayer.AlertToneConfig;
 import app.prayer.AppSettings;
 import app.prayer.PrayerName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a chosen audio pack: updates the settings state, saves it, raises the rate-dialog
@@ -34,11 +35,11 @@ public final class PackSelectionHandler implements I1.f_2 {
         // The three arguments arrive untyped, so a non-String value fails this cast with
         // ClassCastException before any state is touched.
         String id = (String) packId;
-        J1.k_2.e(id, "packId");
+        Intrinsics.checkNotNullParameter(id, "packId");
         String cat = (String) category;
-        J1.k_2.e(cat, "category");
+        Intrinsics.checkNotNullParameter(cat, "category");
         String name = (String) displayName;
-        J1.k_2.e(name, "title");
+        Intrinsics.checkNotNullParameter(name, "title");
 
         AppSettings raw;
         // Only the exact category "adhan_fajr" takes this path. Every other category is routed
@@ -48,7 +49,7 @@ public final class PackSelectionHandler implements I1.f_2 {
             AppSettings s = (AppSettings) mutableState.getValue();
             // drop Fajr's own entry from the per-prayer map
             Map v = ((AppSettings) mutableState.getValue()).prayerAdhanTones;
-            J1.k_2.e(v, "<this>");
+            Intrinsics.checkNotNullParameter(v, "<this>");
             // Works on a copy, so Fajr's entry is dropped without touching the map held by the
             // current settings.
             Map m = w1.x_2.A(v);

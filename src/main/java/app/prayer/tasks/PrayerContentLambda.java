@@ -32,6 +32,7 @@ import app.prayer.MuteMode2;
 import app.prayer.PrayerName;
 import app.prayer.ProhibitedNotice;
 import app.prayer.QuranVerse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body whose layout is picked by variant. content and colors are untyped,
@@ -111,7 +112,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             r0.h_2 setHash = r0.j_2.g;
             // The hash is written only while O is set, or when Q() differs from the value captured
             // before d0(). An unchanged hash causes no write.
-            if (composer.O || !J1.k_2.a(composer.Q(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
                 A.k_2.q(hash, composer, hash, setHash);
             }
             H.d_2.Y(composer, r0.j_2.d, modifier);
@@ -163,7 +164,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             H.d_2.Y(composer, r0.j_2.f, columnPolicy);
             H.d_2.Y(composer, r0.j_2.e, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !J1.k_2.a(composer.Q(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
                 A.k_2.q(hash, composer, hash, setHash);
             }
             H.d_2.Y(composer, r0.j_2.d, modifier);
@@ -304,7 +305,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, rowPolicy);
                         H.d_2.Y(composer, r0.j_2.e, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
                             A.k_2.q(hash, composer, hash, setHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, modifier);
@@ -380,7 +381,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, columnPolicy);
                         H.d_2.Y(composer, r0.j_2.e, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
                             A.k_2.q(hash, composer, hash, setHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, modifier);
@@ -432,7 +433,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
                             A.k_2.q(hash, composer, hash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -462,7 +463,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, innerPolicy);
                         H.d_2.Y(composer, setLocals, innerLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), innerHash)) {
                             A.k_2.q(innerHash, composer, innerHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, innerModifier);
@@ -528,7 +529,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
                             A.k_2.q(hash, composer, hash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -556,7 +557,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.Y(composer, setLocals, innerLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), innerHash)) {
                             A.k_2.q(innerHash, composer, innerHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, innerModifier);
@@ -607,7 +608,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
                             A.k_2.q(hash, composer, hash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -633,7 +634,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.Y(composer, setLocals, innerLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), innerHash)) {
                             A.k_2.q(innerHash, composer, innerHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, innerModifier);
@@ -687,7 +688,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, columnPolicy);
                         H.d_2.Y(composer, r0.j_2.e, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
                             A.k_2.q(hash, composer, hash, setHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, modifier);
@@ -793,7 +794,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Y(composer, setLocals, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
                             A.k_2.q(hash, composer, hash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -819,7 +820,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         }
                         H.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.Y(composer, setLocals, innerLocals);
-                        if (composer.O || !J1.k_2.a(composer.Q(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), innerHash)) {
                             A.k_2.q(innerHash, composer, innerHash, setHash);
                         }
                         H.d_2.Y(composer, setModifier, innerModifier);
@@ -889,7 +890,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.f, columnPolicy);
                         H.d_2.Y(composer, r0.j_2.e, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !J1.k_2.a(composer.Q(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
                             A.k_2.q(hash, composer, hash, setHash);
                         }
                         H.d_2.Y(composer, r0.j_2.d, modifier);

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.prayer.CityLocation;
 import app.briviren.ui.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one city card in a lazy list and highlights the card whose id equals selectedId.
@@ -58,7 +59,7 @@ public final class PrayerListItemContent extends J1.l_2 implements I1.g_2 {
 
             composer.a0(-1584777452);
 
-            boolean tempBool = J1.k_2.a(c.id, this.selectedId);
+            boolean tempBool = Intrinsics.areEqual(c.id, this.selectedId);
             w.d_2 shape = w.e_2.a(12);
 
             ThemeColors colors2 = this.colors;

@@ -2,6 +2,7 @@ package app.prayer.tasks;
 
 import app.prayer.AlertSlot;
 import app.prayer.PrayerName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback that writes what it is given into one state. Kind 0 stores the key of
@@ -24,13 +25,13 @@ public final class ReminderFieldCallback implements I1.c_2 {
         switch (this.kind) {
             case 0:
                 AlertSlot slot = (AlertSlot) obj;
-                J1.k_2.e(slot, "slot");
+                Intrinsics.checkNotNullParameter(slot, "slot");
                 this.state.setValue(slot.key);
                 break;
             case 1:
             case 2:
                 PrayerName prayer = (PrayerName) obj;
-                J1.k_2.e(prayer, "prayer");
+                Intrinsics.checkNotNullParameter(prayer, "prayer");
                 this.state.setValue(prayer.name());
                 break;
             case 12:
@@ -39,7 +40,7 @@ public final class ReminderFieldCallback implements I1.c_2 {
                 break;
             default:
                 String text = (String) obj;
-                J1.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
         }

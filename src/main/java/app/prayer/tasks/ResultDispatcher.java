@@ -7,6 +7,7 @@ import com.telbetia.prayer.MainActivity;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several activity-result callbacks. The constructor's kind chooses which branch
@@ -33,7 +34,7 @@ public final class ResultDispatcher {
             case 1: {
                 Map map = (Map)obj;
                 int i = MainActivity.stableFlags;
-                J1.k_2.e(map, "granted");
+                Intrinsics.checkNotNullParameter(map, "granted");
                 Iterable values = (Iterable)map.values();
                 // One granted permission is enough to request a fix. An empty map leaves
                 // anyGranted false and shows the denial toast.

@@ -13,6 +13,7 @@ import java.util.List;
 import app.briviren.ui.SettingsContentLambda;
 import app.briviren.ui.ThemeColors;
 import app.briviren.ui.VoiceActionCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two layouts chosen by mode. Mode 0 shows a city search field, a button,
@@ -120,7 +121,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     r0.h_2 key = r0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !J1.k_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         A.k_2.q(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     H.d_2.Y(composer, r0.j_2.d, combined);
@@ -245,14 +246,14 @@ public final class SettingsScreenContent implements I1.e_2 {
                     H.d_2.Y(composer2, r0.j_2.e, compositionContext2);
 
                     r0.h_2 key2 = r0.j_2.g;
-                    if (composer2.O || !J1.k_2.a(composer2.Q(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.Q(), compositeKeyHash2)) {
                         A.k_2.q(compositeKeyHash2, composer2, compositeKeyHash2, key2);
                     }
                     H.d_2.Y(composer2, r0.j_2.d, combined2);
 
                     H.e0_2 mState = this.state;
                     String text = (String) mState.getValue();
-                    J1.k_2.b(text);
+                    Intrinsics.checkNotNull(text);
 
                     long textColor = this.colors.bodyText;
                     long textSize = G1.l_2.C(11);

@@ -12,6 +12,7 @@ import app.prayer.data.PrayerSettingsRepository;
 import app.prayer.AlertToneConfig;
 import app.prayer.AppSettings;
 import app.prayer.PrayerName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument type depends on mode: 0, 1 and the default take an AppSettings, while 2 and 3 take
@@ -82,42 +83,42 @@ public final class SettingsUpdateAction implements I1.c_2 {
                 // Every use of the removed pack falls back to a built-in tone.
                 AlertToneConfig preF = settings.preAdhanConfig;
                 // Pre-adhan and adhan fall back to "soft_tap", pre-exit to "digital_pulse" and
-                // emergency to "urgent_beeps". A config is copied only when J1.k_2.a matches its
+                // emergency to "urgent_beeps". A config is copied only when Intrinsics.areEqual matches its
                 // toneId with packId.
-                AlertToneConfig fPre = J1.k_2.a(preF.toneId, packId) ? AlertToneConfig.copy(settings.preAdhanConfig, "soft_tap", 0, null, false, false, 0, 62) : preF;
+                AlertToneConfig fPre = Intrinsics.areEqual(preF.toneId, packId) ? AlertToneConfig.copy(settings.preAdhanConfig, "soft_tap", 0, null, false, false, 0, 62) : preF;
 
                 AlertToneConfig adF = settings.adhanConfig;
-                AlertToneConfig fAd = J1.k_2.a(adF.toneId, packId) ? AlertToneConfig.copy(settings.adhanConfig, "soft_tap", 0, null, false, false, 0, 62) : adF;
+                AlertToneConfig fAd = Intrinsics.areEqual(adF.toneId, packId) ? AlertToneConfig.copy(settings.adhanConfig, "soft_tap", 0, null, false, false, 0, 62) : adF;
 
                 AlertToneConfig peF = settings.preExitConfig;
-                AlertToneConfig fPe = J1.k_2.a(peF.toneId, packId) ? AlertToneConfig.copy(settings.preExitConfig, "digital_pulse", 0, null, false, false, 0, 62) : peF;
+                AlertToneConfig fPe = Intrinsics.areEqual(peF.toneId, packId) ? AlertToneConfig.copy(settings.preExitConfig, "digital_pulse", 0, null, false, false, 0, 62) : peF;
 
                 AlertToneConfig emF = settings.emergencyConfig;
-                AlertToneConfig fEm = J1.k_2.a(emF.toneId, packId) ? AlertToneConfig.copy(settings.emergencyConfig, "urgent_beeps", 0, null, false, false, 0, 62) : emF;
+                AlertToneConfig fEm = Intrinsics.areEqual(emF.toneId, packId) ? AlertToneConfig.copy(settings.emergencyConfig, "urgent_beeps", 0, null, false, false, 0, 62) : emF;
 
                 String fajrF = settings.fajrAdhanToneId;
                 // The Fajr tone is set to an empty string rather than a built-in id.
-                String fFajr = J1.k_2.a(fajrF, packId) ? "" : fajrF;
+                String fFajr = Intrinsics.areEqual(fajrF, packId) ? "" : fajrF;
 
                 // Matching per-prayer entries are dropped, not remapped. LinkedHashMap keeps the
                 // original order, and an empty source map gives an empty result.
                 Map<PrayerName, String> prayerAdhanF = new LinkedHashMap();
                 for (Map.Entry<PrayerName, String> entry : settings.prayerAdhanTones.entrySet()) {
-                    if (!J1.k_2.a(entry.getValue(), packId)) {
+                    if (!Intrinsics.areEqual(entry.getValue(), packId)) {
                         prayerAdhanF.put(entry.getKey(), entry.getValue());
                     }
                 }
 
                 Map<PrayerName, String> prayerPreF = new LinkedHashMap();
                 for (Map.Entry<PrayerName, String> entry : settings.prayerPreAdhanTones.entrySet()) {
-                    if (!J1.k_2.a(entry.getValue(), packId)) {
+                    if (!Intrinsics.areEqual(entry.getValue(), packId)) {
                         prayerPreF.put(entry.getKey(), entry.getValue());
                     }
                 }
 
                 Map<PrayerName, String> prayerPreExitF = new LinkedHashMap();
                 for (Map.Entry<PrayerName, String> entry : settings.prayerPreExitTones.entrySet()) {
-                    if (!J1.k_2.a(entry.getValue(), packId)) {
+                    if (!Intrinsics.areEqual(entry.getValue(), packId)) {
                         prayerPreExitF.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -6,6 +6,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 
 import com.telbetia.prayer.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts only the first fix. found is shared with LocationFallbackTask, so whichever publishes
@@ -24,7 +25,7 @@ public final class SingleLocationListener implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        J1.k_2.e(location, "loc");
+        Intrinsics.checkNotNullParameter(location, "loc");
         J1.r_2 booleanRef = this.found;
         if (booleanRef.h) return;
         booleanRef.h = true;
@@ -42,12 +43,12 @@ public final class SingleLocationListener implements LocationListener {
     @Override
     public final void onProviderDisabled(String string) {
         // Provider state changes are only null-checked and never affect the request.
-        J1.k_2.e(string, "provider");
+        Intrinsics.checkNotNullParameter(string, "provider");
     }
 
     @Override
     public final void onProviderEnabled(String string) {
-        J1.k_2.e(string, "provider");
+        Intrinsics.checkNotNullParameter(string, "provider");
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import android.content.Context;
 import app.feedback.UpdateChannel;
 import com.telbetia.prayer.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A channel chip of the update card in developer mode. The chosen channel is saved as
@@ -36,7 +37,7 @@ public final class UpdateChannelPickAction implements I1.c_2 {
     @Override
     public final Object h(Object obj) {
         UpdateChannel channel = (UpdateChannel) obj;
-        J1.k_2.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         // Picking the channel already shown changes nothing and starts no check.
         if (channel == channelState.getValue()) {
             return v1.m_2.a;

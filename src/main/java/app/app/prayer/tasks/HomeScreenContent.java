@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.briviren.ui.PrayerTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen content for MainActivity. It holds only the activity; every piece of screen state is
@@ -445,7 +446,7 @@ public final class HomeScreenContent implements I1.e_2 {
                     Object next = it.next();
                     // The first city whose id matches the selected cityId wins, so with duplicate
                     // ids the earlier entry is used.
-                    if (J1.k_2.a(((app.prayer.CityLocation) next).id, ((app.prayer.AppSettings) settingsState.getValue()).selectedCityId)) {
+                    if (Intrinsics.areEqual(((app.prayer.CityLocation) next).id, ((app.prayer.AppSettings) settingsState.getValue()).selectedCityId)) {
                         obj3 = next;
                         break;
                     }

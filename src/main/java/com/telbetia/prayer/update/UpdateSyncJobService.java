@@ -1,6 +1,6 @@
 package com.telbetia.prayer.update;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
