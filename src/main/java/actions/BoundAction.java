@@ -1,6 +1,7 @@
 package actions;
 
 import com.telbetia.prayer.alarm.ToneOption;
+import kotlin.Unit;
 
 /** Preview button of a tone-list row (kind 14): calls preview(key, tone id), which plays or stops it. */
 public final class BoundAction implements I1.a_2 {
@@ -19,6 +20,6 @@ public final class BoundAction implements I1.a_2 {
     @Override
     public final Object c() {
         this.preview.invoke(this.key, this.tone.getId());
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package actions;
 
 import app.prayer.AppSettings;
 import app.prayer.MuteMode;
+import kotlin.Unit;
 
 /** Mute-style chip of the settings mute card (kind 10): onEdit gets the settings with muteMode = mode. */
 public final class ItemSelectCallback implements I1.a_2 {
@@ -23,6 +24,6 @@ public final class ItemSelectCallback implements I1.a_2 {
         this.onEdit.h(AppSettings.copy$default(this.settings, null, false, false, false, null, 0, 0, false, 0, false, false, false,
                 false, null, null, null, null, null, null, null, null, false, 0L, this.mode, null,
                 null, null, null, false, 0, 0, 2139095039));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /**
  * The city picker dialog's close TextButton (kind 1; payload its click action; label "إغلاق").
  */
@@ -17,10 +19,10 @@ public final class ListDialogParts implements I1.e_2 {
         H.q_2 composer = (H.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
             composer.V();
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
         E.r0_2.g((I1.a_2) this.payload, null, false, null, null, null, null, null, null,
                 app.briviren.ui.ComposableSingletons.lambda1, composer, 805306368, 510);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /** A text field's change action (the adhkar search field, app.briviren.ui.PrayerContentLambda kind 1): the state takes the typed value. */
 public final class StateValueLambda implements I1.c_2 {
     public final H.e0_2 state;
@@ -13,6 +15,6 @@ public final class StateValueLambda implements I1.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

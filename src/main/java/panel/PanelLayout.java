@@ -1,6 +1,7 @@
 package panel;
 
 import app.briviren.ui.LayoutNode;
+import kotlin.Unit;
 
 /**
  * A panel with content and two actions (app.briviren.ui.ComposableCall case 2 re-enters it; no screen
@@ -27,7 +28,7 @@ public final class PanelLayout {
         return P.f_2.b(text.hashCode(), (I1.f_2) (rowScope, labelComposer, labelChanged) -> {
             E.R2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (H.q_2) labelComposer, 0, 0, 131070);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -4,6 +4,7 @@ import app.briviren.ui.ThemeColors;
 import E.m0_2;
 import com.telbetia.prayer.alarm.MuteStatusSummary;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders a mute summary in one of three ways chosen by variant: 0 draws the status icon, 1 a
@@ -27,7 +28,7 @@ public final class Y1 implements I1.e_2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         T.l_2 modifier = T.l_2.b;
         ThemeColors themeColors = colors;
         MuteStatusSummary muteSummary = summary;

@@ -3,6 +3,7 @@ package t1;
 import app.briviren.ui.ThemeColors;
 import E.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws an option's preview icon. Variant 0 passes a label and no size modifier, and every other
@@ -41,7 +42,7 @@ public final class Y2 implements I1.e_2 {
                         m0_2.a(icon, "معاينة", null, areEqual ? themeColors.accent : themeColors.muted, composer, 48,
                                 4);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +59,7 @@ public final class Y2 implements I1.e_2 {
                         m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(T.l_2.b, 17), mutedColor, composer,
                                 432, 0);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

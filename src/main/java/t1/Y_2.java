@@ -3,6 +3,7 @@ package t1;
 import app.briviren.ui.ThemeColors;
 import E.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one piece of text chosen by variant. Cases 0, 3 and 4 show the text alone with different
@@ -35,7 +36,7 @@ public final class Y_2 implements I1.e_2 {
         // value and text hold the same reference. Cases 1, 2 and 5 read value, and the other cases
         // read text directly.
         String value = text;
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         ThemeColors themeColors = colors;
         T.l_2 modifier = T.l_2.b;
         switch (variant) {

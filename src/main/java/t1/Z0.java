@@ -3,6 +3,7 @@ package t1;
 import app.briviren.ui.ThemeColors;
 import E.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a compact row: text followed by an icon tinted with the caller's tint rather than a theme
@@ -25,7 +26,7 @@ public final class Z0 implements I1.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         ThemeColors themeColors = colors;
         T.l_2 modifier = T.l_2.b;
         switch (variant) {

@@ -1,6 +1,7 @@
 package t1;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Runs one of two updates, chosen by variant, that set preference flags and the shared state.
@@ -27,7 +28,7 @@ public final class Z1_2 implements I1.a_2 {
                     state.setValue(bool);
                     preferences.edit().putBoolean("hide_widget_tip", true).putBoolean("widget_prompt_never_ask", true)
                             .apply();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +37,7 @@ public final class Z1_2 implements I1.a_2 {
                     preferences.edit().putBoolean("settings_tour_seen_v1", true).apply();
                     Boolean bool = Boolean.FALSE;
                     state.setValue(bool);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

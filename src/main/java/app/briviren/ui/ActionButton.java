@@ -1,10 +1,11 @@
 package app.briviren.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Supplies the content of many buttons from one class: each instance keeps a fixed index, and g()
- * renders the icon and label for that index. Every case returns v1.m_2.a.
+ * renders the icon and label for that index. Every case returns Unit.INSTANCE.
  */
 public final class ActionButton implements I1.f_2 {
     /**
@@ -77,7 +78,7 @@ public final class ActionButton implements I1.f_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object incrementLabel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -90,7 +91,7 @@ public final class ActionButton implements I1.f_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object testNotificationLabel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -105,13 +106,13 @@ public final class ActionButton implements I1.f_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         T.l_2 modifier = T.l_2.b;
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         // Cases 26 to 28 delegate to private helpers, and every other case is inline. The default
         // case covers index 29 and any index with no case.
         switch (this.index) {

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
+import kotlin.Unit;
 
 /** Source-circle chip of the display sheet: tag 0..2 picks circle tag+1 and hands the new prefs on. */
 public final class ApplyFontPresetAction implements I1.a_2 {
@@ -17,6 +18,6 @@ public final class ApplyFontPresetAction implements I1.a_2 {
     @Override
     public final Object c() {
         this.onPrefsChange.h(DisplayPrefsEdits.withMaxCircle(this.prefs, this.tag + 1));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

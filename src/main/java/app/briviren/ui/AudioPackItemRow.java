@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.telbetia.prayer.alarm.AudioPackItem;
 import com.telbetia.prayer.alarm.AudioPackManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One audio pack row: preview button, title and details, then either use/delete actions or a download button.
 public final class AudioPackItemRow implements I1.e_2 {
@@ -252,6 +253,6 @@ public final class AudioPackItemRow implements I1.e_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

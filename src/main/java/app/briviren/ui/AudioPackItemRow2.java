@@ -9,6 +9,7 @@ import com.telbetia.prayer.alarm.AudioPackItem;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This is the body for one list entry. The index argument picks the entry from items. Its
@@ -82,6 +83,6 @@ public final class AudioPackItemRow2 extends J1.l_2 implements I1.g_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

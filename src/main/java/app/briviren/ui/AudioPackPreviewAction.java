@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import android.content.Context;
 import com.telbetia.prayer.alarm.AudioPackItem;
+import kotlin.Unit;
 
 /**
  * The ▶ button of an audio-pack row. While this pack's sample plays (previewing) it stops it;
@@ -34,7 +35,7 @@ public final class AudioPackPreviewAction implements I1.a_2 {
             AudioPackPreview.stopAudioPackPreview();
             this.previewIdState.setValue(null);
             this.loadingIdState.setValue(null);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
         final String id = this.item.getId();
         final H.e0_2 previewId = this.previewIdState;
@@ -51,6 +52,6 @@ public final class AudioPackPreviewAction implements I1.a_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.prayer.tasks.SettingsScreenContent;
 import app.prayer.tasks.StepNavigationAction;
 import app.ui.briviren.SetFactory;
 
-import base.Unit;
+import kotlin.Unit;
 import core.CoroutineScope;
 import draw.FloatLerp;
 import functions.AdhkarCustomizeContent;
@@ -319,6 +319,6 @@ public final class AudioPackagesContent implements SuspendFunction2 {
             }
             composer.s(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.telbetia.prayer.briviren.BrivirenCard;
 import com.telbetia.prayer.briviren.BrivirenVariant;
 import com.telbetia.prayer.alarm.AudioPackItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler whose kind picks the action. Kind 2 comes only from the card constructor; other
@@ -41,7 +42,7 @@ public final class AudioSelectionAction implements functions.ClickAction, I1.a_2
                     String playingState = ((AudioPackItem) this.item).getId();
                     ((runtime.MutableState) this.target).setValue(playingState);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Each of the two states is cleared on its own, and only if it holds this item's
                 // id. Other ids are left alone.
@@ -54,13 +55,13 @@ public final class AudioSelectionAction implements functions.ClickAction, I1.a_2
                 if (Intrinsics.areEqual((String) ((runtime.MutableState) previewError).getValue(), ((AudioPackItem) obj).getId())) {
                     ((runtime.MutableState) previewError).setValue(null);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.MutableState selectedState3 = this.selection;
                 // Every click replaces the selection with a new card–variant pair.
                 kotlin.Pair cardVariantPair = new kotlin.Pair((BrivirenCard) this.item, (BrivirenVariant) this.target);
                 selectedState3.setValue(cardVariantPair);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

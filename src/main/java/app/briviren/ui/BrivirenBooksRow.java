@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenVariant;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * FlowRow content lambda that draws one bordered card per book from variant.getBooks(). An empty
@@ -47,7 +48,7 @@ public final class BrivirenBooksRow implements I1.f_2 {
                                     12582912, 57);
                         }
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +67,7 @@ public final class BrivirenBooksRow implements I1.f_2 {
                                     12582912, 57);
                         }
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,7 @@ import com.telbetia.prayer.briviren.VirtueDisplayMode;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds every input needed to draw one briviren card. invoke lays out, top to bottom: header, prayer
@@ -678,6 +679,6 @@ public final class BrivirenCardContent implements I1.e_2 {
             composer.u();
         }
 
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

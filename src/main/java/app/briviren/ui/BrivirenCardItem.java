@@ -10,6 +10,7 @@ import com.telbetia.prayer.briviren.BrivirenCard;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Variant 0: briviren card row, variant 1: icon with label, otherwise: background (battery) row.
 public final class BrivirenCardItem implements I1.e_2 {
@@ -55,7 +56,7 @@ public final class BrivirenCardItem implements I1.e_2 {
     }
 
     /**
-     * Every branch returns v1.m_2.a. When the low two bits of obj2 equal 2 and G() is true, only
+     * Every branch returns Unit.INSTANCE. When the low two bits of obj2 equal 2 and G() is true, only
      * V() runs and nothing is laid out.
      */
     @Override
@@ -171,7 +172,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                         E.I_2.a(enabled, onCheckedChange, null, false, null, null, $composer, 0);
                         $composer.s(true);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -221,7 +222,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                                 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
                         $composer.s(true);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -331,7 +332,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                         }
                         $composer.s(true);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

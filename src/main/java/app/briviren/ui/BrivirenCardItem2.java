@@ -12,7 +12,7 @@ import com.telbetia.prayer.briviren.BrivirenCard;
 
 import java.util.List;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for one card in a list. The index picks the card from cards, and the card is

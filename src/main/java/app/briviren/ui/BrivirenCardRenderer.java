@@ -6,6 +6,7 @@ import com.telbetia.prayer.briviren.BrivirenVariant;
 import app.prayer.PrayerName;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one BrivirenContent.CardItem call so that call can be repeated later with
@@ -76,6 +77,6 @@ public final class BrivirenCardRenderer implements I1.e_2 {
         // The first argument is cast to H.q_2 and the second is ignored. A first argument of any
         // other type throws ClassCastException.
         BrivirenContent.BrivirenCardItem(this.$card, this.$cards, this.$position, this.$variant, this.$title, this.$state, this.$index, this.$prefs, this.$fontState, this.$textState, this.$isFavorite, this.$isPlaying, this.$repeatState, this.$countState, this.$onRepeat, this.$onPlay, this.$onNext, this.$onPrevious, clickAction, oneArgFunction, (H.q_2) obj, iUpdateChangedFlags, iUpdateChangedFlags2);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import I1.Function0;
 
 import com.telbetia.prayer.briviren.BrivirenCategoryMeta;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Selects the category given by meta and returns the other three states to their starting values

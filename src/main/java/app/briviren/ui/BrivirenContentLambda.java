@@ -11,6 +11,7 @@ import java.util.Map;
 
 import app.prayer.CityLocation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body shared by four call sites. The variant picks the branch, and the four Object
@@ -51,7 +52,7 @@ public final class BrivirenContentLambda implements I1.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         H.Y_2 empty = H.m_2.a;
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -13,6 +13,7 @@ import com.telbetia.prayer.briviren.VirtueDisplayMode;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single class renders four customization blocks, chosen by mode. The values are 0 for preset
@@ -46,7 +47,7 @@ public final class BrivirenCustomizeSection implements I1.f_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         H.Y_2 empty = H.m_2.a;
         switch (this.mode) {
             case 0: {

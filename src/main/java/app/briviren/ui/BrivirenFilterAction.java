@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
 import com.telbetia.prayer.briviren.BrivirenRepository;
+import kotlin.Unit;
 
 /**
  * Buttons of the sort/circle dialog and of the list's nudge and empty cards; the state holds the
@@ -39,6 +40,6 @@ public final class BrivirenFilterAction implements I1.a_2 {
                 break;
         }
         BrivirenContent.saveDisplayPrefs(this.repository, this.prefsState, updated);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
 import com.telbetia.prayer.briviren.BrivirenRepository;
 import com.telbetia.prayer.briviren.BrivirenSortMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body with three layouts chosen by screenIndex. 0 gives the circle chips and sort
@@ -39,7 +40,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, including the paths that only call V().
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         H.Y_2 empty = H.m_2.a;
         BrivirenRepository brivirenRepository = this.repository;
         H.e0_2 prefsState = this.prefs;

@@ -4,6 +4,7 @@ import material.Icon;
 
 import com.telbetia.prayer.briviren.BrivirenSortMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label row for one sort mode: its Arabic label, then a check icon only while highlighted. Which
@@ -96,7 +97,7 @@ public final class BrivirenItemContent2 implements functions.SuspendFunction2 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -140,7 +141,7 @@ public final class BrivirenItemContent2 implements functions.SuspendFunction2 {
                     composer2.end(false);
                     composer2.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

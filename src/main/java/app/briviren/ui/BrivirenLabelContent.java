@@ -7,6 +7,7 @@ import com.telbetia.prayer.briviren.BrivirenCard;
 import app.prayer.tasks.HeaderContent;
 import app.prayer.tasks.ReminderFieldCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * With caseIndex 0, card must be an BrivirenCard and style a ThemeColors. With any other value, card
@@ -42,7 +43,7 @@ public final class BrivirenLabelContent implements I1.f_2 {
                     F0.z_2 fontWeight = F0.z_2.o;
                     E.R2.b(str, null, color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             // This branch has no skip check and renders on every call.
             default:
                 l.i_2 animatedVisibilityScope = (l.i_2) obj;
@@ -68,7 +69,7 @@ public final class BrivirenLabelContent implements I1.f_2 {
                 // The field fills the available size and shows textState's value. Edits reach the
                 // state only through onValueChange.
                 E.y1_2.a(str2, onValueChange, fillMaxSize, false, false, null, null, P.f_2.b(543164121, new HeaderContent(1, (H.e0_2) (H.c1_2) this.style), composer2), BrivirenSingletons.leadingIcon, P.f_2.b(1357219095, new SettingsToggleContent(textState, 2), composer2), null, null, null, false, null, null, null, true, 0, 0, null, size, null, composer2, 918552960, 12582912, 0, 6159480);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

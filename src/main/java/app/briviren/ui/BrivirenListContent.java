@@ -5,6 +5,7 @@ import com.telbetia.prayer.briviren.BrivirenMapFunction;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column content: one item per card. The key, content type and row content all
@@ -66,6 +67,6 @@ public final class BrivirenListContent implements I1.c_2 {
         // Each row is an AudioPackItemRow2 built with every captured state and callback, wrapped
         // in P.a_2 with a fixed integer and a true flag.
         LazyColumn.b(size, listItemLambda, listContentTypeLambda, new P.a_2(-632812321, new AudioPackItemRow2(list, set, themeColors, mutableState2, mutableState3, mutableState4, context, brivirenCustomizeContent, oneArgFunction, clickAction, coroutineScope, mutableState), true));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the briviren LazyColumn in this order: top controls and the optional nudge, then one of
@@ -142,13 +143,13 @@ public final class BrivirenListContent2 implements functions.OneArgFunction, I1.
                 }
                 if (!hasProgress) {
                     // Returning here skips only the reset tab, because it is the last item added.
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Reached when position is positive, or when at least one card has progress.
             widgets.LazyListScope.item(scope, "__reset_tab__", new lambdas.ComposableLambda(-377441089, new BrivirenListItemContent(this.progressState, this.repository, this.period, this.items, this.lazyState), true));
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The R8 name of invoke(scope), under which the list calls this content. */

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one row of a lazy list. For the row's index it picks the card's variant, reads progress
@@ -89,7 +90,7 @@ public final class BrivirenListItemLambda extends J1.l_2 implements I1.g_2 {
         // skipping, is the row skipped and its previous output kept.
         if ((force & 0x93) == 146 && composerInstance.G()) {
             composerInstance.V();
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
 
         // Each entry pairs a card with its list of variants. itemIndex must be a valid position in
@@ -278,6 +279,6 @@ public final class BrivirenListItemLambda extends J1.l_2 implements I1.g_2 {
 
         // Closes the group opened before the card was read.
         composerInstance.s(false);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

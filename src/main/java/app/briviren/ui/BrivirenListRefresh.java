@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the adhkar list's LaunchedEffect(category, pinnedIds): when the screen is opened from a
@@ -39,7 +40,7 @@ public final class BrivirenListRefresh implements I1.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         boolean hasIds = this.pinnedIds != null && !this.pinnedIds.isEmpty();
         if (this.category == null && !hasIds) {
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.category != null) {
             this.selectedCategory.setValue(this.category);

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Marks loading, clears the error, then starts the catalog load as a separate job in the captured
@@ -32,7 +33,7 @@ public final class BrivirenLoadCoroutine extends B1.j_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BrivirenLoadCoroutine) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((BrivirenLoadCoroutine) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class BrivirenLoadCoroutine extends B1.j_2 implements kotlin.jvm.fu
         this.$loading.setValue(Boolean.TRUE);
         this.$error.setValue(null);
         S1.y_2.q(coroutineScope, null, 0, new LoadAudioPackCatalogAction(this.$context, this.$repository, this.$cardId, this.$error, this.$loading, null), 3);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow with one VariantChipItem for each entry in items.
@@ -29,7 +30,7 @@ public final class BrivirenRowContent implements functions.OneArgFunction, I1.c_
         // With no key function, chips are keyed by position. If items is reordered, per-chip state
         // stays with the index, not with the entry.
         scope.items(size, null, contentType, new lambdas.ComposableLambda(-1091073711, composable, true));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The R8 name of invoke(x), under which the code also calls this function. */

@@ -18,6 +18,7 @@ import com.telbetia.prayer.briviren.BrivirenSortMode;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Header block of the briviren screen. It draws the title, the progress line, the search and
@@ -363,6 +364,6 @@ public final class BrivirenScreenItem implements I1.f_2 {
             composer.s(false);
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.prayer.CityLocation;
 import app.prayer.DaySchedule;
 import app.feedback.UpdateChannel;
 import app.feedback.UpdateManifest;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one PrayerDayScreen call so that call can be issued again with the same
@@ -78,6 +79,6 @@ public final class BrivirenScreenLambda implements I1.e_2 {
             this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onSelectDay, 
             this.$updateManifest, this.$latestManifest, this.$onAction5, this.$channel, this.$onNavigate, 
             (H.q_2) obj, H.d_2.c0(this.$$changed | 1), H.d_2.c0(this.$$default));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

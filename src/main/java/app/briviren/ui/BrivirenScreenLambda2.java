@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class that draws four different screen pieces, chosen by `mode`. Each constructor
@@ -98,14 +99,14 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
 
     /**
      * Dispatches on `mode`. p0 is cast to `H.q_2` and p1 to a Number in every branch. Every branch
-     * returns `v1.m_2.a`.
+     * returns `Unit.INSTANCE`.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
         ThemeColors colors = this.colors;
         T.l_2 modifier = T.l_2.b;
         H.Y_2 empty = H.m_2.a;
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         // Mode 3 has no case of its own and is handled by `default`. Any new mode value would also
         // land there.
         switch (this.mode) {

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import app.settings.screens.SettingsScreensKt;
+import kotlin.Unit;
 
 public final class BrivirenSectionContent implements I1.e_2 {
     public final String label;
@@ -22,6 +23,6 @@ public final class BrivirenSectionContent implements I1.e_2 {
         // Bit 0 is always set before H.d_2.c0: flags 0 becomes 1, flags 6 becomes 7.
         int updatedFlags = H.d_2.c0(this.flags | 1);
         SettingsScreensKt.ToggleRow(this.label, this.expanded, this.onClick, composer, updatedFlags);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 public final class BrivirenSectionLambda implements I1.e_2 {
     // 0: icon button, 1: the s.d_2 composable
     public final int $kind;
@@ -46,12 +48,12 @@ public final class BrivirenSectionLambda implements I1.e_2 {
             case 0: {
                 int iUpdateChangedFlags = H.d_2.c0(this.$$changed | 1);
                 BrivirenContent.FilterChip((g0.e_2) this.$item, (String) this.$state, this.$showPending, (T.o_2) this.$onRestart, this.$onOpen, (H.q_2) obj, iUpdateChangedFlags);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int iUpdateChangedFlags = H.d_2.c0(this.$$changed | 1);
                 s.d_2.e((u1.y_2) this.$item, (u1.m_2) this.$state, this.$showPending, this.$onOpen, (I1.a_2) this.$onRestart, (H.q_2) obj, iUpdateChangedFlags);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

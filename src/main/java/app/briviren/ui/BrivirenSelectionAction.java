@@ -4,6 +4,7 @@ import com.telbetia.prayer.briviren.BrivirenCard;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback with two modes. Each constructor fixes kind together with the matching type of
@@ -41,7 +42,7 @@ public final class BrivirenSelectionAction implements I1.c_2 {
                         ? ((List) selectedIds.getValue()).contains(card.getId()) ? (List) selectedIds.getValue()
                         : w1.m_2.R((List) selectedIds.getValue(), card.getId())
                         : w1.m_2.P((List) selectedIds.getValue(), card.getId()));
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String word = (String) p0;
@@ -56,7 +57,7 @@ public final class BrivirenSelectionAction implements I1.c_2 {
                 } else {
                     chosenWords.put(card.getId(), word);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

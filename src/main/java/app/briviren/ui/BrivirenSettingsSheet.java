@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Content of the briviren display customization bottom sheet: header, close button and the five settings sections.
 public final class BrivirenSettingsSheet implements I1.f_2 {
@@ -33,7 +34,7 @@ public final class BrivirenSettingsSheet implements I1.f_2 {
 
     /**
      * obj is the sheet's receiver scope, obj2 the composer and obj3 the change flags. Every path
-     * returns v1.m_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -187,6 +188,6 @@ public final class BrivirenSettingsSheet implements I1.f_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /** Shared slots of the adhkar screen, made once: the search field's leading search icon. */
 public abstract class BrivirenSingletons {
     public static final P.a_2 leadingIcon = new P.a_2(-1195052135, new BrivirenSingletons.SearchIcon(), false);
@@ -11,10 +13,10 @@ public abstract class BrivirenSingletons {
             H.q_2 composer = (H.q_2) composerObject;
             if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
                 composer.V();
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             E.m0_2.a(j0.c_2.v(), "بحث", null, 0L, composer, 48, 4);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import E.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the send button and reads state as a Boolean; any other kind draws the test button
@@ -56,7 +57,7 @@ public final class ButtonContent implements I1.f_2 {
                             composer.s(false);
                         }
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class ButtonContent implements I1.f_2 {
                                 G1.l_2.C(11), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

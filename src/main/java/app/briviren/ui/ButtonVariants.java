@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import E.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One shared instance exists per variant. g reads only the variant field, so two instances built
@@ -65,13 +66,13 @@ public final class ButtonVariants implements I1.f_2 {
                     composer.V();
                     // The skip path and the drawing path return the same value, so a caller cannot
                     // tell which one ran.
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The last three integers follow the fourth argument. Calls passing 0L there use
                 // 196614, 0 and 131038, and calls passing G1.l_2.C(...) use 199686, 0 and 131030.
                 // Keep the pairing when changing that argument.
                 E.R2.b("تم وحفظ", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -80,12 +81,12 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 1 and 2 share this exact call. Editing one without the other makes the two
                 // constants draw differently.
                 E.R2.b("تفعيل", null, 0L, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -94,10 +95,10 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 E.R2.b("تفعيل", null, 0L, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -106,10 +107,10 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 E.R2.b("إضافة", null, 0L, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -118,14 +119,14 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The three calls run in this order: the call with 18, the call with 6, then the
                 // label. Variant 13 uses the same 18 and 6, and variants 5 and 6 use 16 and 4.
                 m0_2.a(L1.a_2.i(), null, androidx.compose.foundation.layout.c_2.j(T.l_2.b, 18), 0L, composer, 432, 8);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                 E.R2.b("إضافة الويدجت للشاشة الآن", null, 0L, G1.l_2.C(13), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -134,12 +135,12 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 m0_2.a(L1.a_2.i(), null, androidx.compose.foundation.layout.c_2.j(T.l_2.b, 16), 0L, composer, 432, 8);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
                 E.R2.b("من الجهاز", null, 0L, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -148,12 +149,12 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 m0_2.a(a.a_2.p(), null, androidx.compose.foundation.layout.c_2.j(T.l_2.b, 16), 0L, composer, 432, 8);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
                 E.R2.b("مكتبة الأذان", null, 0L, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -162,10 +163,10 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 E.R2.b("تم", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -174,12 +175,12 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This call is identical to the one in case 7, so both text buttons show the same
                 // label.
                 E.R2.b("تم", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -188,10 +189,10 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 E.R2.b("إلغاء الكتم المؤقت والشامل واليوم", null, 0L, G1.l_2.C(11), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -200,10 +201,10 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 E.R2.b("ابدأ استخدام ميقات", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -212,10 +213,10 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 E.R2.b("اختيار مدينة", null, 0L, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -224,10 +225,10 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 E.R2.b("موقعي (GPS)", null, 0L, G1.l_2.C(11), null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r.g0_2 buttonScope = (r.g0_2) scopeObject;
@@ -236,12 +237,12 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 m0_2.a(a.a_2.p(), null, androidx.compose.foundation.layout.c_2.j(T.l_2.b, 18), 0L, composer, 432, 8);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                 E.R2.b("تحميل التحديث", null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for 14 and for any number outside 0 to 13 passed to the public constructor.
             default: {
@@ -251,13 +252,13 @@ public final class ButtonVariants implements I1.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unlike every other branch, this call passes null as the sixth argument and uses
                 // 6, 0 and 131070 as its last integers, which matches neither of the other
                 // pairings.
                 E.R2.b("لاحقاً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

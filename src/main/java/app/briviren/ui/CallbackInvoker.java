@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /** The "default" chip of a tone card (kind 10): passes null, i.e. no own tone, to the callback. */
 public final class CallbackInvoker implements I1.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class CallbackInvoker implements I1.a_2 {
     @Override
     public final Object c() {
         this.callback.h(null);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.prayer.AttendanceStatus;
 import app.prayer.CityLocation;
 import app.prayer.MuteMode2;
 import app.prayer.PrayerWindow;
+import kotlin.Unit;
 
 /**
  * Holds every argument of PrayerListItem so the call can be repeated later with the same values
@@ -53,6 +54,6 @@ public final class CardGroupLambda implements I1.e_2 {
         I1.a_2 primaryAction = this.onPrimaryAction;
         I1.a_2 secondaryAction = this.onSecondaryAction;
         PrayerScreenKt.PrayerListItem(this.prayerWindow, this.cityLocation, this.appSettings, this.attendanceStatus, this.isCurrent, this.isNext, this.isExpanded, this.isEnabled, this.itemState, primaryAction, secondaryAction, composer, updatedChanged, updatedChanged1);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import I1.Function2;
 
 import com.telbetia.prayer.briviren.BrivirenCategoryMeta;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Title text for a category. Both variants show getArTitle() and differ only in size, padding and

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 // Coroutine body that resets the given state to false.
 public final class ClearStateLambda extends B1.j_2 implements I1.e_2 {
     public final H.e0_2 state;
@@ -18,12 +20,12 @@ public final class ClearStateLambda extends B1.j_2 implements I1.e_2 {
     }
 
     /**
-     * Runs the body at once. The body never suspends, so the result is always v1.m_2.a.
+     * Runs the body at once. The body never suspends, so the result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearStateLambda lambda = (ClearStateLambda) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class ClearStateLambda extends B1.j_2 implements I1.e_2 {
         w1.x_2.y(obj);
         Boolean bool = Boolean.FALSE;
         this.state.setValue(bool);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

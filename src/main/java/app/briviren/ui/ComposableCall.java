@@ -3,6 +3,7 @@ package app.briviren.ui;
 import java.util.List;
 
 import panel.PanelLayout;
+import kotlin.Unit;
 
 /**
  * This object re-invokes one of three screens. The constructor that was used fixes caseIndex and
@@ -67,7 +68,7 @@ public final class ComposableCall implements I1.e_2 {
                 I1.c_2 action = this.onAction;
                 I1.a_2 dismiss = (I1.a_2) this.third;
                 ListSelector.render(list, list2, action, dismiss, composer, update);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.q_2 composer3 = (H.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -77,7 +78,7 @@ public final class ComposableCall implements I1.e_2 {
                 I1.a_2 firstAction = (I1.a_2) this.third;
                 I1.a_2 secondAction = (I1.a_2) this.second;
                 PanelLayout.render(content, action3, firstAction, secondAction, composer3, update3);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -87,7 +88,7 @@ public final class ComposableCall implements I1.e_2 {
                 String str3 = (String) this.third;
                 I1.c_2 action2 = this.onAction;
                 BrivirenContent.VirtueSummary(str, str2, str3, action2, composer2, update2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

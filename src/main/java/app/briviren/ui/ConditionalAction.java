@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs action only when skip is false. It returns the unit value in both cases.
  */
@@ -17,6 +19,6 @@ public final class ConditionalAction implements I1.a_2 {
         if (!this.skip) {
             this.action.c();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

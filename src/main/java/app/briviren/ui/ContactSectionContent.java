@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.prayer.tasks.StepNavigationAction;
 
-import v1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 public final class CounterClickAction implements I1.a_2 {
     public final int mode;
     public final I1.c_2 onResult;
@@ -22,7 +24,7 @@ public final class CounterClickAction implements I1.a_2 {
                     Boolean b = counter.h() >= 4;
                     this.onResult.h(b);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Count up to four taps, then report completion.
@@ -35,7 +37,7 @@ public final class CounterClickAction implements I1.a_2 {
                     Boolean b2 = Boolean.TRUE;
                     this.onResult.h(b2);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

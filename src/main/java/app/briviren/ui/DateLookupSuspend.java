@@ -4,6 +4,7 @@ import app.prayer.data.PrayerDatabase;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 2 that loads the day logs for one date from the repository.
@@ -27,7 +28,7 @@ public final class DateLookupSuspend extends B1.j_2 implements I1.e_2 {
     public final Object invoke(Object o, Object o1) {
         // Each call builds a fresh instance through create, so no lambda state is shared between
         // runs. The scope argument is not read.
-        return ((DateLookupSuspend) create((S1.x_2) o, (z1.d_2) o1)).invokeSuspend(v1.m_2.a);
+        return ((DateLookupSuspend) create((S1.x_2) o, (z1.d_2) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.briviren.ui;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs to completion without suspending. It stores a picked date as ISO text and may also move
@@ -33,7 +34,7 @@ public final class DateSelectionCoroutine extends suspending.SuspendLambda imple
         // The body runs directly and invoke always returns Unit. Nothing from invokeSuspend is
         // passed on.
         DateSelectionCoroutine coroutine = (DateSelectionCoroutine) create((coroutines.CoroutineScope) scope, (continuations.Continuation) continuation);
-        Object list = base.Unit.INSTANCE;
+        Object list = Unit.INSTANCE;
         coroutine.invokeSuspend(list);
         return list;
     }
@@ -59,6 +60,6 @@ public final class DateSelectionCoroutine extends suspending.SuspendLambda imple
         }
         // Current always takes the new date, whether or not previous moved.
         size.setValue(string);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.briviren.BrivirenScreensKt;
 import app.settings.screens.SettingsScreensKt;
 
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls one of three composables again with the captured
@@ -46,17 +47,17 @@ public final class DelegatingComposable implements I1.e_2 {
                 // The lowest bit of changedFlags is set before the flags pass through H.d_2.c0.
                 int i = H.d_2.c0(this.changedFlags | 1);
                 BrivirenScreensKt.displayPrefsSheet((BrivirenDisplayPrefs) this.first, (I1.c_2) this.second, this.content, composer, i);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i = H.d_2.c0(this.changedFlags | 1);
                 SettingsScreensKt.ClickableRow((String) this.first, (String) this.second, content, composer, i);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = H.d_2.c0(this.changedFlags | 1);
                 ToneSettingsComponents.WidgetPromptDialog(this.content, (I1.a_2) this.first, (I1.a_2) this.second, composer, i);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

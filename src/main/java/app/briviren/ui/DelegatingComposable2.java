@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable using the changed bits stored at construction. The incoming o1 value is
  * not used for the flags.
@@ -41,13 +43,13 @@ public final class DelegatingComposable2 implements I1.e_2 {
                     // The same happens in both branches.
                     int flags = H.d_2.c0(changedBits | 1);
                     BrivirenReminderUi.showLabel((String) value, body, composer, flags);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.c0(changedBits | 1);
                     w1.x_2.h(body, (I1.a_2) value, composer, flags);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import com.telbetia.prayer.alarm.AudioPackItem;
 import com.telbetia.prayer.alarm.AudioPackManager;
 import com.telbetia.prayer.alarm.ToneManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 comes from the first constructor and deletes the pack. Kind 1 comes from the second
@@ -70,6 +71,6 @@ public final class DeletePackAction implements I1.a_2 {
                 S1.y_2.q((S1.x_2) this.scopeOrCallback, null, 0, new DownloadAudioPackAction(context, audioPackItem, this.activeId, this.onChanged, this.installedPacks, null), 3);
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

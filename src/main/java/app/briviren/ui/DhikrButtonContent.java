@@ -4,6 +4,7 @@ import E.m0_2;
 
 import com.telbetia.prayer.briviren.BrivirenVariant;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The button label shows either the completed label with a leading icon, or a progress text built
@@ -49,6 +50,6 @@ public final class DhikrButtonContent implements I1.f_2 {
             E.R2.b(str, null, 0L, G1.l_2.C(13), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.s(false);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

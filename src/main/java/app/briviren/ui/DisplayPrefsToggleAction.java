@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
+import kotlin.Unit;
 
 /** One of the nine detail switches of the display sheet (tag 0..8, row order): sets that detail and hands the new prefs on. */
 public final class DisplayPrefsToggleAction implements I1.c_2 {
@@ -17,6 +18,6 @@ public final class DisplayPrefsToggleAction implements I1.c_2 {
     @Override
     public final Object h(Object checked) {
         this.onPrefsChange.h(DisplayPrefsEdits.withSwitch(this.prefs, this.tag, (Boolean) checked));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenCard;
+import kotlin.Unit;
 
 /**
  * Click on a card's "compare all variants" header: flips that card's drawer for this session by
@@ -21,6 +22,6 @@ public final class ExpandToggleAction implements I1.a_2 {
     @Override
     public final Object c() {
         this.expandedStates.put(this.card.getId(), Boolean.valueOf(!this.expanded));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import app.prayer.AlertToneConfig;
 import app.prayer.AppSettings;
+import kotlin.Unit;
 
 /**
  * kind 0 stores a new expiry time in AppSettings. Any other kind puts value into AlertToneConfig.
@@ -34,10 +35,10 @@ public final class ExpiryUpdater implements I1.a_2 {
                 long expiry = this.value * 3600000L + now;
                 AppSettings appSettings = (AppSettings) this.state;
                 this.callback.h(AppSettings.copy$default(appSettings, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, null, null, null, false, expiry, null, null, null, null, null, false, 0, 0, 2141192191));
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.h(AlertToneConfig.copy$default((AlertToneConfig) this.state, null, 0, null, false, false, this.value, 31));
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import com.telbetia.prayer.briviren.BrivirenCard;
 import com.telbetia.prayer.alarm.AudioPackItem;
 import com.telbetia.prayer.alarm.ToneOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One click handler whose behaviour depends on actionKind. target and argument must match the
@@ -26,23 +27,23 @@ public final class FeedbackClickAction implements I1.a_2 {
         switch (this.actionKind) {
             case 0:
                 ((R.v_2) this.target).put(((BrivirenCard) this.argument).getId(), Boolean.TRUE);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Clears the selection only when it still equals this item's id, so a different
                 // selection made meanwhile is left in place.
                 if (Intrinsics.areEqual((String) ((H.e0_2) this.argument).getValue(), ((AudioPackItem) this.target).getId())) {
                     ((H.e0_2) this.argument).setValue(null);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AudioPackItem audioPackItem = (AudioPackItem) this.argument;
                 ((I1.f_2) this.target).g(audioPackItem.getId(), audioPackItem.getCategory(), audioPackItem.getTitle());
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if (Intrinsics.areEqual((String) ((H.e0_2) this.argument).getValue(), ((ToneOption) this.target).getId())) {
                     ((H.e0_2) this.argument).setValue(null);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

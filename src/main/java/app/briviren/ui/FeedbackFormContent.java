@@ -12,6 +12,7 @@ import app.feedback.FeedbackItem;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for the feedback card: one column holding either the compose form (tab 0) or the
@@ -55,7 +56,7 @@ public final class FeedbackFormContent implements I1.e_2 {
 
     /**
      * Draws the whole card for one pass. The first argument is the composer and the second an int
-     * of flags; it always returns v1.m_2.a.
+     * of flags; it always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -435,6 +436,6 @@ public final class FeedbackFormContent implements I1.e_2 {
             // path.
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

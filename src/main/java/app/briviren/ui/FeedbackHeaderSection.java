@@ -3,6 +3,7 @@ package app.briviren.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Top section of the feedback card: intro text, an optional highlighted hint, and a full-width
@@ -57,6 +58,6 @@ public final class FeedbackHeaderSection implements I1.f_2 {
             E.r0_2.f(onCompose, fillWidth, false, buttonShape, null, null, null, null, null, buttonContent, composer,
                     805306416, 500);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

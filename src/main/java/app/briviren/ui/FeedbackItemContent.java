@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import app.feedback.FeedbackItem;
+import kotlin.Unit;
 
 /**
  * Texts of a feedback message card (SettingsScreenContent case 0): kind 0 the category badge (the
@@ -22,7 +23,7 @@ public final class FeedbackItemContent implements I1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
             composer.V();
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
         T.o_2 padded = androidx.compose.foundation.layout.a_2.i(T.l_2.b, 8, 4);
         if (kind == 0) {
@@ -33,7 +34,7 @@ public final class FeedbackItemContent implements I1.e_2 {
                     G1.l_2.C(12), null, null, null, 0L, null, null, G1.l_2.C(17), 0, false, 0, 0, null, null, composer,
                     3120, 6, 130032);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static String categoryLabel(String category) {

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores each incoming slider value in sliderState.
  */
@@ -20,23 +22,23 @@ public final class FloatSliderAction implements functions.OneArgFunction, I1.c_2
             case 0:
                 runtime.MutableFloatState sliderState = this.sliderState;
                 sliderState.setFloatValue(((Float) value).floatValue());
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runtime.MutableFloatState sliderState2 = this.sliderState;
                 sliderState2.setFloatValue(((Float) value).floatValue());
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 runtime.MutableFloatState sliderState3 = this.sliderState;
                 sliderState3.setFloatValue(((Float) value).floatValue());
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 runtime.MutableFloatState sliderState4 = this.sliderState;
                 sliderState4.setFloatValue(((Float) value).floatValue());
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.MutableFloatState sliderState5 = this.sliderState;
                 sliderState5.setFloatValue(((Float) value).floatValue());
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import app.ui.briviren.BrivirenScreensKt;
 import app.settings.screens.SettingsScreensKt;
+import kotlin.Unit;
 
 /**
  * Forwards the stored arguments to a row: mode 0 to SwitchRow, any other value to
@@ -32,14 +33,14 @@ public final class ForwardingContent implements I1.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.c0(this.changedFlags | 1);
                 BrivirenScreensKt.SwitchRow(this.text, this.subtext, this.enabled, this.onChange, composer, changed);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer2 = (H.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = H.d_2.c0(this.changedFlags | 1);
                 SettingsScreensKt.ToggleSettingRow(this.text, this.subtext, this.enabled, this.onChange, composer2, changed2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

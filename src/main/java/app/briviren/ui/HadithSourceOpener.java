@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 // Passes either the raw reference or a lookup link on one of the hadith sites to the handler.
 public final class HadithSourceOpener implements I1.a_2 {
@@ -24,22 +25,22 @@ public final class HadithSourceOpener implements I1.a_2 {
         switch (this.kind) {
             case 0:
                 this.urlHandler.h(this.hadithId);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String link = "https://hadeethenc.com/ar/browse/hadith/" + this.hadithId;
                 this.urlHandler.h(link);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String link2 = "https://hadeeth.com/hadith/" + this.hadithId;
                 this.urlHandler.h(link2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String link3 = "https://dorar.net/hadith/search?q=" + Uri.encode(this.hadithId);
                 this.urlHandler.h(link3);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.urlHandler.h(this.hadithId);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

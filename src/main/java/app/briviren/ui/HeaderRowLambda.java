@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.prayer.tasks.OnboardingNavBar;
 import app.prayer.tasks.StepNavigationAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HeaderRowLambda implements I1.e_2 {
 
@@ -47,7 +48,7 @@ public final class HeaderRowLambda implements I1.e_2 {
                 // it, the content is skipped.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 H.j0_2 state = this.state;
                 // Step 0 shows a single full-width button. Any other step shows a row with two
@@ -141,13 +142,13 @@ public final class HeaderRowLambda implements I1.e_2 {
                     composer.s(true);
                     composer.s(false);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.G()) {
                     composer.V();
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 T.l_2 modifier = T.l_2.b;
                 FillElement f = androidx.compose.foundation.layout.c_2.a;
@@ -307,7 +308,7 @@ public final class HeaderRowLambda implements I1.e_2 {
                 composer.s(false);
                 // Closes the outer row node.
                 composer.s(true);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card content that invites the user to add the home screen widget, with a button
@@ -145,6 +146,6 @@ public final class HomeContent implements I1.e_2 {
                 throw null;
             }
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

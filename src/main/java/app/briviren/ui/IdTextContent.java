@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that recomposes metricLabel with the captured id and title.
  */
@@ -21,6 +23,6 @@ public final class IdTextContent implements functions.SuspendFunction2 {
         // The changed argument is ignored. Bit 1 is added to the captured flags.
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
         app.ui.briviren.BrivirenScreensKt.metricLabel(this.id, this.title, composer, changedFlags);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

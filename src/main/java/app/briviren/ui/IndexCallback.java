@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback bound to one int. Each c() call passes that same boxed value to
  * callback.h and returns unit.
@@ -17,6 +19,6 @@ public final class IndexCallback implements I1.a_2 {
     public final Object c() {
         Integer boxed = value;
         callback.h(boxed);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that recomposes PrayerLabel with the captured text, colour and content.
  */
@@ -24,6 +26,6 @@ public final class LabelTextContent implements functions.SuspendFunction2 {
         // recomposing.
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
         BrivirenContent.PrayerLabel(this.text, this.color, this.content::invoke, (H.q_2) composer, changedFlags);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * The day header's previous / next buttons (PrayerScreenKt.PrayerDayScreen): kind 4 moves the shown
  * day one back, kind 5 one forward, by handing onChangeDay the step (-1 or +1).
@@ -16,6 +18,6 @@ public final class LambdaCallbackA implements I1.a_2 {
     @Override
     public final Object c() {
         onChangeDay.h(kind == 4 ? -1 : 1);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A list of options to pick from (ComposableCall case 0 re-enters it; no screen in the tree builds that
@@ -30,7 +31,7 @@ public final class ListSelector {
         }
         P.a_2 closeIcon = P.f_2.b(-1108356098, (I1.e_2) (iconComposer, iconChanged) -> {
             E.m0_2.a(L1.a_2.o(), "\u0625\u063a\u0644\u0627\u0642", null, 0L, (H.q_2) iconComposer, 48, 4);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         E.r0_2.d(onDismiss, null, false, null, null, closeIcon, composer, 196608, 30);
     }

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenRepository;
+import kotlin.Unit;
 
     // Loads all briviren cards from the repository.
     public final class LoadCardsCoroutine extends B1.j_2 implements I1.e_2 {
@@ -20,7 +21,7 @@ import com.telbetia.prayer.briviren.BrivirenRepository;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LoadCardsCoroutine) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+            return ((LoadCardsCoroutine) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

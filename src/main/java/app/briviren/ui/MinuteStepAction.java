@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * The constructor takes baseMinute first and kind second, unlike the field order. Both are ints,
  * so swapping them at a call site compiles and steps from the wrong minute.
@@ -25,31 +27,31 @@ public final class MinuteStepAction implements I1.a_2 {
             case 0:
                 Integer value0 = (this.baseMinute + 1380) % 1440;
                 this.callback.h(value0);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer value1 = (this.baseMinute + 1425) % 1440;
                 this.callback.h(value1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Integer value2 = (this.baseMinute + 15) % 1440;
                 this.callback.h(value2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Integer value3 = (this.baseMinute + 60) % 1440;
                 this.callback.h(value3);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Integer value4 = this.baseMinute;
                 this.callback.h(value4);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Integer value5 = (this.baseMinute + 30) % 1440;
                 this.callback.h(value5);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer value6 = (this.baseMinute + 1410) % 1440;
                 this.callback.h(value6);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

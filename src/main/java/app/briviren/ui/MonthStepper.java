@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Kind 0 steps back one month and any other kind steps forward. The state receives
@@ -29,6 +30,6 @@ public final class MonthStepper implements I1.a_2 {
                 this.state.setValue(nextMonth.toString());
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import android.content.Context;
 import app.prayer.PrayerName;
+import kotlin.Unit;
 
 /**
  * Reference to togglePreview with context, prayer id and preview state bound. The two call
@@ -49,19 +50,19 @@ public final class MuteDialogPreviewRef extends J1.i_2 implements I1.e_2 {
                 String p0 = (String) obj;
                 String p1 = (String) obj2;
                 ToneSettingsComponents.togglePreview(this.$context, this.$prayerId, this.$previewState, p0, p1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String p0 = (String) obj;
                 String p1 = (String) obj2;
                 ToneSettingsComponents.togglePreview(this.$context, this.$prayerId, this.$previewState, p0, p1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String p0 = (String) obj;
                 String p1 = (String) obj2;
                 ToneSettingsComponents.togglePreview(this.$context, this.$prayerId, this.$previewState, p0, p1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

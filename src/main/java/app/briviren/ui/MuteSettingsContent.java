@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs two screens, chosen by kind. Kind 0 is the mute settings, built by the first
@@ -578,7 +579,7 @@ public final class MuteSettingsContent implements I1.e_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1025,7 +1026,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                         composer.s(false);
                     }
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telbetia.prayer.alarm.MuteStatusSummary;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two card bodies, chosen by the constructor. Mode 0 shows a mute summary with an optional clear
@@ -159,7 +160,7 @@ public final class MuteStatusCard implements I1.e_2 {
                     composer.s(false);
                     composer.s(true);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer3 = (H.q_2) obj;
@@ -204,7 +205,7 @@ public final class MuteStatusCard implements I1.e_2 {
                     // Closes the column opened above; this body opens only one node.
                     composer3.s(true);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import A1.CoroutineSingletons;
 
 import z1.Continuation;
 
-import v1.Unit;
+import kotlin.Unit;
 
 import app.feedback.FeedbackCache;
 

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the notifications section card: three status rows for notifications, exact alarms and
@@ -78,6 +79,6 @@ public final class NotificationSectionContent implements I1.f_2 {
             $composer.s(false);
             w1.x_2.d("استثناء توفير البطارية", this.$isBatteryIgnored, batteryClick, $composer, 6);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the number centred in a box, in the given colour, at size 12 with the same weight used for
@@ -53,6 +54,6 @@ public final class NumberText implements I1.e_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

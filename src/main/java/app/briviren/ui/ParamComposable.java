@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * What label and callback hold depends on kind. For kinds 0 and 1 they are a String and an I1.c_2.
  * For kind 2 both are I1.a_2. The casts in invoke throw ClassCastException if a constructor is
@@ -49,14 +51,14 @@ public final class ParamComposable implements I1.e_2 {
                     // holds in every branch.
                     int flags = H.d_2.c0(changedBits | 1);
                     BrivirenReminderUi.showItemCard((String) this.label, index, (I1.c_2) this.callback, composer, flags);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int flags = H.d_2.c0(changedBits | 1);
                     w1.x_2.c((String) this.label, index, (I1.c_2) this.callback, composer, flags);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +69,7 @@ public final class ParamComposable implements I1.e_2 {
                     I1.a_2 first = (I1.a_2) this.label;
                     I1.a_2 second = (I1.a_2) this.callback;
                     s.d_2.a(index, first, second, composer, flags);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import app.prayer.AppSettings;
 import app.prayer.CityLocation;
 import app.prayer.DaySchedule;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes mode, and the shared fields hold different types per mode: 0 gives String
@@ -59,12 +60,12 @@ public final class ParamComposableLambda implements I1.e_2 {
                 int changedFlags = H.d_2.c0(this.$$changed | 1);
                 I1.a_2 bodyText = (I1.a_2) this.$content;
                 BrivirenContent.BrivirenListScreen(this.$schedule, this.$nextPrayer, (String) this.$title$1, (List) this.$actionLabel, this.$value, bodyText, composer, changedFlags);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) $changed).intValue();
                 int changedFlags2 = H.d_2.c0(this.$$changed | 1);
                 ToneSettingsComponents.ToneSettingsSheet((AppSettings) this.$title$1, (CityLocation) this.$actionLabel, this.$schedule, this.$nextPrayer, (I1.c_2) this.$content, this.$value, composer, changedFlags2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

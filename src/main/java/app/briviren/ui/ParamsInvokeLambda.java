@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import app.prayer.CityLocation;
+import kotlin.Unit;
 
 /**
  * Restarts OnboardingScreen with the same captured arguments. The incoming changed value is
@@ -35,6 +36,6 @@ public final class ParamsInvokeLambda implements I1.e_2 {
         // captured.
         int flags = H.d_2.c0(this.flags | 1);
         ToneSettingsComponents.OnboardingScreen(source, index, first, second, third, fourth, composerInstance, flags);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

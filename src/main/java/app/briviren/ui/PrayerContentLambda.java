@@ -27,6 +27,7 @@ import app.prayer.CalculationMode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas of the prayer and briviren screens; {@code kind} selects the content that is drawn.
@@ -209,7 +210,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                     $composer, 3078, 6, 130034);
             $composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -320,7 +321,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             // Closes the column started by the single d0 in this method.
             $composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -432,7 +433,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             $composer.s(true);
             $composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -443,7 +444,7 @@ public final class PrayerContentLambda implements I1.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         T.l_2 modifier = T.l_2.b;
-        Object UNIT = v1.m_2.a;
+        Object UNIT = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         ThemeColors colors = this.colors;

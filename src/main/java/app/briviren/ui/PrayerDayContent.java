@@ -11,7 +11,7 @@ import app.prayer.DaySchedule;
 import app.prayer.PrayerName;
 import app.prayer.data.PrayerDatabase;
 
-import base.Unit;
+import kotlin.Unit;
 import core.CoroutineScope;
 import core.NoWhenBranch;
 import draw.FloatLerp;
@@ -242,6 +242,6 @@ public final class PrayerDayContent implements SuspendFunction2 {
             composer.s(false);
             composer.s(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

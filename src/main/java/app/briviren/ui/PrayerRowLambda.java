@@ -3,6 +3,7 @@ package app.briviren.ui;
 import app.prayer.AppSettings;
 import app.prayer.CityLocation;
 import app.prayer.PrayerName;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ToneSelectionDialog, including the time as a long, so the dialog can be
@@ -38,6 +39,6 @@ public final class PrayerRowLambda implements I1.e_2 {
         // of it.
         int updatedChanged = H.d_2.c0(this.changed | 1);
         ToneSettingsComponents.ToneSelectionDialog(this.prayerName, this.appSettings, this.cityLocation, this.label, this.time, this.onSelect, this.onDismiss, composer, updatedChanged);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

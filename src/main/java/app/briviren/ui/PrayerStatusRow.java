@@ -12,6 +12,7 @@ import app.prayer.PrayerWindow;
 import app.prayer.PrayerTimes2;
 import app.prayer.tasks.AlarmSettingsComposable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one prayer row from values captured at construction: a status icon in a tinted circle, a
@@ -488,6 +489,6 @@ public final class PrayerStatusRow implements I1.e_2 {
             composer.s(true);
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.prayer.AppSettings;
 import app.prayer.MuteMode2;
 import app.prayer.PrayerName;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Click handler that applies muteMode to one prayer and then calls onDone. todayOnlyState is read
@@ -74,6 +75,6 @@ public final class PrayerToggleAction implements I1.a_2 {
                     overrides.isEmpty() ? "" : overrideDate, overrides, muteModes, false, 0, 0, 1912602623));
         }
         onDone.c();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.briviren.ui;
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
 import com.telbetia.prayer.briviren.BrivirenRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
                 /**
                  * Wraps a one-argument call that saves display prefs, using the repository and
@@ -29,6 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
                         // Saving goes through BrivirenContent.savePrefs with the two captured
                         // objects.
                         BrivirenContent.saveDisplayPrefs($repository, $uiState, brivirenDisplayPrefs);
-                        return v1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }

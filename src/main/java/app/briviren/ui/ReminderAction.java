@@ -8,6 +8,7 @@ import com.telbetia.prayer.briviren.BrivirenRepository;
 import com.telbetia.prayer.briviren.BrivirenTriggerMode;
 
 import app.prayer.PrayerName;
+import kotlin.Unit;
 
 /**
  * Adds one preset reminder, chosen by the int given at construction and kept in the title field.
@@ -39,21 +40,21 @@ public final class ReminderAction implements I1.a_2 {
                 // reminders. Two adds in the same millisecond would get the same id.
                 BrivirenReminder brivirenReminder = new BrivirenReminder("rem_morning_" + System.currentTimeMillis(), "أذكار الصباح", true, BrivirenReminderType.FULL_WIRD, BrivirenTriggerMode.AFTER_PRAYER, "morning", java.util.Collections.emptyList(), 360 + 30, PrayerName.FAJR, 15, 120, 7 * 60, 22 * 60, 1, 0, new java.util.LinkedHashSet<>(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7)), "soft_tap", 85, app.prayer.VibrationLevel.LIGHT, false, false, false, 120);
                 BrivirenReminderUi.addReminderAndNotify(this.context, this.loading, this.err, this.repository, brivirenReminder);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BrivirenReminder brivirenReminder2 = new BrivirenReminder("rem_evening_" + System.currentTimeMillis(), "أذكار المساء", true, BrivirenReminderType.FULL_WIRD, BrivirenTriggerMode.AFTER_PRAYER, "evening", java.util.Collections.emptyList(), 360 + 30, PrayerName.ASR, 15, 120, 7 * 60, 22 * 60, 1, 0, new java.util.LinkedHashSet<>(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7)), "soft_tap", 85, app.prayer.VibrationLevel.LIGHT, false, false, false, 120);
                 BrivirenReminderUi.addReminderAndNotify(this.context, this.loading, this.err, this.repository, brivirenReminder2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // 22*60 + 30 = 1350, written as hours*60 + minutes for 22:30.
                 BrivirenReminder brivirenReminder3 = new BrivirenReminder("rem_sleep_" + System.currentTimeMillis(), "أذكار النوم", true, BrivirenReminderType.FULL_WIRD, BrivirenTriggerMode.FIXED_TIME, "sleep", java.util.Collections.emptyList(), 22*60 + 30, PrayerName.FAJR, 15, 120, 7 * 60, 22 * 60, 1, 0, new java.util.LinkedHashSet<>(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7)), "soft_tap", 85, app.prayer.VibrationLevel.LIGHT, false, false, false, 120);
                 BrivirenReminderUi.addReminderAndNotify(this.context, this.loading, this.err, this.repository, brivirenReminder3);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // The products evaluate to 120, 480 and 1260.
                 BrivirenReminder brivirenReminder4 = new BrivirenReminder("rem_drip_" + System.currentTimeMillis(), "ذكر من جوامع الدعاء", true, BrivirenReminderType.CHUNKED_DRIP, BrivirenTriggerMode.INTERVAL_WINDOW, "general", java.util.Collections.emptyList(), 360 + 30, PrayerName.FAJR, 15, 2*60, 8*60, 21*60, 1, 0, new java.util.LinkedHashSet<>(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7)), "soft_tap", 85, app.prayer.VibrationLevel.LIGHT, false, false, false, 120);
                 BrivirenReminderUi.addReminderAndNotify(this.context, this.loading, this.err, this.repository, brivirenReminder4);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.briviren.ui;
 import app.prayer.AppSettings;
 import app.settings.screens.SettingsScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two layouts, chosen by the constructor. Mode 0 lays out source-link chips in a
@@ -117,7 +118,7 @@ public final class ReminderContent implements I1.f_2 {
                         SourceLinksKt.SourceLinkChip("الدرر السنية", footerColor, onClick, composer, 6);
                     }
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.u_2 sectionCard = (r.u_2) obj;
@@ -246,7 +247,7 @@ public final class ReminderContent implements I1.f_2 {
                     // Same rule over 5..60: ten inner stops give 5, 10, ..., 60 in 5-minute steps.
                     E.A2.b(sliderValue2, onValueChange2, null, false, range2, 10, onValueChangeFinished2, null, null, composer2, 196608);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single composable body shared by three screens. The constructor sets tag, and invoke
@@ -1035,7 +1036,7 @@ public final class ReminderEditorContent implements I1.e_2 {
         H.Y_2 empty = H.m_2.a;
         Object subjectObject = subject;
         T.l_2 modifier = T.l_2.b;
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 {

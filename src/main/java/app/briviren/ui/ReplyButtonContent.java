@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import E.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Outlined button content whose label depends only on hasReply: with a reply it offers to read it,
@@ -31,6 +32,6 @@ public final class ReplyButtonContent implements I1.f_2 {
                     null, 0L, 0L, null, F0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * content must be a ThemeColors in mode 0 and an I1.a_2 in any other mode; a mismatch fails at the
  * cast. The constructor takes the content before the flag.
@@ -18,7 +20,7 @@ public final class ReplyStatusContent implements I1.e_2 {
     // Mode 0 draws the reply status label; any other mode draws the action button until replied
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object obj3 = this.content;
         boolean z = this.replied;
         switch (this.mode) {

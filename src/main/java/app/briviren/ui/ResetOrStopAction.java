@@ -8,6 +8,7 @@ import com.telbetia.prayer.alarm.ToneManager;
 import com.telbetia.prayer.alarm.ToneOption;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One click action with two behaviours chosen by kind: 1 stops a tone preview and selects that
@@ -51,7 +52,7 @@ public final class ResetOrStopAction implements I1.a_2 {
                     state.setValue(map);
                     String dateKey = ((DaySchedule) source).dateKey;
                     ((BrivirenRepository) handler).saveDailyProgress(dateKey, map);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +64,7 @@ public final class ResetOrStopAction implements I1.a_2 {
                     // the first, so only the tone id changes.
                     AlertToneConfig alertToneConfig = AlertToneConfig.copy$default((AlertToneConfig) source, id, 0, null, false, false, 0, 62);
                     ((I1.c_2) handler).h(alertToneConfig);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

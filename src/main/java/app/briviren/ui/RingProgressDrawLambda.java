@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a half ring. A faint track starts at 180 degrees and sweeps 180, and the progress arc is
@@ -41,6 +42,6 @@ public final class RingProgressDrawLambda implements I1.c_2 {
         drawScopeImpl.Q(((a0.u_2) colorState.getValue()).a, 180.0F, progress * 180.0F,
                 topLeft, size, 1.0F, new c0.h_2(strokeWidth, 0.0F, 1, 0, 26), null, 3);
 
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

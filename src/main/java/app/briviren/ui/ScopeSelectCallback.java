@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import app.prayer.AppSettings;
 import app.prayer.GlobalMuteScope;
+import kotlin.Unit;
 
 /** Mute-scope chip of the settings mute card (kind 0): onEdit gets the settings with globalMuteScope = scope. */
 public final class ScopeSelectCallback implements I1.a_2 {
@@ -23,6 +24,6 @@ public final class ScopeSelectCallback implements I1.a_2 {
         this.onEdit.h(AppSettings.copy$default(this.settings, null, false, false, false, null, 0, 0, false, 0, false, false, false,
                 false, null, null, null, null, null, null, null, null, false, 0L, null, this.scope,
                 null, null, null, false, 0, 0, 2130706431));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

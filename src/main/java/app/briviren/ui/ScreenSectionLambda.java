@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import app.prayer.AlertSlot;
 import app.prayer.PrayerName;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one PrayerTimeRow call so that call can be issued again with the same
@@ -58,6 +59,6 @@ public final class ScreenSectionLambda implements I1.e_2 {
             this.$labelText, this.$tint, this.$badgeText, this.$leadingContent, this.$body, this.$contentDescription, 
             this.$trailingContent, this.$onAction, (H.q_2) obj, 
             H.d_2.c0(this.$$changed | 1), H.d_2.c0(this.$$default));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

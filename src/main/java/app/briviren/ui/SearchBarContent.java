@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import E.m0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the search toggle button; variant 1 is the leading icon.
@@ -78,6 +79,6 @@ public final class SearchBarContent implements I1.e_2 {
                 }
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

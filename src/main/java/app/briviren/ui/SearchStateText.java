@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import E.m0_2;
+import kotlin.Unit;
 
 /**
  * Stateless renderers, one shared instance per kind, created in the static block.
@@ -38,7 +39,7 @@ public final class SearchStateText implements I1.e_2 {
                                 null, 0L, G1.l_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +50,7 @@ public final class SearchStateText implements I1.e_2 {
                         m0_2.a(j0.c_2.v(), null, androidx.compose.foundation.layout.c_2.j(T.l_2.b, 18), 0L, composer,
                                 432, 8);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +62,7 @@ public final class SearchStateText implements I1.e_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                                 131062);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,7 +73,7 @@ public final class SearchStateText implements I1.e_2 {
                         m0_2.a(j0.c_2.v(), null, androidx.compose.foundation.layout.c_2.j(T.l_2.b, 18), 0L, composer,
                                 432, 8);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -85,7 +86,7 @@ public final class SearchStateText implements I1.e_2 {
                         m0_2.a(L1.a_2.o(), "\u0645\u0633\u062d", androidx.compose.foundation.layout.c_2.j(T.l_2.b, 18),
                                 0L, composer, 432, 8);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +98,7 @@ public final class SearchStateText implements I1.e_2 {
                                 null, 0L, G1.l_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * The types of text and content depend on kind. Kind 0 expects a String and an I1.a_2 for
  * showReminderSheet. Every other kind expects I1.c_2 for both, for CircleTabs. A mismatch throws
@@ -38,7 +40,7 @@ public final class SecondaryComposable implements I1.e_2 {
                     int flags = H.d_2.c0(changedBits | 1);
                     BrivirenReminderUi.showReminderSheet(selection, (String) text, onClick, onCancel, (I1.a_2) content,
                             composer, flags);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +49,7 @@ public final class SecondaryComposable implements I1.e_2 {
                     int flags = H.d_2.c0(changedBits | 1);
                     BrivirenContent.CircleTabs(selection, (I1.c_2) text, onClick, onCancel, (I1.c_2) content, composer,
                             flags);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import E.m0_2;
 
 import app.prayer.MuteMode2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two bodies share one class. The payload type follows the constructor: ThemeColors for kind 0 and
@@ -35,7 +36,7 @@ public final class SectionContent implements I1.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Object instance = v1.m_2.a;
+        Object instance = Unit.INSTANCE;
         T.l_2 companion = T.l_2.b;
         Object payload = this.payload;
         switch (kind) {

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import app.prayer.AlertSlot;
+import kotlin.Unit;
 
 /**
  * Tap on one of the four alert-slot rows of the sounds card: hands the slot to onEdit, which opens
@@ -31,6 +32,6 @@ public final class SelectCallback implements I1.a_2 {
                 this.onEdit.h(AlertSlot.EMERGENCY);
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

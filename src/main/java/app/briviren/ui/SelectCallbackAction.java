@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * "Skip" of the adhkar tour header (kind 0): reports FALSE to onSelect, which closes the tour and
  * marks it seen, the same as finishing it.
@@ -16,6 +18,6 @@ public final class SelectCallbackAction implements I1.a_2 {
     @Override
     public final Object c() {
         this.onSelect.h(Boolean.FALSE);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /** A prayer chip of the mute panel's per-prayer row (MuteSettingsContent): makes it the selected prayer. */
 public final class SelectPrayerAction implements I1.a_2 {
     public final Object prayer;
@@ -15,6 +17,6 @@ public final class SelectPrayerAction implements I1.a_2 {
     @Override
     public final Object c() {
         selectedState.setValue(prayer);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes amount into valueState once. It never suspends.
  */
@@ -25,7 +27,7 @@ public final class SetLongValueSuspend extends B1.j_2 implements I1.e_2 {
         // The body is run directly with Unit as the result.
         SetLongValueSuspend suspend = (SetLongValueSuspend) create((S1.x_2) scope,
                 (z1.d_2) continuation);
-        Object result = v1.m_2.a;
+        Object result = Unit.INSTANCE;
         suspend.invokeSuspend(result);
         return result;
     }
@@ -37,6 +39,6 @@ public final class SetLongValueSuspend extends B1.j_2 implements I1.e_2 {
         // The write happens synchronously on the first resume, and returning Unit completes the
         // coroutine.
         valueState.i(amount);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import I1.Function1;
 
 import app.prayer.AppSettings;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Shared toggle handler for several settings. The variant picks which field of the AppSettings

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 public final class SettingsCardLambda implements I1.e_2 {
     public final boolean $checked;
     public final boolean $enabled;
@@ -26,6 +28,6 @@ public final class SettingsCardLambda implements I1.e_2 {
         ToneSettingsComponents.PrayerChip(this.$title, this.$enabled, this.$icon, this.$checked, 
             this.$onClick, (H.q_2) obj, 
             H.d_2.c0(this.$$changed | 1), this.$$default);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.prayer.tasks.AzkarScreenLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class stands in for many content bodies. The index is fixed at construction and picks a
@@ -24,8 +25,8 @@ public final class SettingsContentLambda implements I1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Each branch casts the three arguments itself, so an obj3 that is not a Number fails with
-        // ClassCastException. Every path that returns normally yields this same v1.m_2.a.
-        Object unit = v1.m_2.a;
+        // ClassCastException. Every path that returns normally yields this same Unit.INSTANCE.
+        Object unit = Unit.INSTANCE;
         ThemeColors themeColors = this.colors;
         // Indexes 0 through 27 each have their own branch. Any other value, negative or above 27,
         // falls to default and draws "لاحقاً". Some pairs of branches draw identical content: 6

@@ -11,6 +11,7 @@ import com.telbetia.prayer.widget.PrayerWidgetProvider;
 
 import app.feedback.UpdateCheckCoroutine2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one settings action, chosen by the code given at construction. Codes 1, 6 and anything
@@ -38,10 +39,10 @@ public final class SettingsIntentAction implements I1.a_2 {
         int i = this.enabled;
         if (i == 0) {
             AdhanPlaybackService.Companion.stop(this.context, true);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             PrayerWidgetProvider.Companion.requestPinWidget(this.context);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         } else if (i == 2) {
             Context context2 = this.context;
             Intrinsics.checkNotNullParameter(context2, "context");
@@ -54,7 +55,7 @@ public final class SettingsIntentAction implements I1.a_2 {
             // A duration of 0 is Toast.LENGTH_SHORT. The toast uses the original context, not the
             // application context.
             Toast.makeText(context2, "جاري سحب آخر رسالة وإرسال الإشعار...", 0).show();
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         } else if (i == 3) {
             Context context3 = this.context;
             // The exact-alarm request screen exists only from API 31, so on older releases code 3
@@ -66,7 +67,7 @@ public final class SettingsIntentAction implements I1.a_2 {
                     // The package: URI points the settings screen at this app's own entry.
                     intent.setData(Uri.parse("package:" + context3.getPackageName()));
                     context3.startActivity(intent);
-                    failure = v1.m_2.a;
+                    failure = Unit.INSTANCE;
                 } catch (Throwable th) {
                     failure = w1.x_2.r(th);
                 }
@@ -79,7 +80,7 @@ public final class SettingsIntentAction implements I1.a_2 {
                     }
                 }
             }
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         } else if (i == 4) {
             Context context4 = this.context;
             Object failure;
@@ -87,7 +88,7 @@ public final class SettingsIntentAction implements I1.a_2 {
                 Intent intent2 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                 intent2.setData(Uri.parse("package:" + context4.getPackageName()));
                 context4.startActivity(intent2);
-                failure = v1.m_2.a;
+                failure = Unit.INSTANCE;
             } catch (Throwable th4) {
                 failure = w1.x_2.r(th4);
             }
@@ -100,11 +101,11 @@ public final class SettingsIntentAction implements I1.a_2 {
                     w1.x_2.r(th5);
                 }
             }
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         } else if (i != 5) {
             if (i == 6) {
                 PrayerWidgetProvider.Companion.requestPinWidget(this.context);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             } else if (i == 7) {
                 Context context5 = this.context;
                 try {
@@ -116,7 +117,7 @@ public final class SettingsIntentAction implements I1.a_2 {
                 } catch (Throwable th7) {
                     w1.x_2.r(th7);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             } else if (i == 8) {
                 Context context6 = this.context;
                 Object failure2;
@@ -124,7 +125,7 @@ public final class SettingsIntentAction implements I1.a_2 {
                     Intent intent5 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                     intent5.setData(Uri.parse("package:" + context6.getPackageName()));
                     context6.startActivity(intent5);
-                    failure2 = v1.m_2.a;
+                    failure2 = Unit.INSTANCE;
                 } catch (Throwable th8) {
                     failure2 = w1.x_2.r(th8);
                 }
@@ -135,10 +136,10 @@ public final class SettingsIntentAction implements I1.a_2 {
                         w1.x_2.r(th9);
                     }
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             } else if (i != 9) {
                 PrayerWidgetProvider.Companion.requestPinWidget(this.context);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             } else {
                 Context context7 = this.context;
                 try {
@@ -146,7 +147,7 @@ public final class SettingsIntentAction implements I1.a_2 {
                 } catch (Throwable th11) {
                     w1.x_2.r(th11);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         } else {
             Context context8 = this.context;
@@ -158,7 +159,7 @@ public final class SettingsIntentAction implements I1.a_2 {
             } catch (Throwable th12) {
                 w1.x_2.r(th12);
             }
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

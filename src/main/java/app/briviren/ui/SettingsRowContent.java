@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /** Restartable content for one of three header composables, picked by {@code $$change}. */
 public final class SettingsRowContent implements I1.e_2 {
     public final int $$changedRight;
@@ -35,15 +37,15 @@ public final class SettingsRowContent implements I1.e_2 {
                 // 7. Every case does the same.
                 $$change$iv = H.d_2.c0($changed | 1);
                 ExpiryUpdater.ExpiryHeader(painter, $title, $subtitle, $composer$iv, $$change$iv);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 $$change$iv = H.d_2.c0($changed | 1);
                 w1.x_2.g(painter, $title, $subtitle, $composer$iv, $$change$iv);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 $$change$iv = H.d_2.c0($changed | 1);
                 ToneSettingsComponents.ToneSectionHeader(painter, $title, $subtitle, $composer$iv, $$change$iv);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

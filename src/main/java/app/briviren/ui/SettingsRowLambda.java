@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import app.prayer.AlertSlot;
 import app.prayer.AlertToneConfig;
+import kotlin.Unit;
 
 /**
  * Holds every argument of CustomToneDialog so the dialog call can be repeated later with the same
@@ -40,6 +41,6 @@ public final class SettingsRowLambda implements I1.e_2 {
         I1.c_2 volumeChange = this.onVolumeChange;
         I1.a_2 preview = this.onPreview;
         ToneSettingsComponents.CustomToneDialog(this.alertSlot, this.alertToneConfig, this.selectedIndex, this.onToneSelected, this.onDismiss, this.onConfirm, volumeChange, preview, composer, updatedChanged);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.feedback.FeedbackItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of three settings cards, chosen by caseIndex: 0 is the feedback item card, 1 is the
@@ -181,7 +182,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     composer.s(false);
                     composer.s(true);
                 }
-                unit = v1.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -275,7 +276,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     }
                     composer3.s(true);
                 }
-                unit = v1.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -375,7 +376,7 @@ public final class SettingsScreenContent implements I1.e_2 {
                     // texts.
                     composer4.s(true);
                 }
-                unit = v1.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -26,6 +26,7 @@ import app.prayer.AlertToneConfig;
 
 import app.settings.screens.SettingsScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the settings section cards: variant 0 draws the alert sounds card,
@@ -77,7 +78,7 @@ public final class SettingsSectionCards implements I1.f_2 {
     /**
      * Draws one card's content for the variant fixed at construction. scopeArg is read only by
      * variant 0. changedArg carries flag bits that decide whether the body may be skipped. Both
-     * branches return v1.m_2.a whether they drew or skipped.
+     * branches return Unit.INSTANCE whether they drew or skipped.
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
@@ -460,7 +461,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         E.r0_2.f(onContextButton, fillMaxWidth, false, secondButtonShape, null, null, null, null, null,
                                 ThemeKeys.keyD, composer, 805306416, 500);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -822,7 +823,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                                     settings.quietEndMinutes, onQuietEndChange, composer, 6);
                         }
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import A1.CoroutineSingletons;
 
 import z1.Continuation;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards its captured states to s.d_2.f once. invokeSuspend has no suspension point, so the call

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 public final class SettingsToggleAction implements functions.ClickAction, I1.a_2 {
     public final int kind;
     public final functions.OneArgFunction onChange;
@@ -20,14 +22,14 @@ public final class SettingsToggleAction implements functions.ClickAction, I1.a_2
                 // primaryToggle takes the new value; every other field is copied from settings.
                 app.prayer.AlertToneConfig copy = app.prayer.AlertToneConfig.copy$default(settingsState, null, 0, null, !settingsState.bypassSilentMode, false, 0, 55);
                 this.onChange.invoke(copy);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 app.prayer.AlertToneConfig settingsState2 = this.settings;
                 // Mask 47 (binary 101111) frees only the fifth argument, secondaryToggle. The
                 // false placeholder before it is ignored.
                 app.prayer.AlertToneConfig copy2 = app.prayer.AlertToneConfig.copy$default(settingsState2, null, 0, null, false, !settingsState2.insistent, 0, 47);
                 this.onChange.invoke(copy2);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * One class for four small buttons over the same state. The variant picks the button, and each
  * passes its own code to StateSetAction: 1, 2, 6 or 9.
@@ -106,6 +108,6 @@ public final class SettingsToggleContent implements I1.e_2 {
                 }
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

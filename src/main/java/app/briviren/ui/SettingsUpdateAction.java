@@ -5,6 +5,7 @@ import app.prayer.AppSettings;
 import app.prayer.DaySchedule;
 import app.prayer.PrayerWindow;
 import app.prayer.VibrationLevel;
+import kotlin.Unit;
 
 /**
  * The mute panel's one-tap changes (MuteSettingsContent). Kind 15 mutes until the next Fajr of the
@@ -38,7 +39,7 @@ public final class SettingsUpdateAction implements I1.a_2 {
                 onChange.h(AlertToneConfig.copy$default((AlertToneConfig) settings, null, 0, (VibrationLevel) value, false, false, 0, 59));
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // As the quick mute (ExpiryUpdater kind 0): mask 2141192191 applies globalFullMute = false and muteUntilMillis.

@@ -6,7 +6,7 @@ import I1.Function1;
 
 import app.prayer.AppSettings;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Commit step for a slider. It reads sliderState, derives an int, and sends a settings copy only

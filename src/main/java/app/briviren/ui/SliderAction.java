@@ -3,6 +3,7 @@ package app.briviren.ui;
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableFloatState;
+import kotlin.Unit;
 
 /** When a display-sheet slider is released (tag 0 font size, 1 line spacing): the rounded value is saved into the prefs. */
 public final class SliderAction implements I1.a_2 {
@@ -21,6 +22,6 @@ public final class SliderAction implements I1.a_2 {
     @Override
     public final Object c() {
         this.onPrefsChange.invoke(DisplayPrefsEdits.withTextSize(this.prefs, this.tag, this.state.getFloatValue()));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

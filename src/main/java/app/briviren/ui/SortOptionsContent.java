@@ -5,7 +5,7 @@ import I1.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.prayer.tasks.AzkarScreenLambda;
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for one pager page of explanation. It is invoked with the composer and an int of

@@ -3,6 +3,7 @@ package app.briviren.ui;
 import app.prayer.AlertSlot;
 import app.feedback.FeedbackCategory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that applies one change to the state, chosen by kind. Every branch
@@ -22,7 +23,7 @@ public final class StateSetAction implements I1.a_2 {
     public final Object c() {
         int kind = this.kind;
         H.e0_2 mutableState = this.state;
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);

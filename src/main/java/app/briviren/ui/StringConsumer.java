@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both kinds open the received string as a link through BrivirenContent.openLink, using the stored
@@ -31,6 +32,6 @@ public final class StringConsumer implements I1.c_2 {
                 BrivirenContent.openLink(context, link);
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

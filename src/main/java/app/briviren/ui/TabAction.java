@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import com.telbetia.prayer.alarm.ToneManager;
+import kotlin.Unit;
 
 /**
  * The tone panel's two buttons (MuteSettingsContent kind 1: kind 1 "from device", kind 2 "library"):
@@ -22,6 +23,6 @@ public final class TabAction implements I1.a_2 {
         ToneManager.INSTANCE.stopPreview();
         previewState.setValue(null);
         action.c();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Shows a fixed toast on the stored context. create gives each run a fresh instance bound to that
@@ -23,7 +24,7 @@ public final class TestToastCoroutine extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TestToastCoroutine testToastCoroutine = (TestToastCoroutine) create((S1.x_2) scope, (z1.d_2) continuation);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here. Its result is discarded and
         // invoke always returns unit.
         testToastCoroutine.invokeSuspend(unit);
@@ -38,6 +39,6 @@ public final class TestToastCoroutine extends B1.j_2 implements I1.e_2 {
         Toast.makeText(this.context,
                 "\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0625\u0634\u0639\u0627\u0631 \u062a\u062c\u0631\u064a\u0628\u064a \u0627\u0644\u0622\u0646 \u2713",
                 0).show();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import app.settings.screens.SettingsScreensKt;
 import app.ui.briviren.BrivirenScreensKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes sectionCard when mode is 0 and SettingsSection otherwise, with the stored title,
@@ -29,12 +30,12 @@ public final class TextComposableLambda implements I1.e_2 {
                 int updatedFlags = H.d_2.c0(this.$$changed | 1);
                 P.a_2 composableLambda = (P.a_2) this.$content;
                 BrivirenScreensKt.sectionCard(this.$subtitle$1, composableLambda, (H.q_2) $composer, updatedFlags);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = H.d_2.c0(this.$$changed | 1);
                 P.a_2 composableLambda2 = (P.a_2) this.$content;
                 SettingsScreensKt.SettingsSection(this.$subtitle$1, composableLambda2, (H.q_2) $composer, updatedFlags2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

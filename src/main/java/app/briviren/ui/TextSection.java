@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two layouts share one body, chosen by caseIndex. Case 0 is the tighter one and any other value
@@ -22,7 +23,7 @@ public final class TextSection implements I1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         I1.f_2 content = this.content;
         ThemeColors style = this.style;
         r.u_2 columnScope = r.u_2.a;

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Card body of PrayerScreenKt.PrayerTimeRow (the extra time rows: duha, the pre-dhuhr prohibition,
  * midnight, the last third): the icon beside a column of the label, the time and, when given, a
@@ -25,7 +27,7 @@ public final class TimeInfoContent implements I1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
             composer.V();
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
         T.l_2 companion = T.l_2.b;
         LayoutNode.open(composer, r.e0_2.b(new r.g_2(10), T.b_2.r, composer, 54), androidx.compose.foundation.layout.a_2.h(companion, 12));
@@ -43,6 +45,6 @@ public final class TimeInfoContent implements I1.e_2 {
         composer.s(false);
         composer.s(true);
         composer.s(true);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of PrayerTimeRow so the row can be drawn again with the same values.
  */
@@ -30,6 +32,6 @@ public final class TitleRowLambda implements I1.e_2 {
         T.o_2 rowModifier = this.modifier;
         String rowCaption = this.caption;
         PrayerScreenKt.PrayerTimeRow(this.title, this.time, this.icon, rowModifier, rowCaption, composer, updatedChanged);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

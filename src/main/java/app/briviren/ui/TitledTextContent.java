@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that recomposes statCard with the same title, subtitle, colour and modifier.
  */
@@ -26,6 +28,6 @@ public final class TitledTextContent implements functions.SuspendFunction2 {
         // the recomposition.
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
         app.ui.briviren.BrivirenScreensKt.statCard(this.title, this.subtitle, this.color, this.modifier, composer, changedFlags);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import com.telbetia.prayer.briviren.BrivirenDisplayPrefs;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The counting switches of the display sheet: tag 9 vibrate on each tap, 10 move to the next dhikr when one is complete. */
 public final class ToggleAction implements I1.c_2 {
@@ -18,6 +19,6 @@ public final class ToggleAction implements I1.c_2 {
     @Override
     public final Object h(Object checked) {
         this.onPrefsChange.invoke(DisplayPrefsEdits.withSwitch(this.prefs, this.tag, (Boolean) checked));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

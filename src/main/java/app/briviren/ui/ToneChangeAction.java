@@ -3,6 +3,7 @@ package app.briviren.ui;
 import app.prayer.AppSettings;
 import app.prayer.PrayerName;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Tone choice of one alert card in the per-prayer sound dialog: stores the picked tone id as the
@@ -53,6 +54,6 @@ public final class ToneChangeAction implements I1.c_2 {
                         null, null, null, false, 0, 0, 2147221503));
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

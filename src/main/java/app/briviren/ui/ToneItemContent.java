@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telbetia.prayer.alarm.ToneOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one tone row: a 28-sized preview button, a weighted column with the tone's title and
@@ -134,6 +135,6 @@ public final class ToneItemContent implements I1.e_2 {
             composer.s(false);
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telbetia.prayer.alarm.ToneOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row for one tone: a preview button, then a title/subtitle column, then either a custom-tone
@@ -170,6 +171,6 @@ public final class ToneItemContent2 implements I1.e_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

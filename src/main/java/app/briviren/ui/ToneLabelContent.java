@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /**
  * Content block that draws either a 16-unit element in the accent colour or an icon. The icon's
  * image and tint depend on isArabic.
@@ -36,6 +38,6 @@ public final class ToneLabelContent implements I1.e_2 {
                 composer.s(false);
             }
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

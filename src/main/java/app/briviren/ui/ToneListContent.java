@@ -8,6 +8,7 @@ import app.briviren.widgets.ItemKeyLambda;
 import app.prayer.tasks.ListItemLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Fills the lazy column with one tone option row per list item. */
 public final class ToneListContent implements I1.c_2 {
@@ -45,6 +46,6 @@ public final class ToneListContent implements I1.c_2 {
         // in one row affects how the others are shown.
         ToneOptionRowContent rowContent = new ToneOptionRowContent(list, this.mode, this.colors, this.onToneSelect, (runtime.MutableState) this.selectedTone, this.context, this.listState, this.onPreview);
         $this$LazyColumn.b(size, itemKey, contentType, new P.a_2(-632812321, rowContent, true));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

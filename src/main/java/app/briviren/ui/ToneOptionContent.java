@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telbetia.prayer.alarm.ToneOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one tone row: a 30-unit preview button, a column that takes the remaining width for title
@@ -137,6 +138,6 @@ public final class ToneOptionContent implements I1.e_2 {
             composer.s(false);
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

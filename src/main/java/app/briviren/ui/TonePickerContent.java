@@ -14,6 +14,7 @@ import com.telbetia.prayer.alarm.ToneOption;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Tone settings card: shows the current tone, a preview button, an optional headline row,
@@ -372,6 +373,6 @@ public final class TonePickerContent implements I1.e_2 {
             composer.s(false);
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import com.telbetia.prayer.alarm.ToneManager;
 import com.telbetia.prayer.alarm.ToneOption;
+import kotlin.Unit;
 
 public final class TonePreviewAction3 implements functions.ClickAction, I1.a_2 {
     public final boolean previewing;
@@ -27,7 +28,7 @@ public final class TonePreviewAction3 implements functions.ClickAction, I1.a_2 {
         String toneName = this.tone.getId();
         // The tone id is reported on every click, whether or not a preview was running.
         this.onPick.invoke(toneName);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The R8 name of invoke(), under which the code also calls this action. */

@@ -4,6 +4,7 @@ import E.m0_2;
 
 import com.telbetia.prayer.alarm.ToneOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Tone preview icon. caseIndex 0 uses the "معاينة" description at size 18; any other value uses
@@ -39,7 +40,7 @@ public final class TonePreviewContent implements I1.e_2 {
                     long color = this.vibrate ? this.colors.accent : this.colors.primary;
                     m0_2.a(painterF, "معاينة", androidx.compose.foundation.layout.c_2.j(T.l_2.b, 18), color, composer, 432, 0);
                 }
-                unit = v1.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -51,7 +52,7 @@ public final class TonePreviewContent implements I1.e_2 {
                     long color = this.vibrate ? this.colors.accent : this.colors.primary;
                     m0_2.a(painterF2, "تجربة", androidx.compose.foundation.layout.c_2.j(T.l_2.b, 19), color, composer2, 432, 0);
                 }
-                unit = v1.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -3,6 +3,7 @@ package app.briviren.ui;
 import app.prayer.data.PrayerDatabase;
 import app.prayer.AppSettings;
 import app.prayer.DaySchedule;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls s.q_2.f with the captured values, so that one tone row can be
@@ -40,6 +41,6 @@ public final class ToneRowContent implements I1.e_2 {
         // becomes 5.
         int $changed = H.d_2.c0(this.$$changedRight | 1);
         s.q_2.f(this.$player, this.$settings, this.$toneType, this.$timeMillis, this.$index, this.$onRetry, this.$onUpdate, this.$onSelect, this.$onDismiss, $composer, $changed);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

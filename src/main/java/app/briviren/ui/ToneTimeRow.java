@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.telbetia.prayer.alarm.ToneManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows a label, the minute formatted by ToneManager, and four chips stepping it by -60, -15, +15
@@ -180,6 +181,6 @@ public final class ToneTimeRow implements I1.e_2 {
             composer.s(true);
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.prayer.tasks.PrayerContentLambda;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda whose body depends on which constructor built it. Both
@@ -46,7 +47,7 @@ public final class UpdateContent implements I1.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Object instance = v1.m_2.a;
+        Object instance = Unit.INSTANCE;
         UpdateManifest update = this.update;
         ThemeColors colors = this.colors;
         UpdateChannel mode = this.mode;

@@ -8,6 +8,7 @@ import app.feedback.UpdateChannel;
 import app.prayer.tasks.AzkarScreenLambda;
 import com.telbetia.prayer.alarm.DeferredAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content block for the update section card, built from the values captured at construction. g
@@ -327,6 +328,6 @@ public final class UpdateSettingsCard implements I1.f_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

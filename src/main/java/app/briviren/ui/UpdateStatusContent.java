@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.feedback.UpdateManifest;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content of the settings entry for an available update: a weighted inner row with icon and
@@ -145,6 +146,6 @@ public final class UpdateStatusContent implements I1.e_2 {
             E.r0_2.g($value, null, false, null, null, null, null, contentPadding, null, content, $composer2, 817889280, 382);
             $composer2.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

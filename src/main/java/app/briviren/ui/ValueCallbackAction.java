@@ -1,5 +1,7 @@
 package app.briviren.ui;
 
+import kotlin.Unit;
+
 /** The "voice" chip of a tone card (kind 4): passes its tone id (e.g. "voice_pre_exit") to the callback. */
 public final class ValueCallbackAction implements I1.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ValueCallbackAction implements I1.a_2 {
     @Override
     public final Object c() {
         this.callback.h(this.value);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

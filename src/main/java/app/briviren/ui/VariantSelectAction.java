@@ -8,6 +8,7 @@ import com.telbetia.prayer.briviren.BrivirenVariant;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Picks variant index n for a card. Index 0 is left out of the selection map but is still saved to
@@ -66,6 +67,6 @@ public final class VariantSelectAction implements I1.c_2 {
             progressState.setValue(map2);
             repository.saveDailyProgress(schedule.dateKey, map2);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

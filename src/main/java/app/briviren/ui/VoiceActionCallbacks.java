@@ -6,6 +6,7 @@ import app.prayer.AppSettings;
 import app.prayer.MuteMode2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Three no-argument actions share this class. The constructor used decides the value of kind and
@@ -79,11 +80,11 @@ public final class VoiceActionCallbacks implements I1.a_2 {
                 H.e0_2 error = (H.e0_2) this.$toneType;
                 error.setValue(null);
                 S1.y_2.q(coroutineScope, null, 0, new LoadAudioPackCatalogAction((Context) this.$timeMillis, (H.e0_2) this.$index, (H.e0_2) this.$onSelect, error, loading, null), 3);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 s.d_2.f((X1.d_2) this.$player, this.$settings, (H.e0_2) this.$toneType, (Context) this.$timeMillis, (I1.a_2) this.$onSelect, (H.e0_2) this.$index, true);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 // Store the mode as an override only when it differs from the prayer's saved mode.
                 Map mA2 = w1.x_2.A((Map) this.$player);
@@ -104,7 +105,7 @@ public final class VoiceActionCallbacks implements I1.a_2 {
                 // to the string passed in.
                 AppSettings updated = AppSettings.copy$default(appSettings, null, false, false, false, null, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, null, null, null, false, 0L, null, null, mA2.isEmpty() ? "" : (String) this.$timeMillis, mA2, null, false, 0, 0, 2046820351);
                 ((I1.c_2) this.$onSelect).h(updated);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

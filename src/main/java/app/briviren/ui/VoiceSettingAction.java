@@ -10,7 +10,7 @@ import app.prayer.AppSettings;
 
 import app.prayer.AlertToneConfig;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * The expected field types depend on the variant. Variants 0 and 1 need a Function1 action and an

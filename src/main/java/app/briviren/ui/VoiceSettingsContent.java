@@ -16,6 +16,7 @@ import com.telbetia.prayer.alarm.ToneManager;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Per-prayer settings content: on the first tab the mute mode choices with the
@@ -364,9 +365,9 @@ public final class VoiceSettingsContent implements I1.e_2 {
                 $composer.s(false);
             }
             $composer.s(true);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
         $composer.V();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Volume panel: a header row with a label and a toggle button. Below it comes either a slider for
@@ -150,6 +151,6 @@ public final class VolumeSliderContent implements I1.e_2 {
             }
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

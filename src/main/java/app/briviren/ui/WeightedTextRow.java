@@ -4,6 +4,7 @@ import E.m0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body drawing an icon beside a weighted two-line text column. The field names do not
@@ -31,7 +32,7 @@ public final class WeightedTextRow implements I1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object arg2) {
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         ThemeColors palette = this.$icon;
         T.l_2 companion = T.l_2.b;
         // Both variants draw the same icon row with a weighted text column.

@@ -10,6 +10,7 @@ import app.settings.screens.SettingsScreensKt;
 
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Settings block with the dark theme switch, a divider, and a home screen widget row. The widget
@@ -171,6 +172,6 @@ public final class WidgetSettingsSection implements I1.f_2 {
             // Closes the full-width row. Its title column was closed right after the subtitle.
             composer2.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

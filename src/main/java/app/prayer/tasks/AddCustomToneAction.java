@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.CustomToneEntry;
+import kotlin.Unit;
 
 /**
  * Coroutine body run once a custom tone is added. It marks the tone's id as the pending dialog
@@ -26,7 +27,7 @@ public final class AddCustomToneAction extends B1.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddCustomToneAction) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((AddCustomToneAction) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class AddCustomToneAction extends B1.j_2 implements kotlin.jvm.func
         // the same tone is added again.
         rateDialogTrigger.i(rateDialogTrigger.h() + 1);
         Toast.makeText(mainActivity, "تمت إضافة الصوت للتذكير: " + this.toneEntry.getName(), 0).show();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

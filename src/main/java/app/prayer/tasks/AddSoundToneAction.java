@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.CustomToneEntry;
+import kotlin.Unit;
 
 /**
  * Coroutine body run after a sound tone is added. It bumps two counters and shows a short toast
@@ -26,7 +27,7 @@ public final class AddSoundToneAction extends B1.j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddSoundToneAction) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((AddSoundToneAction) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class AddSoundToneAction extends B1.j_2 implements kotlin.jvm.funct
         H.j0_2 resumeCounter = mainActivity.resumeCount;
         resumeCounter.i(resumeCounter.h() + 1);
         Toast.makeText(mainActivity, "تمت إضافة النغمة: " + this.toneEntry.getName(), 0).show();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

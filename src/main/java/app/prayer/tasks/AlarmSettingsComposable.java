@@ -35,6 +35,7 @@ import app.briviren.ui.StateSetAction;
 import app.briviren.ui.ThemeColors;
 import app.briviren.ui.ToneSettingsComponents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One I1.e_2 implementation that renders one of several bodies, chosen by kind. Cases 0 to 10 are
@@ -234,7 +235,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                     817889280, 382);
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -332,7 +333,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                     composer, 0);
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -470,14 +471,14 @@ public final class AlarmSettingsComposable implements I1.e_2 {
             composer.s(true);
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         H.Y_2 empty = H.m_2.a;
         T.l_2 modifier = T.l_2.b;
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object theme = this.theme;
         Object extra = this.extra;
         Object subject = this.subject;

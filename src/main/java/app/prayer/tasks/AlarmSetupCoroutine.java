@@ -4,6 +4,7 @@ import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.alarm.NotificationHelper;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
+import kotlin.Unit;
 
 /**
  * Creates notification channels, reschedules every alarm and refreshes all widgets, in that order.
@@ -28,7 +29,7 @@ public final class AlarmSetupCoroutine extends B1.j_2 implements kotlin.jvm.func
         // Each call runs a fresh instance. The body has no suspension point, so it finishes within
         // this call and returns Unit.
         AlarmSetupCoroutine task = (AlarmSetupCoroutine) create((S1.x_2) coroutineScope, (z1.d_2) t);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class AlarmSetupCoroutine extends B1.j_2 implements kotlin.jvm.func
         NotificationHelper.INSTANCE.ensureChannels(activity);
         AlarmScheduler.INSTANCE.scheduleAll(activity, true);
         PrayerWidgetProvider.Companion.updateAllWidgets(activity);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

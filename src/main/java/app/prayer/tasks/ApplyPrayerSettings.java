@@ -6,6 +6,7 @@ import app.prayer.PrayerName;
 import app.prayer.PrayerWindow;
 import app.prayer.data.PrayerSettingsRepository;
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /** The coroutine SyncPrayerAction starts on IO to mark a prayer (applyPrayerSettings). */
 public final class ApplyPrayerSettings extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -45,7 +46,7 @@ public final class ApplyPrayerSettings extends B1.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyPrayerSettings) this.create(obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((ApplyPrayerSettings) this.create(obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class ApplyPrayerSettings extends B1.j_2 implements kotlin.jvm.func
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

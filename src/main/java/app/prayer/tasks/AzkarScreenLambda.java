@@ -5,6 +5,7 @@ import E.R2;
 import app.briviren.ui.SettingsContentLambda;
 import app.briviren.ui.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content slots (texts, icons and small layouts) of the briviren and settings screens,
@@ -42,7 +43,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
         } else {
             E.m0_2.a(j0.c_2.q(), "\u0627\u0644\u0633\u0627\u0628\u0642", null, this.resources.subtitleColor, composer, 48, 4);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -56,7 +57,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
         } else {
             E.m0_2.a(a.a_2.n(), "\u0627\u0644\u062a\u0627\u0644\u064a", null, this.resources.subtitleColor, composer, 48, 4);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -72,7 +73,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
             long subtitleColor = this.resources.subtitleColor;
             E.m0_2.a(icon, "\u0625\u062e\u0641\u0627\u0621", androidx.compose.foundation.layout.c_2.j(T.l_2.b, 16), subtitleColor, composer, 432, 0);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -88,7 +89,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
             long subtitleColor = this.resources.subtitleColor;
             E.m0_2.a(icon, "\u0625\u063a\u0644\u0627\u0642", androidx.compose.foundation.layout.c_2.j(T.l_2.b, 16), subtitleColor, composer, 432, 0);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +103,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
         } else {
             E.m0_2.a(j0.c_2.q(), null, null, this.resources.textColor, composer, 48, 4);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object nextIcon(Object obj, Object obj2) {
@@ -112,7 +113,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
         } else {
             E.m0_2.a(a.a_2.n(), null, null, this.resources.textColor, composer, 48, 4);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -129,13 +130,13 @@ public final class AzkarScreenLambda implements I1.e_2 {
             E.m0_2.a(icon, "\u062f\u0644\u064a\u0644 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a",
                     androidx.compose.foundation.layout.c_2.j(T.l_2.b, 20), titleColor, composer, 432, 0);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T.l_2 companion = T.l_2.b;
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         ThemeColors themeColors = this.resources;
         // The index is fixed at construction, so a given instance always fills the same slot.
         // Apart from the casts and the applier check, no branch throws.
@@ -694,7 +695,7 @@ public final class AzkarScreenLambda implements I1.e_2 {
                     break;
                 }
             // Indexes 22 to 28 delegate to helpers and return the helper's result directly. Each
-            // helper returns v1.m_2.a, the same object that the other cases return through unit,
+            // helper returns Unit.INSTANCE, the same object that the other cases return through unit,
             // so callers see one result for every index.
             case 22:
                 return previousButton(obj, obj2);

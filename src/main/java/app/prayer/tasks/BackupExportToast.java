@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import android.widget.Toast;
 
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /**
  * Shows the result of a backup export.
@@ -24,7 +25,7 @@ public final class BackupExportToast extends B1.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BackupExportToast)this.create((S1.x_2)obj, (z1.d_2)obj2)).invokeSuspend(v1.m_2.a);
+        return ((BackupExportToast)this.create((S1.x_2)obj, (z1.d_2)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class BackupExportToast extends B1.j_2 implements kotlin.jvm.functi
         // itself be null.
         String string = th == null ? "تم حفظ النسخة الاحتياطية بنجاح" : A.k_2.j("تعذر التصدير: ", th.getMessage());
         Toast.makeText(this.activity, string, 0).show();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.telbetia.prayer.briviren.BrivirenMapFunction;
 import com.telbetia.prayer.briviren.BrivirenReminder;
 import com.telbetia.prayer.briviren.BrivirenRepository;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three one-argument callbacks of the lists and rows that build with this name.
@@ -63,7 +64,7 @@ public final class BrivirenListContent implements I1.c_2 {
                 lazyColumn.b(cities.size(), new ListItemLambda(new BrivirenMapFunction(3), cities, 0), null,
                         new P.a_2(-1193271845, new PrayerListItemContent(cities, (String) this.second, (ThemeColors) this.third,
                                 (I1.c_2) this.fourth, (I1.c_2) this.fifth), true));
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.k_2 lazyRow = (s.k_2) obj;
@@ -71,14 +72,14 @@ public final class BrivirenListContent implements I1.c_2 {
                 lazyRow.b(categories.size(), new ListItemLambda(new BrivirenMapFunction(14), categories, 0), null,
                         new P.a_2(1520469366, new BrivirenCategoryItems(categories, (H.e0_2) this.first, (H.e0_2) this.second,
                                 (H.e0_2) this.third, (H.e0_2) this.fourth, (ThemeColors) this.fifth), true));
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) obj;
                 H.e0_2 remindersState = (H.e0_2) this.first;
                 remindersState.setValue(ReminderToggleKt.setReminderEnabled((BrivirenRepository) this.fourth, (Context) this.fifth,
                         (BrivirenReminder) this.second, enabled));
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.briviren.ui.SearchComposables;
 import app.briviren.ui.VariantChipLambdas;
 
 import com.telbetia.prayer.alarm.ToneStopSupplier;
+import kotlin.Unit;
 
 /**
  * Button content chosen by mode. Some modes wrap the click action, others pass it directly.
@@ -34,7 +35,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     // Cases 0, 1, 5 and 7 pass the action directly, with no cached wrapper.
                     E.r0_2.g(this.action, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.q_2 composer2 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.G()) {
@@ -43,7 +44,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     P.a_2 composableLambda2 = ComposableSingletons.lambda9;
                     E.r0_2.g(this.action, null, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.q_2 composer3 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.G()) {
@@ -65,7 +66,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     composer3.s(false);
                     E.r0_2.g((I1.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, composer3, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 H.q_2 composer4 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.G()) {
@@ -82,7 +83,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     composer4.s(false);
                     E.r0_2.g((I1.a_2) remembered2, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer4, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 H.q_2 composer5 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.G()) {
@@ -99,7 +100,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     composer5.s(false);
                     E.r0_2.g((I1.a_2) remembered3, null, false, null, null, null, null, null, null, BrivirenLambdas.titleContent, composer5, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 H.q_2 composer6 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.G()) {
@@ -108,7 +109,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     P.a_2 composableLambda3 = VariantChipLambdas.chipContent;
                     E.r0_2.g(this.action, null, false, null, null, null, null, null, null, composableLambda3, composer6, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 H.q_2 composer7 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.G()) {
@@ -120,7 +121,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     // w.e_2.a(12) and pass 502 where the other cases pass 510.
                     E.r0_2.b(this.action, null, false, shape, null, null, null, null, null, composableLambda4, composer7, 805306368, 502);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 H.q_2 composer8 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.G()) {
@@ -129,7 +130,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     P.a_2 composableLambda5 = ReminderComposables.cardLambda5;
                     E.r0_2.g(this.action, null, false, null, null, null, null, null, null, composableLambda5, composer8, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 H.q_2 composer9 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.G()) {
@@ -146,7 +147,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     composer9.s(false);
                     E.r0_2.g((I1.a_2) remembered4, null, false, null, null, null, null, null, null, ReminderComposables.cardLambda4, composer9, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 H.q_2 composer10 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.G()) {
@@ -163,7 +164,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     composer10.s(false);
                     E.r0_2.g((I1.a_2) remembered5, null, false, null, null, null, null, null, null, ReminderComposables.cardLambda1, composer10, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 composer11 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.G()) {
@@ -173,7 +174,7 @@ public final class ComposeAlarmButtons implements I1.e_2 {
                     P.a_2 composableLambda6 = SearchComposables.searchLambda1;
                     E.r0_2.b(this.action, null, false, shape2, null, null, null, null, null, composableLambda6, composer11, 805306368, 502);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

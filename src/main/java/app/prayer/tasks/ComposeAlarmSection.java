@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import java.util.List;
 
 import ui.FloatLerp;
+import kotlin.Unit;
 
 /**
  * Wrapper that calls FloatLerp.AlarmSection again with the captured arguments. The int it receives
@@ -34,6 +35,6 @@ public final class ComposeAlarmSection implements I1.e_2 {
         // on.
         int changedFlags = H.d_2.c0(this.flags | 1);
         FloatLerp.AlarmSection(this.items, this.packId, this.onSelect, this.onPreview, this.onDismiss, this.onConfirm, (H.q_2) obj, changedFlags);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.prayer.AlertToneConfig;
 import app.prayer.AppSettings;
 import app.prayer.CityLocation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback type for three uses, chosen by mode. extra holds the picked-flag state in modes 0
@@ -65,7 +66,7 @@ public final class ConfigUpdateLambda implements I1.c_2 {
                 HomeScreenContent.setBooleanState((H.e0_2) this.extra, false);
                 MainActivity acivity = this.activity;
                 S1.y_2.q(androidx.lifecycle.L_2.g(acivity), S1.E_2.b, 0, new ScheduleAlarmsAndWidgets(acivity, null), 2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CityLocation c = (CityLocation) p1;
@@ -76,7 +77,7 @@ public final class ConfigUpdateLambda implements I1.c_2 {
                 AppSettings settings = (AppSettings) mutableState.getValue();
                 MainActivity acivity = this.activity;
                 S1.y_2.q(androidx.lifecycle.L_2.g(acivity), S1.E_2.b, 0, new CustomLocationDeleter(this.repository, c, settings, acivity, (H.e0_2) this.extra, mutableState, null), 2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In mode 2 the argument must be an AlertToneConfig. A CityLocation here fails the
@@ -89,7 +90,7 @@ public final class ConfigUpdateLambda implements I1.c_2 {
                 this.repository.save(a);
                 MainActivity acivity = this.activity;
                 S1.y_2.q(androidx.lifecycle.L_2.g(acivity), S1.E_2.b, 0, new EnsureNotificationChannels(acivity, null), 2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 import app.feedback.UpdateManifest;
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /**
  * "Update now" in the update dialog (kind 0). The app holds no download code, so the release's
@@ -32,17 +33,17 @@ public final class ConfirmItemAction implements I1.a_2 {
         String url = manifest.apkUrl;
         if (url == null || !url.startsWith("https://")) {
             Toast.makeText(this.activity, "رابط التحديث غير صالح", Toast.LENGTH_SHORT).show();
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
         try {
             this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (RuntimeException e) {
             Toast.makeText(this.activity, "تعذر فتح رابط التحديث", Toast.LENGTH_SHORT).show();
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
         if (!Boolean.TRUE.equals(this.mandatoryState.getValue())) {
             this.dialogState.setValue(Boolean.FALSE);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.briviren.ui.ThemeColors;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coordinates card: a formatted latitude and longitude line, a styled card, then an editable city
@@ -91,6 +92,6 @@ public final class CoordinatesContent implements I1.e_2 {
             // the composer.
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.prayer.AppSettings;
 import app.prayer.CityLocation;
 import app.prayer.data.PrayerSettingsRepository;
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /**
  * Deletes a custom city, reselecting the first city if it was selected (deleteCustomLocation).
@@ -37,7 +38,7 @@ public final class CustomLocationDeleter extends B1.j_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CustomLocationDeleter) this.create(obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((CustomLocationDeleter) this.create(obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class CustomLocationDeleter extends B1.j_2 implements kotlin.jvm.fu
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

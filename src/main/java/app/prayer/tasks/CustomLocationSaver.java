@@ -4,6 +4,7 @@ import app.prayer.AppSettings;
 import app.prayer.CityLocation;
 import app.prayer.data.PrayerSettingsRepository;
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /**
  * Stores a GPS location as a custom city and selects it (saveCustomLocation); the states get the new city list and settings.
@@ -37,7 +38,7 @@ public final class CustomLocationSaver extends B1.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CustomLocationSaver) this.create(obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((CustomLocationSaver) this.create(obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class CustomLocationSaver extends B1.j_2 implements kotlin.jvm.func
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

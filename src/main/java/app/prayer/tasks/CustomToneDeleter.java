@@ -2,6 +2,7 @@ package app.prayer.tasks;
 
 import app.prayer.data.PrayerSettingsRepository;
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /**
  * Deletes a custom tone and points every setting that used it back at the built-in tones (deleteCustomTone).
@@ -31,7 +32,7 @@ public final class CustomToneDeleter extends B1.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CustomToneDeleter) this.create(obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((CustomToneDeleter) this.create(obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class CustomToneDeleter extends B1.j_2 implements kotlin.jvm.functi
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

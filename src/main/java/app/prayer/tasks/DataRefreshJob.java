@@ -1,6 +1,7 @@
 package app.prayer.tasks;
 
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /**
  * The update check HomeScreenContent.launchRefresh starts (checkForUpdates): checks on IO and fills the update states.
@@ -42,7 +43,7 @@ public final class DataRefreshJob extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DataRefreshJob) this.create(obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((DataRefreshJob) this.create(obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class DataRefreshJob extends B1.j_2 implements kotlin.jvm.functions
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import android.content.Context;
 import app.feedback.UpdateChannel;
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /**
  * The "إخفاء" button of the developer header in the update card: leaves the developer channel.
@@ -36,6 +37,6 @@ public final class DevChannelHideAction implements I1.a_2 {
         channelState.setValue(UpdateChannel.STABLE);
         manifestState.setValue(null);
         messageState.setValue(null);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

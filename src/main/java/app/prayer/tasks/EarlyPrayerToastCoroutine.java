@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.telbetia.prayer.MainActivity;
 
 import app.prayer.PrayerName;
+import kotlin.Unit;
 
 /**
  * Shows a short toast saying this prayer cannot be marked before its time has begun.
@@ -31,7 +32,7 @@ public final class EarlyPrayerToastCoroutine extends B1.j_2 implements kotlin.jv
         // Each call runs a fresh instance. With no suspension point, the toast is shown during
         // this call.
         EarlyPrayerToastCoroutine task = (EarlyPrayerToastCoroutine) create((S1.x_2) coroutineScope, (z1.d_2) second);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class EarlyPrayerToastCoroutine extends B1.j_2 implements kotlin.jv
         String text = sb.toString();
 
         Toast.makeText(this.activity, text, 0).show();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.alarm.NotificationHelper;
+import kotlin.Unit;
 
 /** Ensures notification channels and arms every prayer alarm. */
 public final class EnsureChannelsAndScheduleAlarms extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -21,8 +22,8 @@ public final class EnsureChannelsAndScheduleAlarms extends B1.j_2 implements kot
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EnsureChannelsAndScheduleAlarms ensureChannelsAndScheduleAlarms = (EnsureChannelsAndScheduleAlarms) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
-        // Result is discarded; v1.m_2.a is returned.
+        Object unit = Unit.INSTANCE;
+        // Result is discarded; Unit.INSTANCE is returned.
         ensureChannelsAndScheduleAlarms.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class EnsureChannelsAndScheduleAlarms extends B1.j_2 implements kot
         NotificationHelper.INSTANCE.ensureChannels(this.activity);
         // Nothing here calls updateAllWidgets, so widgets are left as they are.
         AlarmScheduler.INSTANCE.scheduleAll(this.activity, true);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.prayer.tasks;
 
 import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.NotificationHelper;
+import kotlin.Unit;
 
 /** Ensures the app's notification channels exist. */
 public final class EnsureNotificationChannels extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class EnsureNotificationChannels extends B1.j_2 implements kotlin.j
         // A first argument that is not an S1.x_2 fails the cast with ClassCastException before any
         // work starts.
         EnsureNotificationChannels ensureNotificationChannels = (EnsureNotificationChannels) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         ensureNotificationChannels.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class EnsureNotificationChannels extends B1.j_2 implements kotlin.j
         // Only the channels are ensured here; unlike the sibling tasks, no alarms are scheduled
         // and no widgets are refreshed.
         NotificationHelper.INSTANCE.ensureChannels(this.activity);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

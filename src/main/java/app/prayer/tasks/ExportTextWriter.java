@@ -2,6 +2,7 @@ package app.prayer.tasks;
 
 import android.net.Uri;
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /**
  * Writes the backup JSON to the document the user created (exportText), on the scope it is launched in.
@@ -27,7 +28,7 @@ public final class ExportTextWriter extends B1.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExportTextWriter) this.create(obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((ExportTextWriter) this.create(obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class ExportTextWriter extends B1.j_2 implements kotlin.jvm.functio
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import E.R2;
 import app.prayer.CalculationMode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind chooses which header fragment payload renders, and payload must be the type that branch
@@ -44,7 +45,7 @@ public final class HeaderContent implements I1.e_2 {
                     composer.s(false);
                     E.r0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.actionIconContent, composer, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2)o;
@@ -58,7 +59,7 @@ public final class HeaderContent implements I1.e_2 {
                     int n = resultsValue != null ? resultsValue.size() : 118;
                     R2.b(A.k_2.i("ابحث في ", n, " ذكراً بدون تشكيل (الاستخارة، التشهد، الكرب...)"), null, 0L, G1.l_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2)o;
@@ -87,7 +88,7 @@ public final class HeaderContent implements I1.e_2 {
                     }
                     R2.b(label, null, 0L, G1.l_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

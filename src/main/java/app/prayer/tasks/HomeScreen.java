@@ -13,6 +13,7 @@ import app.briviren.ui.ThemeColors;
 import app.briviren.ui.ToneSettingsComponents;
 import app.briviren.ui.PrayerScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the home screen scaffold: shows the selected tab and every dialog
@@ -963,6 +964,6 @@ public final class HomeScreen implements I1.f_2 {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

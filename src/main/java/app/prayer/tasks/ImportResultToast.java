@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.telbetia.prayer.MainActivity;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Reports an import result, which is either a record count or a failure wrapper.
@@ -26,7 +27,7 @@ public final class ImportResultToast extends B1.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportResultToast)this.create((S1.x_2)obj, (z1.d_2)obj2)).invokeSuspend(v1.m_2.a);
+        return ((ImportResultToast)this.create((S1.x_2)obj, (z1.d_2)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ImportResultToast extends B1.j_2 implements kotlin.jvm.functi
         if (e != null) {
             Toast.makeText(mainActivity, "ملف غير صالح: " + e.getMessage(), 0).show();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

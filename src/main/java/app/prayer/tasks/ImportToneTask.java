@@ -2,6 +2,7 @@ package app.prayer.tasks;
 
 import android.net.Uri;
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /** The coroutine ResultDispatcher starts on IO for a picked audio file (importTone). */
 public final class ImportToneTask extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class ImportToneTask extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportToneTask) this.create(obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((ImportToneTask) this.create(obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class ImportToneTask extends B1.j_2 implements kotlin.jvm.functions
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.prayer.tasks;
 
+import kotlin.Unit;
+
 /** Increments the counter and returns its previous value. */
 public final class IncrementCounter extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final H.j0_2 counter;
@@ -17,8 +19,8 @@ public final class IncrementCounter extends B1.j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the sibling tasks, this returns invokeSuspend's result, so callers get the
-        // Integer, not v1.m_2.a.
-        return ((IncrementCounter) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        // Integer, not Unit.INSTANCE.
+        return ((IncrementCounter) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

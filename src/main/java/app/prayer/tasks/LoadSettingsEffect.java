@@ -1,6 +1,7 @@
 package app.prayer.tasks;
 
 import app.prayer.data.PrayerSettingsRepository;
+import kotlin.Unit;
 
 public final class LoadSettingsEffect extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrayerSettingsRepository settingsRepository;
@@ -13,8 +14,8 @@ public final class LoadSettingsEffect extends B1.j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the other effects, this returns whatever loadSettings() returns, so the caller
-        // receives the loaded result rather than v1.m_2.a.
-        return ((LoadSettingsEffect) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        // receives the loaded result rather than Unit.INSTANCE.
+        return ((LoadSettingsEffect) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

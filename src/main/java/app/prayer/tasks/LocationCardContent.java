@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import com.telbetia.prayer.MainActivity;
 
 import app.prayer.data.PrayerSettingsRepository;
+import kotlin.Unit;
 
 /**
  * Composable content that renders the save button for the current coordinates.
@@ -51,6 +52,6 @@ public final class LocationCardContent implements I1.e_2 {
             composer.s(false);
             E.r0_2.b(localCitySaver, null, false, null, null, null, null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 510);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

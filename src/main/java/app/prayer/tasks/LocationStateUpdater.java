@@ -4,6 +4,7 @@ import app.prayer.AppSettings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes a location list and a last-location value into two state holders.
@@ -31,7 +32,7 @@ public final class LocationStateUpdater extends B1.j_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((LocationStateUpdater)this.create((S1.x_2)object, (z1.d_2)object2)).invokeSuspend(v1.m_2.a);
+        return ((LocationStateUpdater)this.create((S1.x_2)object, (z1.d_2)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class LocationStateUpdater extends B1.j_2 implements kotlin.jvm.fun
         // sees the matching list.
         this.locationsState.setValue(this.locations);
         this.lastLocationState.setValue(this.lastLocation);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import com.telbetia.prayer.MainActivity;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Several kinds share one action. 0 and 3 request notification permission, 2 and 10 request
@@ -22,7 +23,7 @@ public final class MainActivityActions implements I1.a_2 {
         switch (this.kind) {
             case 0:
                 MainActivity.requestNotificationPermission(this.activity);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     MainActivity mainActivity = this.activity;
@@ -30,24 +31,24 @@ public final class MainActivityActions implements I1.a_2 {
                     // The category is cleared and the item ids are reset together, so no ids are
                     // left behind without a category.
                     mainActivity.brivirenItemIds.setValue(w1.u_2.h);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 MainActivity.requestLocationPermissions(this.activity);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MainActivity.requestNotificationPermission(this.activity);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.activity.pendingDialogState.setValue(null);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     MainActivity mainActivity = this.activity;
                     mainActivity.pendingSlotKey = "__BRIVIREN_TONE__";
                     String[] mimeTypes = {"audio/*"};
                     mainActivity.settingsLauncher.o(mimeTypes);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -55,25 +56,25 @@ public final class MainActivityActions implements I1.a_2 {
                     // Incrementing makes every tap produce a new value, even when the dialog was
                     // triggered before.
                     rateDialogTrigger.i(rateDialogTrigger.h() + 1);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 this.activity.gpsLocation.setValue(null);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // LocalDate.now() uses the default time zone and prints as yyyy-MM-dd, so the
                 // suggested name reads telbetia_backup_yyyy-MM-dd.json.
                 this.activity.activityLauncher.o("telbetia_backup_" + LocalDate.now() + ".json");
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.activity.pickerLauncher.o(new String[]{"application/json", "*/*"});
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 MainActivity.requestLocationPermissions(this.activity);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.activity.gpsLocation.setValue(null);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.prayer.DaySchedule;
 
 import app.briviren.ui.PrayerTheme;
 import app.briviren.ui.ThemeColors;
+import kotlin.Unit;
 
 /**
  * Passes every field unchanged into HomeScreen; only the theme colors are read here. Many fields
@@ -179,6 +180,6 @@ public final class OnboardingContent implements I1.e_2 {
                     updateStatus, showUpdateDialog, updateChecking, updateError, colors),
                     composer), composer, 805306752);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

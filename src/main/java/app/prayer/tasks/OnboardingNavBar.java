@@ -1,6 +1,7 @@
 package app.prayer.tasks;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the four-item navigation bar. Kind 1 and any other kind draw a button label whose
@@ -89,7 +90,7 @@ public final class OnboardingNavBar implements I1.f_2 {
                         composer.s(false);
                         E.n1_2.b(rowScope, fourthSelected, fourthOnClick, ComposableSingletons.fourthTabIcon, null, false, ComposableSingletons.fourthTabLabel, false, null, null, composer, itemFlags);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -106,7 +107,7 @@ public final class OnboardingNavBar implements I1.f_2 {
                                 null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +124,7 @@ public final class OnboardingNavBar implements I1.f_2 {
                                 null, 0L, 0L, null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import app.prayer.AlertToneConfig;
 import app.prayer.AppSettings;
 import app.prayer.PrayerName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies a chosen audio pack: updates the settings state, saves it, raises the rate-dialog
@@ -97,6 +98,6 @@ public final class PackSelectionHandler implements I1.f_2 {
         String prefix = "تم تفعيل: ";
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(activity, prefix + name + " ✓", 0).show();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

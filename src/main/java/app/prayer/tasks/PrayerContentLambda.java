@@ -33,6 +33,7 @@ import app.prayer.PrayerName;
 import app.prayer.ProhibitedNotice;
 import app.prayer.QuranVerse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body whose layout is picked by variant. content and colors are untyped,
@@ -133,7 +134,7 @@ public final class PrayerContentLambda implements I1.e_2 {
             // exactly one s(true) within the same branch.
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +181,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                     0, 0, null, null, composer, 3072, 0, 131058);
             composer.s(true);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -189,7 +190,7 @@ public final class PrayerContentLambda implements I1.e_2 {
         // holds a value.
         H.Y_2 empty = H.m_2.a;
         T.l_2 companion = T.l_2.b;
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object content = this.content;
         Object colors = this.colors;
         // Variants 12 and 13 delegate to the helpers above. Any value not listed here, including

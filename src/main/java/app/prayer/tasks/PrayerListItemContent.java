@@ -9,6 +9,7 @@ import java.util.List;
 import app.prayer.CityLocation;
 import app.briviren.ui.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one city card in a lazy list and highlights the card whose id equals selectedId.
@@ -106,6 +107,6 @@ public final class PrayerListItemContent extends J1.l_2 implements I1.g_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

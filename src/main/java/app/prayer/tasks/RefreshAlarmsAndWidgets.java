@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
+import kotlin.Unit;
 
 /** Re-arms all prayer alarms and refreshes the widgets. */
 public final class RefreshAlarmsAndWidgets extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -21,8 +22,8 @@ public final class RefreshAlarmsAndWidgets extends B1.j_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshAlarmsAndWidgets refreshAlarmsAndWidgets = (RefreshAlarmsAndWidgets) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
-        // Runs the fresh copy from create, then returns v1.m_2.a regardless of what invokeSuspend
+        Object unit = Unit.INSTANCE;
+        // Runs the fresh copy from create, then returns Unit.INSTANCE regardless of what invokeSuspend
         // returned.
         refreshAlarmsAndWidgets.invokeSuspend(unit);
         return unit;
@@ -36,6 +37,6 @@ public final class RefreshAlarmsAndWidgets extends B1.j_2 implements kotlin.jvm.
         // widget refresh.
         AlarmScheduler.INSTANCE.scheduleAll(this.activity, true);
         PrayerWidgetProvider.Companion.updateAllWidgets(this.activity);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

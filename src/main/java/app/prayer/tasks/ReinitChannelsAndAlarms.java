@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.alarm.NotificationHelper;
+import kotlin.Unit;
 
 /** Ensures notification channels and re-arms every prayer alarm. */
 public final class ReinitChannelsAndAlarms extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class ReinitChannelsAndAlarms extends B1.j_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReinitChannelsAndAlarms reinitChannelsAndAlarms = (ReinitChannelsAndAlarms) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         reinitChannelsAndAlarms.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ReinitChannelsAndAlarms extends B1.j_2 implements kotlin.jvm.
         NotificationHelper.INSTANCE.ensureChannels(this.activity);
         // Same true flag as the other tasks; no widget refresh follows.
         AlarmScheduler.INSTANCE.scheduleAll(this.activity, true);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.prayer.tasks;
 
 import app.prayer.CityLocation;
+import kotlin.Unit;
 
 /**
  * A zero-argument wrapper that passes the stored location to the stored action. Every mode value
@@ -23,10 +24,10 @@ public final class ReinvokeAction implements I1.a_2 {
         switch (mode) {
             case 0:
                 this.action.h(this.config);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.h(this.config);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

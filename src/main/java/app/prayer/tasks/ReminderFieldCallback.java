@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import app.prayer.AlertSlot;
 import app.prayer.PrayerName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A one-argument callback that writes what it is given into one state. Kind 0 stores the key of
@@ -44,6 +45,6 @@ public final class ReminderFieldCallback implements I1.c_2 {
                 this.state.setValue(text);
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
+import kotlin.Unit;
 
 /** Re-arms all prayer alarms and refreshes the widgets. */
 public final class RescheduleAlarmsAndWidgets extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,8 +23,8 @@ public final class RescheduleAlarmsAndWidgets extends B1.j_2 implements kotlin.j
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RescheduleAlarmsAndWidgets rescheduleAlarmsAndWidgets = (RescheduleAlarmsAndWidgets) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
-        // The result of invokeSuspend is discarded; callers always get v1.m_2.a.
+        Object unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded; callers always get Unit.INSTANCE.
         rescheduleAlarmsAndWidgets.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class RescheduleAlarmsAndWidgets extends B1.j_2 implements kotlin.j
         // are not refreshed.
         AlarmScheduler.INSTANCE.scheduleAll(this.activity, true);
         PrayerWidgetProvider.Companion.updateAllWidgets(this.activity);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

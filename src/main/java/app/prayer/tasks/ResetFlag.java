@@ -1,5 +1,7 @@
 package app.prayer.tasks;
 
+import kotlin.Unit;
+
 /** Resets the flag to false. */
 public final class ResetFlag extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final H.e0_2 flag;
@@ -18,7 +20,7 @@ public final class ResetFlag extends B1.j_2 implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetFlag resetFlag = (ResetFlag) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         resetFlag.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class ResetFlag extends B1.j_2 implements kotlin.jvm.functions.Func
         w1.x_2.y(obj);
         // Written unconditionally, with no read of the current value first.
         this.flag.setValue(false);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.prayer.tasks;
 
+import kotlin.Unit;
+
 /**
  * Only when stepState.h() is above zero: showFlagState and clearFlagState become true and
  * resetFlagState becomes false, all in one call. At zero or below, all three keep their values.
@@ -22,7 +24,7 @@ public final class ResetFlagsEffect extends B1.j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         resetFlagsEffect.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class ResetFlagsEffect extends B1.j_2 implements kotlin.jvm.functio
             this.clearFlagState.setValue(bool);
             this.resetFlagState.setValue(Boolean.FALSE);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

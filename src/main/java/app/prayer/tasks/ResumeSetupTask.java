@@ -4,6 +4,7 @@ import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.alarm.NotificationHelper;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
+import kotlin.Unit;
 
 /** Ensures notification channels, reschedules all alarms, and refreshes the widgets. */
 public final class ResumeSetupTask extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class ResumeSetupTask extends B1.j_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResumeSetupTask resumeSetupTask = (ResumeSetupTask) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         resumeSetupTask.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ResumeSetupTask extends B1.j_2 implements kotlin.jvm.function
         // The true flag is the same one every task in this package passes to scheduleAll.
         AlarmScheduler.INSTANCE.scheduleAll(mainActivity, true);
         PrayerWidgetProvider.Companion.updateAllWidgets(mainActivity);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import com.telbetia.prayer.MainActivity;
 
 import app.prayer.AppSettings;
+import kotlin.Unit;
 
 /** Stores the given settings in the state and bumps the activity's rate-dialog trigger. */
 public final class SaveStateAndIncrement extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class SaveStateAndIncrement extends B1.j_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveStateAndIncrement saveStateAndIncrement = (SaveStateAndIncrement) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         saveStateAndIncrement.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class SaveStateAndIncrement extends B1.j_2 implements kotlin.jvm.fu
         // Bumped by one on each run, e.g. 2 becomes 3; at Integer.MAX_VALUE the int sum wraps to
         // Integer.MIN_VALUE.
         mutableIntState.i(mutableIntState.h() + 1);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

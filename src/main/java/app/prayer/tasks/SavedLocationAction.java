@@ -6,6 +6,7 @@ import app.prayer.PrayerTimes2;
 import app.prayer.data.PrayerSettingsRepository;
 
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /**
  * Click action that saves the shown coordinates as a new saved location. It decides whether the
@@ -80,6 +81,6 @@ public final class SavedLocationAction implements I1.a_2 {
         // the save's outcome.
         activity.gpsLocation.setValue(null);
         S1.y_2.q(androidx.lifecycle.L_2.g(activity), S1.E_2.b, 0, new CustomLocationSaver(this.repository, cityLocation, currentSettings, activity, this.locationState, currentState, null), 2);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
+import kotlin.Unit;
 
 /** Re-schedules every prayer alarm and refreshes the widgets. */
 public final class ScheduleAlarmsAndWidgets extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -23,9 +24,9 @@ public final class ScheduleAlarmsAndWidgets extends B1.j_2 implements kotlin.jvm
         // A first argument not of type S1.x_2 throws ClassCastException here; the continuation
         // must be a z1.d_2.
         ScheduleAlarmsAndWidgets scheduleAlarmsAndWidgets = (ScheduleAlarmsAndWidgets) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         scheduleAlarmsAndWidgets.invokeSuspend(unit);
-        // Always v1.m_2.a, whatever invokeSuspend returned.
+        // Always Unit.INSTANCE, whatever invokeSuspend returned.
         return unit;
     }
 
@@ -36,6 +37,6 @@ public final class ScheduleAlarmsAndWidgets extends B1.j_2 implements kotlin.jvm
         // Alarms before widgets; a throw from scheduleAll skips updateAllWidgets for this run.
         AlarmScheduler.INSTANCE.scheduleAll(this.activity, true);
         PrayerWidgetProvider.Companion.updateAllWidgets(this.activity);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.prayer.tasks;
 
 import app.prayer.DaySchedule;
 import app.prayer.data.PrayerSettingsRepository;
+import kotlin.Unit;
 
 /**
  * produceState producer of the selected day's prayer logs: loads them on IO into the state (collectSettings).
@@ -27,7 +28,7 @@ public final class SettingsLoadCollector extends B1.j_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsLoadCollector) this.create(obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((SettingsLoadCollector) this.create(obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class SettingsLoadCollector extends B1.j_2 implements kotlin.jvm.fu
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

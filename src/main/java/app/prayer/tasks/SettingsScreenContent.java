@@ -14,6 +14,7 @@ import app.briviren.ui.SettingsContentLambda;
 import app.briviren.ui.ThemeColors;
 import app.briviren.ui.VoiceActionCallbacks;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content with two layouts chosen by mode. Mode 0 shows a city search field, a button,
@@ -205,7 +206,7 @@ public final class SettingsScreenContent implements I1.e_2 {
 
                     composer.s(true);
                 }
-                unit = v1.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
 
             default:
@@ -316,7 +317,7 @@ public final class SettingsScreenContent implements I1.e_2 {
 
                     composer2.s(true);
                 }
-                unit = v1.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

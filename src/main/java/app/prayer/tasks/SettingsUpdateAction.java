@@ -13,6 +13,7 @@ import app.prayer.AlertToneConfig;
 import app.prayer.AppSettings;
 import app.prayer.PrayerName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The argument type depends on mode: 0, 1 and the default take an AppSettings, while 2 and 3 take
@@ -156,6 +157,6 @@ public final class SettingsUpdateAction implements I1.c_2 {
                 S1.y_2.q(scope5, coroutineContext5, 0, new StartupSetupTask(mainActivity5, null), 2);
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.telbetia.prayer.MainActivity;
 
 import app.prayer.PrayerName;
 import app.prayer.PrayerStatus;
+import kotlin.Unit;
 
 /** Increments the counter and, for a prayer marked as qada, shows a toast explaining how to correct it. */
 public final class ShowQadaToast extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class ShowQadaToast extends B1.j_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowQadaToast showQadaToast = (ShowQadaToast) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         showQadaToast.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class ShowQadaToast extends B1.j_2 implements kotlin.jvm.functions.
             // this must run on the main thread.
             Toast.makeText(this.activity, A.k_2.k("سُجّلت ", this.prayerInfo.displayName, " كـ «قضاء» — إن كنت صليتها بوقتها عدّلها من «كشف الصلوات»"), 1).show();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

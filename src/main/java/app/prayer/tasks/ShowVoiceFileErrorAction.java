@@ -3,6 +3,7 @@ package app.prayer.tasks;
 import android.widget.Toast;
 
 import com.telbetia.prayer.MainActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only shows a short error toast about the voice file. It changes no state.
@@ -22,7 +23,7 @@ public final class ShowVoiceFileErrorAction extends B1.j_2 implements kotlin.jvm
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowVoiceFileErrorAction) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(v1.m_2.a);
+        return ((ShowVoiceFileErrorAction) create((S1.x_2) obj, (z1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class ShowVoiceFileErrorAction extends B1.j_2 implements kotlin.jvm
         Object suspended = A1.a_2.COROUTINE_SUSPENDED;
         w1.x_2.y(obj);
         Toast.makeText(this.activity, "تعذر قراءة الملف الصوتي", 0).show();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

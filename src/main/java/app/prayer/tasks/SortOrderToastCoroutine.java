@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.telbetia.prayer.MainActivity;
 
 import app.prayer.PrayerName;
+import kotlin.Unit;
 
 /**
  * A toast for combining prayers early, which requires the earlier prayer of the pair to be prayed
@@ -30,7 +31,7 @@ public final class SortOrderToastCoroutine extends B1.j_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         SortOrderToastCoroutine task = (SortOrderToastCoroutine) create((S1.x_2) coroutineScope, (z1.d_2) continuation);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +53,6 @@ public final class SortOrderToastCoroutine extends B1.j_2 implements kotlin.jvm.
         String toastText = sb.toString();
 
         Toast.makeText(this.activity, toastText, 0).show();
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.alarm.AlarmScheduler;
 import com.telbetia.prayer.alarm.NotificationHelper;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
+import kotlin.Unit;
 
 /** Ensures notification channels, reschedules all alarms, and refreshes the widgets. */
 public final class StartupSetupTask extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class StartupSetupTask extends B1.j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StartupSetupTask startupSetupTask = (StartupSetupTask) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         startupSetupTask.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class StartupSetupTask extends B1.j_2 implements kotlin.jvm.functio
         // mainActivity is the same object as this.activity. A throw here skips updateAllWidgets.
         AlarmScheduler.INSTANCE.scheduleAll(mainActivity, true);
         PrayerWidgetProvider.Companion.updateAllWidgets(mainActivity);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

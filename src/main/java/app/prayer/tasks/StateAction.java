@@ -1,5 +1,7 @@
 package app.prayer.tasks;
 
+import kotlin.Unit;
+
 /**
  * Sets an int state. Kind 16 is the tone picker card of the mute settings panel: it switches the
  * panel from the tone list (tab 0) to the settings tab (1).
@@ -16,6 +18,6 @@ public final class StateAction implements I1.a_2 {
     @Override
     public final Object c() {
         this.state.i(this.kind == 16 ? 1 : 0);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

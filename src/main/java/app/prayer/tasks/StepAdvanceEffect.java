@@ -1,5 +1,7 @@
 package app.prayer.tasks;
 
+import kotlin.Unit;
+
 /**
  * Only when stepState.h() is above zero, stepIndexState is set to 1 through
  * HomeScreenContent.setIntState. At zero or below, nothing changes.
@@ -17,7 +19,7 @@ public final class StepAdvanceEffect extends B1.j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StepAdvanceEffect stepAdvanceEffect = (StepAdvanceEffect) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         stepAdvanceEffect.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class StepAdvanceEffect extends B1.j_2 implements kotlin.jvm.functi
         if (this.stepState.h() > 0) {
             HomeScreenContent.setIntState(this.stepIndexState, 1);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.prayer.tasks;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 3 write their own number through HomeScreenContent.setIntState; the other kinds call
  * i() directly. Any kind above 15 falls to the default, which writes 1.
@@ -18,19 +20,19 @@ public final class StepNavigationAction implements I1.a_2 {
         switch (this.kind) {
             case 0:
                 HomeScreenContent.setIntState(this.stepState, 0);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 HomeScreenContent.setIntState(this.stepState, 1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HomeScreenContent.setIntState(this.stepState, 2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 HomeScreenContent.setIntState(this.stepState, 3);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.stepState.i(1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     H.j0_2 stepState = this.stepState;
@@ -39,44 +41,44 @@ public final class StepNavigationAction implements I1.a_2 {
                     int previous = stepState.h() - 1;
                     // never go below the first step
                     stepState.i(previous < 0 ? 0 : previous);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 this.stepState.i(0);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.stepState.i(1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.stepState.i(2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.stepState.i(3);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.stepState.i(0);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.stepState.i(1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     H.j0_2 stepState = this.stepState;
                     stepState.i(stepState.h() - 1);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 this.stepState.i(1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.stepState.i(0);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.stepState.i(1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.stepState.i(1);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.prayer.AppSettings;
 import app.prayer.DaySchedule;
 import app.prayer.PrayerName;
 import app.prayer.PrayerWindow;
+import kotlin.Unit;
 
 /**
  * Callback that takes a PrayerName and starts at most one ApplyPrayerSettings job at a time.
@@ -41,7 +42,7 @@ public final class SyncPrayerAction implements I1.c_2 {
         // flag is handed to ApplyPrayerSettings, which must clear it, or every later call is
         // ignored.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
         mutableState.setValue(Boolean.TRUE);
         DaySchedule daySchedule = this.prayerState;
@@ -58,6 +59,6 @@ public final class SyncPrayerAction implements I1.c_2 {
         // The job receives both prayerState's dateKey and alarmState's dateKey, as separate
         // arguments.
         S1.y_2.q(scope, coroutineContext, 0, new ApplyPrayerSettings(prayerSettingsRepository, this.prayerState.dateKey, win, daySchedule, appSettings, mainActivity, str, prayerName, counterState, mutableState, null), 2);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

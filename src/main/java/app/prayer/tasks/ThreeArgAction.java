@@ -1,6 +1,7 @@
 package app.prayer.tasks;
 
 import com.telbetia.prayer.alarm.ToneOption;
+import kotlin.Unit;
 
 /**
  * Two click actions of the per-prayer tone card (app.briviren.ui.TonePickerContent). Kind 12 is the
@@ -28,6 +29,6 @@ public final class ThreeArgAction implements I1.a_2 {
             ((I1.c_2) first).h(((ToneOption) second).getId());
             ((I1.a_2) third).c();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.prayer.tasks;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 clears the primary state and sets the secondary to true, mode 1 sets the primary to false
  * and the secondary to true, and any other mode flips the primary.
@@ -39,6 +41,6 @@ public final class ToggleStateAction implements I1.a_2 {
                 }
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

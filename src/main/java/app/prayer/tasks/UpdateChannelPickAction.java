@@ -4,6 +4,7 @@ import android.content.Context;
 import app.feedback.UpdateChannel;
 import com.telbetia.prayer.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A channel chip of the update card in developer mode. The chosen channel is saved as
@@ -40,7 +41,7 @@ public final class UpdateChannelPickAction implements I1.c_2 {
         Intrinsics.checkNotNullParameter(channel, "channel");
         // Picking the channel already shown changes nothing and starts no check.
         if (channel == channelState.getValue()) {
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }
         Context context = activity;
         context.getApplicationContext().getSharedPreferences("telbetia_updater_prefs", 0).edit()
@@ -49,6 +50,6 @@ public final class UpdateChannelPickAction implements I1.c_2 {
         manifestState.setValue(null);
         HomeScreenContent.launchRefresh(activity, checkingState, messageState, manifestState, forcedState, channelState,
                 replyState, announcementState, sheetState, true);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.telbetia.prayer.MainActivity;
 import app.feedback.UpdateAvailable;
 import app.feedback.UpdateManager;
 import app.feedback.UpdateManifest;
+import kotlin.Unit;
 
 /**
  * Runs only when checkTrigger is above zero. It resets listState to 0, then either shows a known
@@ -43,7 +44,7 @@ public final class UpdateCheckEffect extends B1.j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateCheckEffect updateCheckEffect = (UpdateCheckEffect) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         updateCheckEffect.invokeSuspend(unit);
         return unit;
     }
@@ -95,6 +96,6 @@ public final class UpdateCheckEffect extends B1.j_2 implements kotlin.jvm.functi
                 HomeScreenContent.launchRefresh(this.activity, this.refreshingState, this.statusText, this.manifestState, this.forcedState, this.channelState, this.errorState, this.checkedState, this.showDialogState, true);
             }
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.telbetia.prayer.widget.PrayerWidgetProvider;
 
 import app.prayer.data.PrayerSettingsRepository;
 import app.prayer.AppSettings;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by mode. Mode 0 finishes onboarding, mode 1 pins the widget, and
@@ -78,6 +79,6 @@ public final class WidgetPromptAction implements I1.a_2 {
                 S1.y_2.q(scope3, coroutineContext3, 0, new AlarmSetupCoroutine(mainActivity3, null), 2);
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.telbetia.prayer.MainActivity;
 import com.telbetia.prayer.widget.PrayerWidgetProvider;
 
 import app.prayer.data.PrayerSettingsRepository;
+import kotlin.Unit;
 
 public final class WidgetPromptEffect extends B1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrayerSettingsRepository settings;
@@ -24,7 +25,7 @@ public final class WidgetPromptEffect extends B1.j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WidgetPromptEffect widgetPromptEffect = (WidgetPromptEffect) create((S1.x_2) obj, (z1.d_2) obj2);
-        Object unit = v1.m_2.a;
+        Object unit = Unit.INSTANCE;
         widgetPromptEffect.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class WidgetPromptEffect extends B1.j_2 implements kotlin.jvm.funct
                 this.promptShown.setValue(Boolean.TRUE);
             }
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

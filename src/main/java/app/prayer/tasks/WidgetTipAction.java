@@ -1,6 +1,7 @@
 package app.prayer.tasks;
 
 import app.prayer.data.PrayerSettingsRepository;
+import kotlin.Unit;
 
 /**
  * Dismiss handler for the widget tip. Mode 0 only records the time, and any other mode also sets
@@ -25,13 +26,13 @@ public final class WidgetTipAction implements I1.a_2 {
                 this.settingsStore.prefs.edit().putLong("widget_prompt_last_shown_ms", System.currentTimeMillis()).apply();
                 Boolean bool = Boolean.FALSE;
                 this.stateHolder.setValue(bool);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Both flags go through one editor, so they are applied together.
                 this.settingsStore.prefs.edit().putBoolean("widget_prompt_never_ask", true).putBoolean("hide_widget_tip", true).apply();
                 Boolean bool2 = Boolean.FALSE;
                 this.stateHolder.setValue(bool2);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

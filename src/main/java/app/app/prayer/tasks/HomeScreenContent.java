@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.briviren.ui.PrayerTheme;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Home screen content for MainActivity. It holds only the activity; every piece of screen state is
@@ -393,9 +394,9 @@ public final class HomeScreenContent implements I1.e_2 {
                 composer.j0(tickSlot);
             }
             composer.s(false);
-            // The key is the fixed v1.m_2.a rather than any state value, so a change of state
+            // The key is the fixed Unit.INSTANCE rather than any state value, so a change of state
             // never restarts this job.
-            H.d_2.e(composer, (I1.e_2) tickSlot, v1.m_2.a);
+            H.d_2.e(composer, (I1.e_2) tickSlot, Unit.INSTANCE);
             composer.a0(1893187493);
             boolean activityChanged = composer.j(mainActivity);
             Object initialLoadSlot = composer.Q();
@@ -405,7 +406,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 composer.j0(initialLoadSlot);
             }
             composer.s(false);
-            H.d_2.e(composer, (I1.e_2) initialLoadSlot, v1.m_2.a);
+            H.d_2.e(composer, (I1.e_2) initialLoadSlot, Unit.INSTANCE);
             Integer updateCheckKey = updateCheckRequests.h();
             composer.a0(1893195702);
             // The update check is keyed by the updateCheckRequests value, so each new request
@@ -600,6 +601,6 @@ public final class HomeScreenContent implements I1.e_2 {
         } else {
             composer.V();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under an alias name: INSTANCE = kotlin.Unit.INSTANCE itself.
-package v1;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
