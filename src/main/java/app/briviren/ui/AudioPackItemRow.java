@@ -8,6 +8,7 @@ import com.telbetia.prayer.alarm.AudioPackItem;
 import com.telbetia.prayer.alarm.AudioPackManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // One audio pack row: preview button, title and details, then either use/delete actions or a download button.
 public final class AudioPackItemRow implements I1.e_2 {
@@ -156,14 +157,14 @@ public final class AudioPackItemRow implements I1.e_2 {
             H.d_2.Y(composer, layoutNodeKey4, textColumnModifier);
             E.R2.b(this.item.getTitle(), null, this.colors.textPrimary, G1.l_2.C(13), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Details line: category label, then size only when above 0, then subtitle only when
-            // R1.e_2.B0 is false for it. For example, label "X", 512 KB and subtitle "Y" give "X •
+            // StringsKt.isBlank is false for it. For example, label "X", 512 KB and subtitle "Y" give "X •
             // ~512 KB • Y". A size of 0 or below drops the middle part.
             StringBuilder sb = new StringBuilder();
             sb.append(AudioPackManager.INSTANCE.categoryArLabel(this.item.getCategory()));
             if (this.item.getSizeKb() > 0) {
                 sb.append(" • ~" + this.item.getSizeKb() + " KB");
             }
-            if (!R1.e_2.B0(this.item.getSubtitle())) {
+            if (!StringsKt.isBlank(this.item.getSubtitle())) {
                 sb.append(" • " + this.item.getSubtitle());
             }
             String string = sb.toString();

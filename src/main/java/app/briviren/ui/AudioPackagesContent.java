@@ -48,7 +48,6 @@ import shape.ContentSize;
 import shape.DurationsHelper;
 import stroke.BorderStroke;
 import support.StringFormat;
-import text.StringHelper;
 import ui.AlignmentCompanion;
 import ui.BoxMeasurer;
 import ui.Modifier;
@@ -57,6 +56,7 @@ import unit.TextUnitKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the audio package picker: a column of filter chips, then either a loading
@@ -268,10 +268,10 @@ public final class AudioPackagesContent implements SuspendFunction2 {
                 Context context = this.context;
                 CoroutineScope coroutineScope = this.audioPlayer;
                 MutableState playingState = this.playState;
-                // A null error skips the card. A non-null one shows it unless StringHelper.B0
+                // A null error skips the card. A non-null one shows it unless StringsKt.isBlank
                 // rejects the text. The card sits above the list or the empty message, not in
                 // place of them.
-                if (error != null && !StringHelper.B0(error)) {
+                if (error != null && !StringsKt.isBlank(error)) {
                     ContentSize cardShape = DurationsHelper.a(12);
                     // errorColor goes through ColorAlpha.b with 0.12 for the fill and 0.5 for the
                     // border, and the border width is 0.8.

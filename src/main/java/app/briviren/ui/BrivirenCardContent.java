@@ -21,6 +21,7 @@ import com.telbetia.prayer.briviren.VirtueDisplayMode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every input needed to draw one briviren card. invoke lays out, top to bottom: header, prayer
@@ -325,12 +326,12 @@ public final class BrivirenCardContent implements I1.e_2 {
             BrivirenVariant variant = this.variant;
             // The virtue section appears only when B0 rejects the virtue text and the mode is not
             // HIDE.
-            boolean hasVirtue = !R1.e_2.B0(variant.getVirtue());
+            boolean hasVirtue = !StringsKt.isBlank(variant.getVirtue());
             boolean showVirtue = hasVirtue && prefs.getVirtueMode() != VirtueDisplayMode.HIDE;
             if (showVirtue) {
                 boolean isAyatAlKursiMM = Intrinsics.areEqual(cardData.getId(), "ayat_al_kursi") &&
                                            Intrinsics.areEqual(variant.getContext(), "morning_evening");
-                boolean hasDarajatDelimiter = R1.e_2.w0(variant.getVirtue(), "؛", false);
+                boolean hasDarajatDelimiter = StringsKt.contains(variant.getVirtue(), "؛", false);
                 // The split title/details layout is used only for ayat_al_kursi in the
                 // morning_evening context when the virtue contains the Arabic semicolon. Every
                 // other virtue takes the toggle path.
@@ -428,12 +429,12 @@ public final class BrivirenCardContent implements I1.e_2 {
                     String virtue = variant.getVirtue();
                     // Only the first "؛" splits the text. For "A؛ B؛ C", the title comes from "A"
                     // and the details from L0 of the whole virtue.
-                    int delimiterIndex = R1.e_2.A0(virtue, "؛", 0, false, 6);
+                    int delimiterIndex = StringsKt.indexOf(virtue, "؛", 0, false);
                     if (delimiterIndex != -1) {
                         virtue = virtue.substring(0, delimiterIndex);
                     }
-                    String displayTitle = R1.e_2.P0(virtue).toString();
-                    String displayDetails = R1.e_2.P0(R1.e_2.L0(variant.getVirtue(), "؛")).toString();
+                    String displayTitle = StringsKt.trim(virtue).toString();
+                    String displayDetails = StringsKt.trim(R1.e_2.L0(variant.getVirtue(), "؛")).toString();
                     // Same keying rule as above: the state restarts when the card id or variant
                     // context changes.
                     Object[] cacheKeys = {cardData.getId(), variant.getContext()};
@@ -580,7 +581,7 @@ public final class BrivirenCardContent implements I1.e_2 {
 
             // The full-hadith button needs its pref, plus either the full hadith or the
             // explanation passing the B0 check.
-            if (prefs.getShowFullHadithButton() && (!R1.e_2.B0(variant.getFullHadith()) || !R1.e_2.B0(variant.getExplanation()))) {
+            if (prefs.getShowFullHadithButton() && (!StringsKt.isBlank(variant.getFullHadith()) || !StringsKt.isBlank(variant.getExplanation()))) {
                 float sideSpacing = 10;
                 w.d_2 sized3 = w.e_2.a(sideSpacing);
                 float verticalSpacing = 6;
@@ -606,7 +607,7 @@ public final class BrivirenCardContent implements I1.e_2 {
 
             // Attribution note, falling back to the card's note
             String attributionNote = variant.getAttributionNote();
-            if (R1.e_2.B0(attributionNote)) {
+            if (StringsKt.isBlank(attributionNote)) {
                 attributionNote = cardData.getAttributionNote();
             }
 
@@ -614,7 +615,7 @@ public final class BrivirenCardContent implements I1.e_2 {
             // one of three things is enough: circle 3 or higher with its pref, the RESEARCHER
             // preset, or the books-and-source pref. For example, circle 2 under RESEARCHER shows
             // the note, while circle 3 without the pref under another preset hides it.
-            int showAttribution = !R1.e_2.B0(attributionNote) && (this.circleNumber >= 3 && prefs.getShowCircle3Attribution()
+            int showAttribution = !StringsKt.isBlank(attributionNote) && (this.circleNumber >= 3 && prefs.getShowCircle3Attribution()
                     || prefs.getPreset() == BrivirenPreset.RESEARCHER || prefs.getShowBooksAndSource()) ? 1 : 0;
 
             composer.a0(1874475062);
@@ -630,7 +631,7 @@ public final class BrivirenCardContent implements I1.e_2 {
 
             // The books row takes precedence. The plain source label is drawn only when there are
             // no books.
-            if (prefs.getShowBooksAndSource() && (!variant.getBooks().isEmpty() || !R1.e_2.B0(variant.getSource()))) {
+            if (prefs.getShowBooksAndSource() && (!variant.getBooks().isEmpty() || !StringsKt.isBlank(variant.getSource()))) {
                 if (!variant.getBooks().isEmpty()) {
                     composer.a0(-2019940245);
                     r.g_2 dp2 = r.j_2.h(spacing3);
@@ -668,7 +669,7 @@ public final class BrivirenCardContent implements I1.e_2 {
             composer.a0(1874552552);
             // The fiqh note is drawn only when its pref is on and the card's note passes the B0
             // check.
-            if (prefs.getShowFiqhNote() && !R1.e_2.B0(cardData.getFiqhNote())) {
+            if (prefs.getShowFiqhNote() && !StringsKt.isBlank(cardData.getFiqhNote())) {
                 String fiqhNote = cardData.getFiqhNote();
                 String noteText = A.k_2.j("فائدة: ", fiqhNote);
                 long noteColor = themeColors.secondaryText();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one category cell per list index. It uses the same highlight rule as BrivirenCategoryRows,
@@ -56,8 +57,8 @@ public final class BrivirenCategoryItems extends Lambda implements Function4 {
             H.c1_2 resultsState = this.results;
             H.c1_2 queryState = this.query;
             // Highlighting needs all three conditions: a matching key, a query that passes
-            // R1.e_2.B0, and no results.
-            boolean highlighted = keyMatches && R1.e_2.B0((String) queryState.getValue()) && ((List) resultsState.getValue()).isEmpty();
+            // StringsKt.isBlank, and no results.
+            boolean highlighted = keyMatches && StringsKt.isBlank((String) queryState.getValue()) && ((List) resultsState.getValue()).isEmpty();
             composer.a0(2134744051);
             // Using | keeps all five h() calls running on every pass.
             boolean changed = composer.h(selectedState) | composer.h(brivirenCategoryMeta) | composer.h(resultsState) | composer.h(queryState) | composer.h(this.visibleState);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 draws one outlined, clickable row per library category. Any other mode lays those rows
@@ -52,8 +53,8 @@ public final class BrivirenCategoryRows implements Function3 {
                         H.c1_2 resultsState = this.results;
                         H.c1_2 queryState = this.query;
                         // A category is highlighted only when all three hold: its key is the
-                        // selected one, the query passes R1.e_2.B0, and the results list is empty.
-                        boolean highlighted = keyMatches && R1.e_2.B0((String) queryState.getValue()) && ((List) resultsState.getValue()).isEmpty();
+                        // selected one, the query passes StringsKt.isBlank, and the results list is empty.
+                        boolean highlighted = keyMatches && StringsKt.isBlank((String) queryState.getValue()) && ((List) resultsState.getValue()).isEmpty();
                         composer.a0(-547908722);
                         // Bitwise | rather than || makes every h() call run on each pass, even
                         // after an earlier one returned true.

@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BrivirenContent {
     /**
@@ -496,7 +497,7 @@ public abstract class BrivirenContent {
             H.d_2.f(category, pinnedIds, refreshEffect, composer);
             // This key also feeds progressKey in the done count below. Progress is therefore
             // looked up under "all" or the selected category, not under the date.
-            String currentDateKey = !R1.e_2.B0((String) searchQuery.getValue()) ? "all"
+            String currentDateKey = !StringsKt.isBlank((String) searchQuery.getValue()) ? "all"
                     : (String) selectedCategory.getValue();
             List loadedCards = (List) allCards.getValue();
             String categoryValue = (String) selectedCategory.getValue();
@@ -966,11 +967,11 @@ public abstract class BrivirenContent {
             Object rememberedSummary = composer.Q();
             if (virtueChanged || rememberedSummary == H.m_2.a) {
                 // Drops the lead-in labels and keeps the first eight words.
-                String cleaned = R1.e_2.P0(R1.l_2.u0(R1.l_2.u0(R1.l_2.u0(R1.l_2.u0(virtue,
-                        "\u0639\u0646\u062f \u0627\u0644\u062f\u062e\u0648\u0644:", ""),
-                        "\u0639\u0646\u062f \u0627\u0644\u062e\u0631\u0648\u062c:", ""),
+                String cleaned = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(virtue,
+                        "\u0639\u0646\u062f \u0627\u0644\u062f\u062e\u0648\u0644:", "", false),
+                        "\u0639\u0646\u062f \u0627\u0644\u062e\u0631\u0648\u062c:", "", false),
                         "\u0648\u064e\u062a\u064e\u0645\u064e\u0627\u0645\u064e \u0627\u0644\u0652\u0645\u0650\u0627\u0626\u064e\u0629\u0650:",
-                        ""), "\n", " ")).toString();
+                        "", false), "\n", " ", false)).toString();
                 Pattern whitespace = Pattern.compile("\\s+");
                 R1.e_2.H0(0);
                 Matcher matcher = whitespace.matcher(cleaned);
@@ -993,7 +994,7 @@ public abstract class BrivirenContent {
                 ArrayList keptWords = new ArrayList<>();
                 for (Object word : words) {
                     String wordText = (String) word;
-                    if (!R1.e_2.B0(wordText) && !R1.l_2.v0(wordText, "(") && !R1.l_2.v0(wordText, "\u2022")) {
+                    if (!StringsKt.isBlank(wordText) && !StringsKt.startsWith(wordText, "(", false) && !StringsKt.startsWith(wordText, "\u2022", false)) {
                         keptWords.add(word);
                     }
                 }
@@ -1024,7 +1025,7 @@ public abstract class BrivirenContent {
      * nothing replaces it, the original fallback is returned, not the trimmed copy.
      */
     public static final String pickDisplayText(BrivirenCard card, BrivirenVariant variant, String fallback) {
-        String trimmed = R1.e_2.P0(fallback).toString();
+        String trimmed = StringsKt.trim(fallback).toString();
         Pattern whitespace = Pattern.compile("\\s+");
         int start = 0;
         R1.e_2.H0(0);
@@ -1044,18 +1045,18 @@ public abstract class BrivirenContent {
         }
         ArrayList nonBlankWords = new ArrayList<>();
         for (Object word : words) {
-            if (!R1.e_2.B0((String) word)) {
+            if (!StringsKt.isBlank((String) word)) {
                 nonBlankWords.add(word);
             }
         }
         // Quran cards and short texts are replaced by an excerpt of the full hadith.
         if (card.isQuran() || nonBlankWords.size() < 5) {
-            String hadith = R1.e_2.P0(variant.getFullHadith()).toString();
-            if (!R1.e_2.B0(hadith)) {
+            String hadith = StringsKt.trim(variant.getFullHadith()).toString();
+            if (!StringsKt.isBlank(hadith)) {
                 // The presence of dorarRef decides the form. With it, the result is at most the
                 // first 12 words of the hadith. A 30-word hadith gives 12 words; a 7-word one
                 // gives all 7.
-                if (!R1.e_2.B0(variant.getDorarRef())) {
+                if (!StringsKt.isBlank(variant.getDorarRef())) {
                     Pattern hadithWhitespace = Pattern.compile("\\s+");
                     R1.e_2.H0(0);
                     Matcher hadithMatcher = hadithWhitespace.matcher(hadith);
@@ -1076,7 +1077,7 @@ public abstract class BrivirenContent {
                     }
                     ArrayList nonBlankHadithWords = new ArrayList<>();
                     for (Object word : hadithWords) {
-                        if (!R1.e_2.B0((String) word)) {
+                        if (!StringsKt.isBlank((String) word)) {
                             nonBlankHadithWords.add(word);
                         }
                     }
@@ -1084,11 +1085,11 @@ public abstract class BrivirenContent {
                 } else {
                     // Length is counted in UTF-16 units, so diacritics count toward the 16 and 20
                     // thresholds.
-                    String unquoted = R1.e_2.P0(R1.e_2.N0(R1.e_2.K0(hadith, '\u00ab', ""), '\u00bb', "")).toString();
+                    String unquoted = StringsKt.trim(StringsKt.substringBefore(StringsKt.substringAfter(hadith, '\u00ab', ""), '\u00bb', "")).toString();
                     if (unquoted.length() >= 16) {
                         fallback = unquoted;
                     } else {
-                        fallback = R1.e_2.P0(R1.e_2.M0(hadith, ':', "")).toString();
+                        fallback = StringsKt.trim(StringsKt.substringAfterLast(hadith, ':', "")).toString();
                         // Under 20 characters, the result falls back to a 12-word excerpt. The
                         // excerpt is taken from the full hadith, not from the shortened text.
                         if (fallback.length() < 20) {
@@ -1109,7 +1110,7 @@ public abstract class BrivirenContent {
                             }
                             ArrayList nonBlankHadithWords = new ArrayList<>();
                             for (Object word : hadithWords) {
-                                if (!R1.e_2.B0((String) word)) {
+                                if (!StringsKt.isBlank((String) word)) {
                                     nonBlankHadithWords.add(word);
                                 }
                             }
@@ -1117,7 +1118,7 @@ public abstract class BrivirenContent {
                         }
                     }
                 }
-            } else if (R1.e_2.B0(fallback)) {
+            } else if (StringsKt.isBlank(fallback)) {
                 fallback = variant.getVirtue();
             }
         }
@@ -1125,7 +1126,7 @@ public abstract class BrivirenContent {
     }
 
     public static final void openLink(Context context, String url) {
-        if (R1.l_2.v0(url, "https://")) {
+        if (StringsKt.startsWith(url, "https://", false)) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the context may

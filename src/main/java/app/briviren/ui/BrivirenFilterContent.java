@@ -12,6 +12,7 @@ import com.telbetia.prayer.briviren.BrivirenRepository;
 import com.telbetia.prayer.briviren.BrivirenSortMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body with three layouts chosen by screenIndex. 0 gives the circle chips and sort
@@ -409,10 +410,10 @@ public final class BrivirenFilterContent implements I1.e_2 {
                         A.k_2.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     H.d_2.Y(composer, r0.j_2.d, columnModifier);
-                    // The message text and the widen button both depend on R1.e_2.B0 applied to
+                    // The message text and the widen button both depend on StringsKt.isBlank applied to
                     // the query. The button is added only when B0 is true and maxCircle is below
                     // 3, so a maxCircle of 1 or 2 shows it and 3 hides it.
-                    String message = !R1.e_2.B0((String) queryState.getValue())
+                    String message = !StringsKt.isBlank((String) queryState.getValue())
                             ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0628\u062d\u062b\u0643"
                             : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0623\u0630\u0643\u0627\u0631 \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u062f\u0627\u0626\u0631\u0629 \u0644\u0647\u0630\u0627 \u0627\u0644\u0628\u0627\u0628 \u062d\u0627\u0644\u064a\u0627\u064b";
                     long messageColor = themeColors.secondaryText;
@@ -423,7 +424,7 @@ public final class BrivirenFilterContent implements I1.e_2 {
                     // or not the button is added. The inner a0 and s(false) pair sits wholly
                     // inside the if.
                     composer.a0(-60905328);
-                    if (((BrivirenDisplayPrefs) prefsState.getValue()).getMaxCircle() < 3 && R1.e_2.B0((String) queryState.getValue())) {
+                    if (((BrivirenDisplayPrefs) prefsState.getValue()).getMaxCircle() < 3 && StringsKt.isBlank((String) queryState.getValue())) {
                         composer.a0(-60900896);
                         boolean widenChanged = composer.j(brivirenRepository);
                         Object widenAction = composer.Q();

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the briviren LazyColumn in this order: top controls and the optional nudge, then one of
@@ -113,7 +114,7 @@ public final class BrivirenListContent2 implements functions.OneArgFunction, I1.
             scope.items(size, factory, contentType, new lambdas.ComposableLambda(-1091073711, composable, true));
             // The hint needs all of these: maxCircle below 3, a blank filter, an empty month list,
             // and a period of morning, evening or after_prayer.
-            if (((BrivirenDisplayPrefs) this.displayPrefs.getValue()).getMaxCircle() < 3 && strings.StringHelper.isBlank((String) this.filterState.getValue())) {
+            if (((BrivirenDisplayPrefs) this.displayPrefs.getValue()).getMaxCircle() < 3 && StringsKt.isBlank((String) this.filterState.getValue())) {
                 boolean empty = ((List) this.monthState.getValue()).isEmpty();
                 String session = this.period;
                 if (empty && (Intrinsics.areEqual(session, "morning") || Intrinsics.areEqual(session, "evening") || Intrinsics.areEqual(session, "after_prayer"))) {

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Header block of the briviren screen. It draws the title, the progress line, the search and
@@ -285,7 +286,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             composer.s(true);
 
             // Search field stays visible while open or while the query is not blank
-            androidx.compose.animation.a_2.b(((Boolean) state2.getValue()).booleanValue() || !R1.e_2.B0((String) query.getValue()), null, null, null, null, P.f_2.b(1840187296, new BrivirenLabelContent(query, 1, (H.e0_2) this.searchState), composer), composer, 1572870);
+            androidx.compose.animation.a_2.b(((Boolean) state2.getValue()).booleanValue() || !StringsKt.isBlank((String) query.getValue()), null, null, null, null, P.f_2.b(1840187296, new BrivirenLabelContent(query, 1, (H.e0_2) this.searchState), composer), composer, 1572870);
             // The list gap reuses the chip spacing of 6.
             r.g_2 listSpacing = new r.g_2(chipSpacing);
             composer.a0(658073639);
@@ -310,7 +311,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             long borderColor = palette.border;
             // The hint appears only on the after_prayer category, when B0 holds for the query and
             // no favorites are set.
-            if (afterPrayer && R1.e_2.B0((String) query.getValue()) && ((List) mutableState.getValue()).isEmpty()) {
+            if (afterPrayer && StringsKt.isBlank((String) query.getValue()) && ((List) mutableState.getValue()).isEmpty()) {
                 // Ordinal 0 is Fajr and 3 is Maghrib; other prayers get the general hint
                 int ordinal = this.prayerTime.ordinal();
                 // This depends on PrayerName declaration order; reordering the enum changes which
@@ -324,7 +325,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
             composer.a0(658178982);
             // The same filter as the after_prayer hint, applied to the morning and evening
             // categories.
-            if ((Intrinsics.areEqual((String) category.getValue(), "morning") || Intrinsics.areEqual((String) category.getValue(), "evening")) && R1.e_2.B0((String) query.getValue()) && ((List) mutableState.getValue()).isEmpty()) {
+            if ((Intrinsics.areEqual((String) category.getValue(), "morning") || Intrinsics.areEqual((String) category.getValue(), "evening")) && StringsKt.isBlank((String) query.getValue()) && ((List) mutableState.getValue()).isEmpty()) {
                 // Windows are half-open, with the start included and the end excluded. With fajr
                 // 05:00 and sunrise 06:30, 06:30 itself gets the extended-morning text. nowMillis
                 // is fixed when this item is built, so the text does not move on until a new item

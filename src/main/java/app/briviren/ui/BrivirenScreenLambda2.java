@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class that draws four different screen pieces, chosen by `mode`. Each constructor
@@ -306,7 +307,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         composer.s(false);
                         composer.a0(-1714250580);
                         BrivirenCard card = (BrivirenCard) this.second;
-                        if (card.isQuran() && !R1.e_2.B0(card.getQuranRef())) {
+                        if (card.isQuran() && !StringsKt.isBlank(card.getQuranRef())) {
                             E.I2.a(fillMaxWidth, w.e_2.a(9), a0.u_2.b(0.14F, colors.accentColor), 0L, 0.0F,
                                     H1.a_2.a((float) 0.8, a0.u_2.b(0.5F, colors.accentColor)),
                                     P.f_2.b(376063353, new PrayerContentLambda(card, colors, 3), composer), composer, 12582918, 56);
@@ -332,7 +333,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         composer.s(false);
                         BrivirenScreensKt.HadithSourceButtons(hadeethencId, hadeethComId, shareText, onSourceAction, composer, 0);
                         composer.a0(-1714208555);
-                        if (!R1.e_2.B0(variant.getFullHadith())) {
+                        if (!StringsKt.isBlank(variant.getFullHadith())) {
                             String excerpt;
                             // Quran cards pass an empty excerpt. Other cards pass the displayed
                             // text, whose lines are searched for inside the full hadith.
@@ -352,7 +353,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                             boolean changed = composer.h(fullHadith) | composer.h(excerpt) | composer.g(highlightColor) | composer.g(colors.textColor);
                             Object cachedText = composer.Q();
                             if (changed || cachedText == empty) {
-                                if (R1.e_2.B0(excerpt)) {
+                                if (StringsKt.isBlank(excerpt)) {
                                     String fullText = variant.getFullHadith();
                                     cachedText = new A0.g_2(fullText, null, 6);
                                 } else {
@@ -383,11 +384,11 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                         // straight on to the next excerpt line once it has added a
                                         // range.
                                         lines:
-                                        for (String line : (List<String>) R1.e_2.D0(excerpt)) {
-                                            String cleaned = R1.e_2.P0(line).toString();
+                                        for (String line : (List<String>) StringsKt.lines(excerpt)) {
+                                            String cleaned = StringsKt.trim(line).toString();
                                             for (String prefix : (List<String>) prefixes) {
-                                                if (R1.l_2.v0(cleaned, prefix)) {
-                                                    cleaned = R1.e_2.P0(R1.e_2.G0(cleaned, prefix)).toString();
+                                                if (StringsKt.startsWith(cleaned, prefix, false)) {
+                                                    cleaned = StringsKt.trim(StringsKt.removePrefix(cleaned, prefix)).toString();
                                                 }
                                             }
                                             // Text matched by this pattern, in either of its two
@@ -396,7 +397,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                             // searching.
                                             Pattern pattern = Pattern.compile("\\(\\s*\u062b\u064e\u0644\u064e\u0627\u062b\u0627\u064b\\s*\\)|\\(\\s*\u062b\u0644\u0627\u062b\u0627\\s*\\)");
                                             String withoutRepeat = pattern.matcher(cleaned).replaceAll("");
-                                            String trimmed = R1.e_2.P0(withoutRepeat).toString();
+                                            String trimmed = StringsKt.trim(withoutRepeat).toString();
                                             // A line that is empty after stripping contributes no
                                             // range.
                                             if (trimmed.length() == 0) {
@@ -406,7 +407,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                             // text. Positions found in `normalizedText` therefore
                                             // line up with `indexMap`, which turns them back into
                                             // positions in `fullText`.
-                                            String needle = R1.e_2.P0((String) BrivirenContent.normalizeArabic(trimmed).h).toString();
+                                            String needle = StringsKt.trim((String) BrivirenContent.normalizeArabic(trimmed).h).toString();
                                             if (needle.length() == 0) {
                                                 continue;
                                             }
@@ -420,9 +421,9 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                             // A needle that opens with this fixed phrase also gets
                                             // a candidate without it, so the rest of the line can
                                             // still match on its own.
-                                            if (R1.l_2.v0(needle,
-                                                    "\u0627\u0644\u0644\u0647\u0645 \u0627\u0646\u064a \u0627\u0639\u0648\u0630 \u0628\u0643 \u0645\u0646 ")) {
-                                                candidates.add(R1.e_2.P0(R1.e_2.G0(needle,
+                                            if (StringsKt.startsWith(needle,
+                                                    "\u0627\u0644\u0644\u0647\u0645 \u0627\u0646\u064a \u0627\u0639\u0648\u0630 \u0628\u0643 \u0645\u0646 ", false)) {
+                                                candidates.add(StringsKt.trim(StringsKt.removePrefix(needle,
                                                         "\u0627\u0644\u0644\u0647\u0645 \u0627\u0646\u064a \u0627\u0639\u0648\u0630 \u0628\u0643 \u0645\u0646 "))
                                                         .toString());
                                             }
@@ -435,7 +436,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                 // searched. A very short string could match an
                                                 // unrelated spot in the text.
                                                 if (candidate.length() >= 4) {
-                                                    int matchIndex = R1.e_2.A0(normalizedText, candidate, 0, false, 6);
+                                                    int matchIndex = StringsKt.indexOf(normalizedText, candidate, 0, false);
                                                     // A negative `matchIndex` means no match. The index
                                                     // of the last matched character must also fall
                                                     // inside `indexMap`, or the lookup below would
@@ -471,7 +472,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                 continue;
                                             }
                                             // no exact match: look for the line's first words followed closely by its last words
-                                            Iterable parts = R1.e_2.I0(needle, " ", false, 0);
+                                            Iterable parts = StringsKt.split(needle, new String[]{" "}, false, 0);
                                             ArrayList words = new ArrayList<>();
                                             for (Object part : parts) {
                                                 if (((String) part).length() > 0) {
@@ -535,14 +536,14 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                     String tailStrict = BrivirenContent.swapDayWords(tailText, false);
                                                     edgePairs[2] = new v1.f_2(headStrict, tailStrict);
                                                     for (v1.f_2 edgePair : (List<v1.f_2>) w1.n_2.y(edgePairs)) {
-                                                        int headIndex = R1.e_2.A0(normalizedText, (String) edgePair.h, 0, false, 6);
+                                                        int headIndex = StringsKt.indexOf(normalizedText, (String) edgePair.h, 0, false);
                                                         Object tailPart = edgePair.i;
                                                         int tailIndex;
                                                         if (headIndex >= 0) {
                                                             // The tail is searched only from the end of the head
                                                             // onward, so it can never overlap the head.
-                                                            tailIndex = R1.e_2.A0(normalizedText, (String) tailPart,
-                                                                    ((String) edgePair.h).length() + headIndex, false, 4);
+                                                            tailIndex = StringsKt.indexOf(normalizedText, (String) tailPart,
+                                                                    ((String) edgePair.h).length() + headIndex, false);
                                                         } else {
                                                             tailIndex = -1;
                                                         }
@@ -670,20 +671,20 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         }
                         composer.s(false);
                         composer.a0(-1714145715);
-                        if (!R1.e_2.B0(variant.getScholarNote())) {
+                        if (!StringsKt.isBlank(variant.getScholarNote())) {
                             E.R2.b(A.k_2.j("\u0627\u0644\u062a\u062e\u0631\u064a\u062c \u0648\u0627\u0644\u062a\u0648\u062b\u064a\u0642: ",
                                     variant.getScholarNote()), null, colors.mutedTextColor, G1.l_2.C(11), null, null, null, 0L, null,
                                     null, G1.l_2.C(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         }
                         composer.s(false);
                         String attributionNote = variant.getAttributionNote();
-                        // When the variant's own note fails the `R1.e_2.B0` check, the card's note
+                        // When the variant's own note fails the `StringsKt.isBlank` check, the card's note
                         // is used instead.
-                        if (R1.e_2.B0(attributionNote)) {
+                        if (StringsKt.isBlank(attributionNote)) {
                             attributionNote = card.getAttributionNote();
                         }
                         composer.a0(-1714135221);
-                        if (!R1.e_2.B0(attributionNote)) {
+                        if (!StringsKt.isBlank(attributionNote)) {
                             w.d_2 noteShape = w.e_2.a(spacing);
                             long noteColor = colors.surfaceColor;
                             n.u_2 noteBorder = H1.a_2.a((float) 0.8, colors.borderColor);
@@ -692,7 +693,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         }
                         composer.s(false);
                         composer.a0(-1714111167);
-                        if (!R1.e_2.B0(variant.getExplanation())) {
+                        if (!StringsKt.isBlank(variant.getExplanation())) {
                             r.b_2 explanationArrangement = r.j_2.a;
                             r.t_2 explanationPolicy = r.r_2.a(new r.g_2(3), alignStart, composer, 6);
                             int explanationKey = composer.P_3;
@@ -731,7 +732,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                         }
                         composer.s(false);
                         composer.a0(-1714097578);
-                        if (!R1.e_2.B0(card.getFiqhNote())) {
+                        if (!StringsKt.isBlank(card.getFiqhNote())) {
                             E.R2.b(A.k_2.j("\u0641\u0627\u0626\u062f\u0629: ", card.getFiqhNote()), null, colors.mutedTextColor,
                                     G1.l_2.C(11), null, null, null, 0L, null, null, G1.l_2.C(16), 0, false, 0, 0, null,
                                     null, composer, 3072, 6, 130034);

@@ -13,6 +13,7 @@ import app.feedback.FeedbackItem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the feedback card: one column holding either the compose form (tab 0) or the
@@ -299,9 +300,9 @@ public final class FeedbackFormContent implements I1.e_2 {
                 E.I2.a(fillWidth, infoShape, palette.surface, 0L, 0.0F, infoBorder, infoContent, composer, 12582918, 56);
                 composer.a0(-1288372772);
                 String error = (String) errorState.getValue();
-                // A null error never shows a banner. A non-null one is shown only when R1.e_2.B0
+                // A null error never shows a banner. A non-null one is shown only when StringsKt.isBlank
                 // returns false for it.
-                if (error != null && !R1.e_2.B0(error)) {
+                if (error != null && !StringsKt.isBlank(error)) {
                     w.d_2 errorShape = w.e_2.a(spacing);
                     long errorColor = palette.error;
                     E.I2.a(fillWidth, errorShape, a0.u_2.b(0.14F, errorColor), 0L, 0.0F,
@@ -316,7 +317,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 // disabled. sendingState must hold a non-null Boolean, because unboxing null
                 // throws.
                 boolean canSend = !(Boolean) sendingState.getValue()
-                        && R1.e_2.P0((String) messageState.getValue()).toString().length() >= 3;
+                        && StringsKt.trim((String) messageState.getValue()).toString().length() >= 3;
                 w.d_2 buttonShape = w.e_2.a(cornerSize);
                 composer.a0(-1288347491);
                 // Plain | rather than || so that the j and h checks on scope, context and
@@ -390,7 +391,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                 String listError = (String) listErrorState.getValue();
                 // Same display rule as the compose error: a null listError shows nothing, and any
                 // other value shows only when B0 returns false for it.
-                if (listError != null && !R1.e_2.B0(listError)) {
+                if (listError != null && !StringsKt.isBlank(listError)) {
                     w.d_2 errorShape = w.e_2.a(spacing);
                     long warningColor = palette.warning;
                     E.I2.a(fillWidth, errorShape, a0.u_2.b(0.12F, warningColor), 0L, 0.0F,
@@ -418,7 +419,7 @@ public final class FeedbackFormContent implements I1.e_2 {
                     for (FeedbackItem item : (List<FeedbackItem>) itemsState.getValue()) {
                         // hasReply is decided once per item and passed on, so the border and the
                         // item content agree on whether a reply is present.
-                        boolean hasReply = !R1.e_2.B0(item.reply);
+                        boolean hasReply = !StringsKt.isBlank(item.reply);
                         w.d_2 itemShape = w.e_2.a(12);
                         // Items with a reply get a border built from palette.primary with 0.5;
                         // unanswered items keep the plain outline colour. Both use width 0.9.

@@ -4,6 +4,7 @@ import app.prayer.AppSettings;
 import app.settings.screens.SettingsScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two layouts, chosen by the constructor. Mode 0 lays out source-link chips in a
@@ -62,7 +63,7 @@ public final class ReminderContent implements I1.f_2 {
                     // after the if, so a hidden chip leaves the same depth as a shown one.
                     composer.a0(295943081);
                     String encyclopediaId = (String) this.title;
-                    boolean hasEncyclopediaId = !R1.e_2.B0(encyclopediaId);
+                    boolean hasEncyclopediaId = !StringsKt.isBlank(encyclopediaId);
                     H.Y_2 empty = H.m_2.a;
                     ThemeColors colors = this.colors;
                     I1.c_2 onAction = this.onAction;
@@ -86,7 +87,7 @@ public final class ReminderContent implements I1.f_2 {
                     composer.s(false);
                     composer.a0(295949752);
                     String muhaddithId = (String) this.subtitle;
-                    if (!R1.e_2.B0(muhaddithId)) {
+                    if (!StringsKt.isBlank(muhaddithId)) {
                         long subtitleColor = colors.subtitleColor;
                         composer.a0(295952470);
                         boolean invalid = composer.h(onAction) | composer.h(muhaddithId);

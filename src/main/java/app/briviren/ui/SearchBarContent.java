@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import E.m0_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 is the search toggle button; variant 1 is the leading icon.
@@ -74,7 +75,7 @@ public final class SearchBarContent implements I1.e_2 {
                     boolean searching = (Boolean) isSearchingState.getValue();
                     ThemeColors colors = this.colors;
                     // Muted tint only while idle with an empty query.
-                    long tint = !searching && R1.e_2.B0((String) this.query.getValue()) ? colors.textSecondary : colors.accent;
+                    long tint = !searching && StringsKt.isBlank((String) this.query.getValue()) ? colors.textSecondary : colors.accent;
                     m0_2.a(icon, "بحث", null, tint, $composer, 48, 4);
                 }
                 break;

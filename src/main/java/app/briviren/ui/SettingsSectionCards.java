@@ -27,6 +27,7 @@ import app.prayer.AlertToneConfig;
 import app.settings.screens.SettingsScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the settings section cards: variant 0 draws the alert sounds card,
@@ -287,11 +288,11 @@ public final class SettingsSectionCards implements I1.f_2 {
                         boolean fajrChanged = composer.h(fajrToneId) | composer.f(revision);
                         Object fajrCached = composer.Q();
                         if (fajrChanged || fajrCached == empty) {
-                            // A tone id for which R1.e_2.B0 holds is treated as null, so
+                            // A tone id for which StringsKt.isBlank holds is treated as null, so
                             // getInstalledTitle is never asked about it and the cached title stays
                             // null. Only the local fajrToneId is reassigned; the settings field is
                             // untouched.
-                            if (R1.e_2.B0(fajrToneId)) {
+                            if (StringsKt.isBlank(fajrToneId)) {
                                 fajrToneId = null;
                             }
                             if (fajrToneId != null) {
@@ -740,12 +741,12 @@ public final class SettingsSectionCards implements I1.f_2 {
                             // A prayer has its own sound when any per-prayer tone is set, or, for Fajr, an adhan pack.
                             CharSequence adhanTone = (CharSequence) settings.prayerAdhanTones.get(prayer);
                             int hasCustomSound;
-                            if (adhanTone == null || R1.e_2.B0(adhanTone)) {
+                            if (adhanTone == null || StringsKt.isBlank(adhanTone)) {
                                 CharSequence preAdhanTone = (CharSequence) settings.prayerPreAdhanTones.get(prayer);
-                                if (preAdhanTone == null || R1.e_2.B0(preAdhanTone)) {
+                                if (preAdhanTone == null || StringsKt.isBlank(preAdhanTone)) {
                                     CharSequence preExitTone = (CharSequence) settings.prayerPreExitTones.get(prayer);
-                                    if ((preExitTone == null || R1.e_2.B0(preExitTone))
-                                            && (prayer != PrayerName.FAJR || R1.e_2.B0(settings.fajrAdhanToneId))) {
+                                    if ((preExitTone == null || StringsKt.isBlank(preExitTone))
+                                            && (prayer != PrayerName.FAJR || StringsKt.isBlank(settings.fajrAdhanToneId))) {
                                         hasCustomSound = 0;
                                     } else {
                                         hasCustomSound = 1;
@@ -759,9 +760,9 @@ public final class SettingsSectionCards implements I1.f_2 {
                             String ruleText = rule.description;
                             // Example: a prayer other than FAJR with only a pre-exit tone set gets
                             // 1. FAJR with all three maps empty, but a fajrAdhanToneId for which
-                            // R1.e_2.B0 is false, also gets 1. Any other prayer with empty maps
+                            // StringsKt.isBlank is false, also gets 1. Any other prayer with empty maps
                             // gets 0 and plain onSurfaceVariant text. Map values for which
-                            // R1.e_2.B0 holds count as unset.
+                            // StringsKt.isBlank holds count as unset.
                             if (hasCustomSound != 0) {
                                 ruleText = ruleText + " \u2022 \u0644\u0647\u0627 \u0635\u0648\u062a \u0645\u062e\u0635\u0635";
                             }

@@ -1,6 +1,7 @@
 package app.briviren.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class for four small buttons over the same state. The variant picks the button, and each
@@ -72,7 +73,7 @@ public final class SettingsToggleContent implements I1.e_2 {
                 } else {
                     H.e0_2 state = this.manuallyPressed;
                     // The clear button is only shown while there is text.
-                    if (!R1.e_2.B0((String) state.getValue())) {
+                    if (!StringsKt.isBlank((String) state.getValue())) {
                         // The state must hold a String here; any other value fails the cast above.
                         $composer.a0(103810071);
                         boolean changed3 = $composer.h(state);

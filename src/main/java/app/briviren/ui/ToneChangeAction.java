@@ -4,6 +4,7 @@ import app.prayer.AppSettings;
 import app.prayer.PrayerName;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Tone choice of one alert card in the per-prayer sound dialog: stores the picked tone id as the
@@ -31,7 +32,7 @@ public final class ToneChangeAction implements I1.c_2 {
         AppSettings settings = this.settings;
         Map source = kind == 0 ? settings.prayerAdhanTones : kind == 1 ? settings.prayerPreAdhanTones : settings.prayerPreExitTones;
         Map tones = w1.x_2.A(source);
-        if (toneId == null || R1.e_2.B0(toneId)) {
+        if (toneId == null || StringsKt.isBlank(toneId)) {
             tones.remove(this.prayer);
         } else {
             tones.put(this.prayer, toneId);

@@ -15,6 +15,7 @@ import com.telbetia.prayer.alarm.ToneOption;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Tone settings card: shows the current tone, a preview button, an optional headline row,
@@ -156,7 +157,7 @@ public final class TonePickerContent implements I1.e_2 {
             String selectedToneId = this.selectedToneId;
             Context ctx = this.context;
             // A custom tone is shown by name, otherwise the global default tone is named
-            String toneLabel = selectedToneId != null && !R1.e_2.B0(selectedToneId)
+            String toneLabel = selectedToneId != null && !StringsKt.isBlank(selectedToneId)
                     ? A.k_2.j("مخصص: ", ToneManager.INSTANCE.getToneDisplayName(ctx, selectedToneId))
                     : A.k_2.k("الافتراضي العام (", ToneManager.INSTANCE.getToneDisplayName(ctx, this.defaultToneId), ")");
             long sp2 = G1.l_2.C(10);
@@ -241,8 +242,8 @@ public final class TonePickerContent implements I1.e_2 {
             }
             H.d_2.Y(composer, key4, modifier6);
             boolean isDefault;
-            // Null, or a value for which R1.e_2.B0 holds, counts as the default tone.
-            if (selectedToneId != null && !R1.e_2.B0(selectedToneId)) {
+            // Null, or a value for which StringsKt.isBlank holds, counts as the default tone.
+            if (selectedToneId != null && !StringsKt.isBlank(selectedToneId)) {
                 isDefault = false;
             } else {
                 isDefault = true;

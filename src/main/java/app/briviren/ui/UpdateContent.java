@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument composable lambda whose body depends on which constructor built it. Both
@@ -147,9 +148,9 @@ public final class UpdateContent implements I1.e_2 {
                             args[0] = sizeBytes / 1.048576E06;
                             sizeText = String.format(locale, "%.1f MB", Arrays.copyOf(args, 1));
                         }
-                        // The bullet and the size are appended only when R1.e_2.B0 returns false
+                        // The bullet and the size are appended only when StringsKt.isBlank returns false
                         // for sizeText.
-                        String sizeSuffix = !R1.e_2.B0(sizeText) ? "  \u2022  ".concat(sizeText) : empty;
+                        String sizeSuffix = !StringsKt.isBlank(sizeText) ? "  \u2022  ".concat(sizeText) : empty;
                         // The left-hand version is fixed inside the string. Only the part after
                         // the arrow comes from the manifest.
                         String versionLine = "\u0627\u0644\u0625\u0635\u062f\u0627\u0631 1.3.40 \u2190 " + update.versionName + sizeSuffix;
@@ -209,8 +210,8 @@ public final class UpdateContent implements I1.e_2 {
                         }
                         composer.s(false);
                         composer.a0(164242400);
-                        // The changelog card is left out when R1.e_2.B0 is true for changelogAr.
-                        if (!R1.e_2.B0(update.changelogAr)) {
+                        // The changelog card is left out when StringsKt.isBlank is true for changelogAr.
+                        if (!StringsKt.isBlank(update.changelogAr)) {
                             E.I2.a(fillWidth, w.e_2.a(12), colors.surface, 0L, 0.0F, H1.a_2.a((float) 0.8, colors.onSurface),
                                     P.f_2.b(-1822873518, new PrayerContentLambda(colors, 14, update), composer), composer,
                                     12582918, 56);

@@ -9,6 +9,7 @@ import app.prayer.tasks.AzkarScreenLambda;
 import com.telbetia.prayer.alarm.DeferredAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Content block for the update section card, built from the values captured at construction. g
@@ -195,8 +196,8 @@ public final class UpdateSettingsCard implements I1.f_2 {
             E.r0_2.b(this.$onSwitchChange, fillElement, !z2, buttonShape, null, null, null, null, null, buttonLabel, composer, 805306416, 496);
             composer.a0(-389514312);
             String str = this.$note;
-            // The note is shown only when it is non-null and R1.e_2.B0 returns false for it.
-            if (str != null && !R1.e_2.B0(str)) {
+            // The note is shown only when it is non-null and StringsKt.isBlank returns false for it.
+            if (str != null && !StringsKt.isBlank(str)) {
                 E.R2.b(this.$note, null, themeColors.primaryText, G1.l_2.C(11), null, F0.z_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.s(false);
@@ -281,7 +282,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
                 composer.s(false);
                 composer.s(true);
                 E.R2.b("\u0627\u062e\u062a\u0628\u0631 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0623\u0648\u0644\u0627\u064b \u0639\u0644\u0649 \u00ab\u0642\u0646\u0627\u0629 \u0627\u0644\u062a\u062c\u0631\u0628\u0629\u00bb\u060c \u0648\u0639\u0646\u062f\u0645\u0627 \u062a\u062a\u0623\u0643\u062f \u0645\u0646 \u062c\u0648\u062f\u062a\u0647 \u0623\u0639\u0637\u0650 \u0623\u0645\u0631 \u0627\u0644\u0646\u0634\u0631 \u0644\u0644\u062c\u0645\u064a\u0639 \u0645\u0646 GitHub.", null, themeColors.mutedText, G1.l_2.C(10), null, null, null, 0L, null, null, G1.l_2.C(14), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
-                String strTrim = R1.e_2.P0("https://update-hub.example/channels").toString();
+                String strTrim = StringsKt.trim("https://update-hub.example/channels").toString();
                 char[] chars = {'/'};
                 Intrinsics.checkNotNullParameter(strTrim, "<this>");
                 // Strip trailing slashes from the base URL
@@ -304,7 +305,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
                 String string = charSequence.toString();
                 // If stripping leaves a value that B0 accepts, a fixed label is shown in place of
                 // the base.
-                if (R1.e_2.B0(string)) {
+                if (StringsKt.isBlank(string)) {
                     string = "\u063a\u064a\u0631 \u0645\u0636\u0628\u0648\u0637";
                 }
                 // The single "/" is added back here, so the text never shows a doubled slash

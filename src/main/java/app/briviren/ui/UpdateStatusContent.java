@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.feedback.UpdateManifest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Row content of the settings entry for an available update: a weighted inner row with icon and
@@ -129,9 +130,9 @@ public final class UpdateStatusContent implements I1.e_2 {
             ThemeColors palette = $subtitle;
             E.R2.b(statusText, null, palette.textPrimary, G1.l_2.C(12), null, F0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131026);
             String summaryText = manifest.changelogAr;
-            // When R1.e_2.B0 holds for changelogAr, the fixed text is shown in place of the
+            // When StringsKt.isBlank holds for changelogAr, the fixed text is shown in place of the
             // changelog.
-            if (R1.e_2.B0(summaryText)) {
+            if (StringsKt.isBlank(summaryText)) {
                 summaryText = "\u0627\u0636\u063a\u0637 \u0644\u062a\u062d\u0645\u064a\u0644 \u0648\u062a\u062b\u0628\u064a\u062a \u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0623\u062d\u062f\u062b";
             }
             long summarySize = G1.l_2.C(10);

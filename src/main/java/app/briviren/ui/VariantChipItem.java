@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the chip at one index of $variants$inlined. index must be within the list, since
@@ -54,7 +55,7 @@ public final class VariantChipItem extends Lambda implements Function4 {
             final boolean z = index == this.$selectedIndex$inlined;
             String label = variant.getLabel();
             // Variants without a label are shown by their repetition count
-            if (R1.e_2.B0(label)) {
+            if (StringsKt.isBlank(label)) {
                 // For example, a count of 3 gives "3×".
                 label = variant.getCount() + "\u00d7";
             }

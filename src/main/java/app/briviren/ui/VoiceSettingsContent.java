@@ -17,6 +17,7 @@ import com.telbetia.prayer.alarm.ToneManager;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Per-prayer settings content: on the first tab the mute mode choices with the
@@ -271,7 +272,7 @@ public final class VoiceSettingsContent implements I1.e_2 {
                     // Fajr falls back to its own adhan tone unless that one is blank.
                     if (this.$prayer == PrayerName.FAJR) {
                         adhanTone = this.$settings.fajrAdhanToneId;
-                        if (R1.e_2.B0(adhanTone)) {
+                        if (StringsKt.isBlank(adhanTone)) {
                             adhanTone = null;
                         }
                     } else {

@@ -4,9 +4,6 @@ import parsers.EnumParsers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R1.e_2;
-import R1.l_2;
-
 import V1.J_2;
 
 import android.content.ContentValues;
@@ -56,6 +53,7 @@ import r0.B_2;
 
 import app.settings.screens.m_2;
 import app.settings.screens.x_2;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps settings in the "telbetia_prefs" preferences and prayer logs and custom locations in the
@@ -365,23 +363,23 @@ public final class PrayerSettingsRepository {
         // The format is "prayerId:mode" pairs joined by commas, as saveSettings writes them. A
         // blank or missing value falls back to the legacy list.
         String rawRules = prefs.getString("todayPrayerRules", null);
-        if (rawRules == null || e_2.B0(rawRules)) {
+        if (rawRules == null || StringsKt.isBlank(rawRules)) {
             rawRules = null;
         }
         if (rawRules != null) {
-            Iterator iterator = e_2.J0(rawRules, new String[]{","}).iterator();
+            Iterator iterator = StringsKt.split(rawRules, new String[]{","}, false, 0).iterator();
             while (iterator.hasNext()) {
                 String item = (String) iterator.next();
-                List parts = e_2.J0(item, new String[]{":"});
+                List parts = StringsKt.split(item, new String[]{":"}, false, 0);
                 // Pairs that do not split into exactly two parts, or whose prayer id is unknown,
                 // are skipped.
                 if (parts.size() == 2) {
                     PrayerParser Companion2 = PrayerName.Companion;
-                    String prayerId = e_2.P0((String) parts.get(0)).toString();
+                    String prayerId = StringsKt.trim((String) parts.get(0)).toString();
                     Companion2.getClass();
                     PrayerName prayer = PrayerParser.parsePrayerId(prayerId);
                     PrayerParser Companion3 = MuteMode2.Companion;
-                    String modeName = e_2.P0((String) parts.get(1)).toString();
+                    String modeName = StringsKt.trim((String) parts.get(1)).toString();
                     Companion3.getClass();
                     MuteMode2 mode = PrayerParser.parseNotificationMode(modeName);
                     if (prayer != null) {
@@ -393,11 +391,11 @@ public final class PrayerSettingsRepository {
             // This is the legacy format: a comma-separated list of prayer ids, each meaning
             // MUTE_ALL for today.
             String names = prefs.getString("mutedTodayPrayers", "");
-            Iterable<String> chunks = e_2.J0(names == null ? "" : names, new String[]{","});
+            Iterable<String> chunks = StringsKt.split(names == null ? "" : names, new String[]{","}, false, 0);
             ArrayList rulePrayers = new ArrayList<>();
             for (String chunk : chunks) {
                 PrayerParser Companion4 = PrayerName.Companion;
-                String idRaw = e_2.P0(chunk).toString();
+                String idRaw = StringsKt.trim(chunk).toString();
                 Companion4.getClass();
                 PrayerName parsed = PrayerParser.parsePrayerId(idRaw);
                 if (parsed != null) {
@@ -471,7 +469,7 @@ public final class PrayerSettingsRepository {
             String raw = prefs.getString("pTone_adhan_" + prayer.key, null);
             v1.f_2 pair;
             if (raw != null) {
-                if (e_2.B0(raw)) {
+                if (StringsKt.isBlank(raw)) {
                     raw = null;
                 }
                 if (raw != null) {
@@ -496,7 +494,7 @@ public final class PrayerSettingsRepository {
             String value = prefs.getString("pTone_preAdhan_" + it.key, null);
             v1.f_2 pair;
             if (value != null) {
-                if (e_2.B0(value)) {
+                if (StringsKt.isBlank(value)) {
                     value = null;
                 }
                 if (value != null) {
@@ -521,7 +519,7 @@ public final class PrayerSettingsRepository {
             String value2 = prefs.getString("pTone_preExit_" + it4.key, null);
             v1.f_2 pair2;
             if (value2 != null) {
-                if (e_2.B0(value2)) {
+                if (StringsKt.isBlank(value2)) {
                     value2 = null;
                 }
                 if (value2 != null) {
@@ -713,7 +711,7 @@ public final class PrayerSettingsRepository {
             // A blank or missing tone removes the key instead of storing an empty value, matching
             // what loadSettings skips.
             if (tone != null) {
-                if (e_2.B0(tone)) {
+                if (StringsKt.isBlank(tone)) {
                     tone = null;
                 }
                 if (tone == null || putInt.putString("pTone_adhan_" + prayer.key, tone) == null) {
@@ -724,7 +722,7 @@ public final class PrayerSettingsRepository {
             }
             String preAdhanValue = (String) s.prayerPreAdhanTones.get(prayer);
             if (preAdhanValue != null) {
-                if (e_2.B0(preAdhanValue)) {
+                if (StringsKt.isBlank(preAdhanValue)) {
                     preAdhanValue = null;
                 }
                 if (preAdhanValue == null || putInt.putString("pTone_preAdhan_" + prayer.key, preAdhanValue) == null) {
@@ -736,7 +734,7 @@ public final class PrayerSettingsRepository {
             String preExitValue = (String) s.prayerPreExitTones.get(prayer);
             String preExitTone = null;
             if (preExitValue != null) {
-                if (!e_2.B0(preExitValue)) {
+                if (!StringsKt.isBlank(preExitValue)) {
                     preExitTone = preExitValue;
                 }
                 if (preExitTone == null || putInt.putString("pTone_preExit_" + prayer.key, preExitTone) == null) {
@@ -1000,15 +998,15 @@ public final class PrayerSettingsRepository {
         }
         String rawToneId = json.optString("toneId", defaultConfig.toneId);
         Intrinsics.checkNotNullExpressionValue(rawToneId, "optString(...)");
-        String toneId = e_2.P0(rawToneId).toString();
-        boolean packRemoved = l_2.v0(toneId, "pack_");
+        String toneId = StringsKt.trim(rawToneId).toString();
+        boolean packRemoved = StringsKt.startsWith(toneId, "pack_", false);
         if (packRemoved) {
             AudioPackManager audioPackManager = AudioPackManager.INSTANCE;
             Context context = repository.appContext;
             Intrinsics.checkNotNullExpressionValue(context, "appContext");
             packRemoved = !audioPackManager.isInstalled(context, toneId);
         }
-        if ((l_2.v0(toneId, "custom_") && !customToneIds.contains(toneId)) || packRemoved || toneId.length() == 0) {
+        if ((StringsKt.startsWith(toneId, "custom_", false) && !customToneIds.contains(toneId)) || packRemoved || toneId.length() == 0) {
             toneId = defaultToneId;
         }
         // Uses the same bounds as loadSlotConfig and putSlotConfig.
@@ -1035,12 +1033,12 @@ public final class PrayerSettingsRepository {
             PrayerName prayer = (PrayerName) entries2.next();
             String rawToneId = settings.optString(prayer.key, "");
             Intrinsics.checkNotNullExpressionValue(rawToneId, "optString(...)");
-            String toneId = e_2.P0(rawToneId).toString();
-            if (!e_2.B0(toneId)) {
+            String toneId = StringsKt.trim(rawToneId).toString();
+            if (!StringsKt.isBlank(toneId)) {
                 boolean isValid = true;
-                if (l_2.v0(toneId, "custom_")) {
+                if (StringsKt.startsWith(toneId, "custom_", false)) {
                     isValid = customToneIds.contains(toneId);
-                } else if (l_2.v0(toneId, "pack_")) {
+                } else if (StringsKt.startsWith(toneId, "pack_", false)) {
                     AudioPackManager audioPackManager = AudioPackManager.INSTANCE;
                     Context context = repository.appContext;
                     Intrinsics.checkNotNullExpressionValue(context, "appContext");
@@ -1111,10 +1109,10 @@ public final class PrayerSettingsRepository {
                         JSONObject row = customLocations.getJSONObject(i);
                         String id = row.optString("id", "");
                         Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
-                        String id2 = e_2.P0(id).toString();
+                        String id2 = StringsKt.trim(id).toString();
                         String name = row.optString("name", "");
                         Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                        String name2 = e_2.P0(name).toString();
+                        String name2 = StringsKt.trim(name).toString();
                         if (id2.length() != 0 && name2.length() != 0) {
                             // NaN as the default marks a missing coordinate. Rows without both
                             // coordinates in range, or without a non-empty id and name, are
@@ -1205,7 +1203,7 @@ public final class PrayerSettingsRepository {
             Set cityIds = m_2.a0(cityIdsList);
             String rawSelectedCityId = settings.optString("selectedCityId", old.selectedCityId);
             Intrinsics.checkNotNullExpressionValue(rawSelectedCityId, "optString(...)");
-            String rawSelectedCityId2 = e_2.P0(rawSelectedCityId).toString();
+            String rawSelectedCityId2 = StringsKt.trim(rawSelectedCityId).toString();
             String selectedCityId = cityIds.contains(rawSelectedCityId2) ? rawSelectedCityId2 : old.selectedCityId;
             boolean useSafeRounding = settings.optBoolean("useSafeRounding", old.useSafeRounding);
             boolean useHanafiAsr = settings.optBoolean("useHanafiAsr", old.useHanafiAsr);
@@ -1229,10 +1227,10 @@ public final class PrayerSettingsRepository {
             AlertToneConfig adhanConfig = parseToneConfig(settings, this, currentCustomToneIds, "adhanConfig", old.adhanConfig, "double_knock");
             String rawFajrAdhanToneId = settings.optString("fajrAdhanToneId", old.fajrAdhanToneId);
             Intrinsics.checkNotNullExpressionValue(rawFajrAdhanToneId, "optString(...)");
-            String fajrAdhanToneId = e_2.P0(rawFajrAdhanToneId).toString();
+            String fajrAdhanToneId = StringsKt.trim(rawFajrAdhanToneId).toString();
             // A Fajr "pack_" tone whose pack is not installed becomes "", the value loadSettings
             // uses when none is set.
-            if (l_2.v0(fajrAdhanToneId, "pack_")) {
+            if (StringsKt.startsWith(fajrAdhanToneId, "pack_", false)) {
                 AudioPackManager audioPackManager = AudioPackManager.INSTANCE;
                 Context context4 = appContext;
                 Intrinsics.checkNotNullExpressionValue(context4, "appContext");

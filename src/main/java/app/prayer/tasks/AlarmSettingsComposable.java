@@ -36,6 +36,7 @@ import app.briviren.ui.ThemeColors;
 import app.briviren.ui.ToneSettingsComponents;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One I1.e_2 implementation that renders one of several bodies, chosen by kind. Cases 0 to 10 are
@@ -667,7 +668,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         BrivirenVariant variant = (BrivirenVariant) extra;
                         // The variant label line is emitted only when B0 returns false for it. The
                         // title is always shown.
-                        if (!R1.e_2.B0(variant.getLabel())) {
+                        if (!StringsKt.isBlank(variant.getLabel())) {
                             String label = variant.getLabel();
                             long fontSize = G1.l_2.C(11);
                             F0.z_2 labelWeight = F0.z_2.o;
@@ -929,7 +930,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         // Title and body are checked independently, so a manifest with only one of
                         // them still renders that line. Each check has its own a0/s(false) pair
                         // that closes whether or not the text is shown.
-                        boolean hasTitle = !R1.e_2.B0(updateManifest.announcementTitle);
+                        boolean hasTitle = !StringsKt.isBlank(updateManifest.announcementTitle);
                         ThemeColors colors = (ThemeColors) theme;
                         if (hasTitle) {
                             long titleColor = colors.primaryText;
@@ -940,7 +941,7 @@ public final class AlarmSettingsComposable implements I1.e_2 {
                         }
                         composer.s(false);
                         composer.a0(46520421);
-                        if (!R1.e_2.B0(updateManifest.announcementBody)) {
+                        if (!StringsKt.isBlank(updateManifest.announcementBody)) {
                             long bodyColor = colors.secondaryText;
                             long fontSize = G1.l_2.C(11);
                             long lineHeight = G1.l_2.C(15);

@@ -34,6 +34,7 @@ import app.prayer.ProhibitedNotice;
 import app.prayer.QuranVerse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument composable body whose layout is picked by variant. content and colors are untyped,
@@ -478,7 +479,7 @@ public final class PrayerContentLambda implements I1.e_2 {
                         String value = (String) ((c1_2) content).getValue();
                         // When B0 reports true for the value, the fixed label replaces it.
                         // Otherwise the value is shown exactly as stored.
-                        String label = R1.e_2.B0(value)
+                        String label = StringsKt.isBlank(value)
                                 ? "\u0627\u0644\u0623\u0630\u0627\u0646 \u064a\u0639\u0645\u0644 \u0627\u0644\u0622\u0646"
                                 : value;
                         long fontSize = G1.l_2.C(12);

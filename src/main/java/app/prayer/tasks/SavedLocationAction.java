@@ -7,6 +7,7 @@ import app.prayer.data.PrayerSettingsRepository;
 
 import com.telbetia.prayer.MainActivity;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Click action that saves the shown coordinates as a new saved location. It decides whether the
@@ -35,8 +36,8 @@ public final class SavedLocationAction implements I1.a_2 {
 
     @Override
     public final Object c() {
-        String inputName = R1.e_2.P0((String)this.cityName.getValue()).toString();
-        // An empty name after R1.e_2.P0 is replaced by a fixed fallback label, so a saved location
+        String inputName = StringsKt.trim((String)this.cityName.getValue()).toString();
+        // An empty name after StringsKt.trim is replaced by a fixed fallback label, so a saved location
         // never has an empty display name.
         if (inputName.length() == 0) {
             inputName = "موقعي (GPS)";

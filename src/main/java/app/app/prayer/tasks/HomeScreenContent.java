@@ -14,6 +14,7 @@ import java.util.List;
 import app.briviren.ui.PrayerTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Home screen content for MainActivity. It holds only the activity; every piece of screen state is
@@ -251,7 +252,7 @@ public final class HomeScreenContent implements I1.e_2 {
                     string2 = "";
                 }
                 // A reply is unread when the latest remote reply id is set and differs from the last seen one
-                unreadReplySlot = H.d_2.O(Boolean.valueOf((R1.e_2.B0(string) || string.equals(string2)) ? false : true), policy);
+                unreadReplySlot = H.d_2.O(Boolean.valueOf((StringsKt.isBlank(string) || string.equals(string2)) ? false : true), policy);
                 composer.j0(unreadReplySlot);
             }
             H.e0_2 hasUnreadReply = (H.e0_2) unreadReplySlot;
