@@ -1,12 +1,12 @@
 package app.prayer;
 
-import app.settings.screens.ListUtils;
-import app.settings.screens.MapUtils;
 import com.telbetia.prayer.briviren.BrivirenMapFunction;
 import kotlin.jvm.functions.Function1;
-import maths.IconResources;
-import pairs.CardVariantPair;
-import ranges.FloatLerp;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -55,11 +55,11 @@ public abstract class PrayerTimes2 {
         LABELS = hijriMonthNames;
     }
 
-    public static final Map<DayOfWeek, String> weekdayNames = MapUtils.mapOf(
-            new CardVariantPair(DayOfWeek.SATURDAY, "\u0627\u0644\u0633\u0628\u062a"), new CardVariantPair(DayOfWeek.SUNDAY, "\u0627\u0644\u0623\u062d\u062f"),
-            new CardVariantPair(DayOfWeek.MONDAY, "\u0627\u0644\u0627\u062b\u0646\u064a\u0646"), new CardVariantPair(DayOfWeek.TUESDAY, "\u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621"),
-            new CardVariantPair(DayOfWeek.WEDNESDAY, "\u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621"), new CardVariantPair(DayOfWeek.THURSDAY, "\u0627\u0644\u062e\u0645\u064a\u0633"),
-            new CardVariantPair(DayOfWeek.FRIDAY, "\u0627\u0644\u062c\u0645\u0639\u0629")
+    public static final Map<DayOfWeek, String> weekdayNames = MapsKt.mapOf(
+            new Pair<>(DayOfWeek.SATURDAY, "\u0627\u0644\u0633\u0628\u062a"), new Pair<>(DayOfWeek.SUNDAY, "\u0627\u0644\u0623\u062d\u062f"),
+            new Pair<>(DayOfWeek.MONDAY, "\u0627\u0644\u0627\u062b\u0646\u064a\u0646"), new Pair<>(DayOfWeek.TUESDAY, "\u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621"),
+            new Pair<>(DayOfWeek.WEDNESDAY, "\u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621"), new Pair<>(DayOfWeek.THURSDAY, "\u0627\u0644\u062e\u0645\u064a\u0633"),
+            new Pair<>(DayOfWeek.FRIDAY, "\u0627\u0644\u062c\u0645\u0639\u0629")
     );
 
     // ===================================================================================
@@ -119,10 +119,10 @@ public abstract class PrayerTimes2 {
         long lastThirdMillis = toEpochMillis(date, pt.maghrib + 2.0 * nightSpanH / 3.0, loc, dstMode, TimeRounding.STANDARD);
 
         // Keep the preferred ends of asr and isha inside their prayer's window.
-        long shownIsfirarMillis = FloatLerp.clampLong(isfirarMillis, asrMillis, Math.max(asrMillis, ishaLastThirdEndMillis));
+        long shownIsfirarMillis = RangesKt.coerceIn(isfirarMillis, asrMillis, Math.max(asrMillis, ishaLastThirdEndMillis));
         // Midnight is kept between isha and the next fajr's end. It can only fall outside that
         // range when the fallbacks produce unusual hours.
-        long shownIshaPrefMillis = FloatLerp.clampLong(midnightMillis, ishaMillis, Math.max(ishaMillis, nextFajrEndMillis));
+        long shownIshaPrefMillis = RangesKt.coerceIn(midnightMillis, ishaMillis, Math.max(ishaMillis, nextFajrEndMillis));
 
         // The city zone label, taken at dhuhr
         int gmtSeconds = getUtcOffsetSeconds(dhuhrMillis, loc, dstMode);
@@ -145,7 +145,7 @@ public abstract class PrayerTimes2 {
         }
 
         // per-prayer windows: start, preferred end, last moment and the end note
-        List<PrayerWindow> wins = ListUtils.asList(
+        List<PrayerWindow> wins = CollectionsKt.listOf(
             new PrayerWindow(PrayerName.FAJR, fajrMillis, sunriseMillis, sunriseMillis, "\u0622\u062e\u0631 \u0627\u0644\u0648\u0642\u062a: " + formatClockTime(sunriseMillis, loc, dstMode)),
             new PrayerWindow(PrayerName.DHUHR, dhuhrMillis, istiwaEndMillis, istiwaEndMillis, "\u0622\u062e\u0631 \u0627\u0644\u0648\u0642\u062a: " + formatClockTime(istiwaEndMillis, loc, dstMode)),
             new PrayerWindow(PrayerName.ASR, asrMillis, shownIsfirarMillis, ishaLastThirdEndMillis, "\u0627\u0644\u0645\u062e\u062a\u0627\u0631: " + formatClockTime(shownIsfirarMillis, loc, dstMode) + " \u00b7 \u0622\u062e\u0631\u0647: " + formatClockTime(ishaLastThirdEndMillis, loc, dstMode)),
@@ -167,7 +167,7 @@ public abstract class PrayerTimes2 {
             int dayH = hDate.get(ChronoField.DAY_OF_MONTH);
             int monH = hDate.get(ChronoField.MONTH_OF_YEAR) - 1;
             // The clamp keeps the index inside the 12-entry name array.
-            monH = FloatLerp.clamp(monH, 0, 11);
+            monH = RangesKt.coerceIn(monH, 0, 11);
             int yearH = hDate.get(ChronoField.YEAR);
             String monAr = hijriMonthNames[monH];
             hijriLabel = dayAr + "\u060c " + dayH + " " + monAr + " " + yearH + " \u0647\u0640";
@@ -183,7 +183,7 @@ public abstract class PrayerTimes2 {
             if (dayArNight == null) dayArNight = "";
             int dayHN = hDateNight.get(ChronoField.DAY_OF_MONTH);
             int monHN = hDateNight.get(ChronoField.MONTH_OF_YEAR) - 1;
-            monHN = FloatLerp.clamp(monHN, 0, 11);
+            monHN = RangesKt.coerceIn(monHN, 0, 11);
             int yearHN = hDateNight.get(ChronoField.YEAR);
             hijriNightLabel = "\u0644\u064a\u0644\u0629 " + dayArNight + " (" + dayHN + " " + hijriMonthNames[monHN] + " " + yearHN + " \u0647\u0640)";
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public abstract class PrayerTimes2 {
 
         String gregorianLabel = formatGregorianDate(date);
         // A 10.5 h night gives 630 minutes.
-        int nightMinutes = IconResources.roundToInt(nightSpanH * 60.0);
+        int nightMinutes = MathKt.roundToInt(nightSpanH * 60.0);
 
         return new DaySchedule(
             date, dateKey, hijriLabel, hijriNightLabel, gregorianLabel, tzLabel,
@@ -233,8 +233,8 @@ public abstract class PrayerTimes2 {
         for (int i = 0; i < 3; i++) {
             // Decimal hours divided by 24 convert the time to a fraction of the Julian day. The
             // sun is sampled at the current noon estimate.
-            CardVariantPair sunParams = computeSunPosition(julianDayCalc + processedLocalNoon / 24.0);
-            double eqTime = ((Number) sunParams.second).doubleValue();
+            Pair<Double, Double> sunParams = computeSunPosition(julianDayCalc + processedLocalNoon / 24.0);
+            double eqTime = sunParams.getSecond();
             // A positive equation of time moves noon earlier. For example, +10 minutes gives noon
             // 1/6 h earlier.
             processedLocalNoon = 12.0 - (loc.lng / 15.0) - (eqTime / 60.0);
@@ -290,9 +290,9 @@ public abstract class PrayerTimes2 {
         // recomputes the declination and equation of time at the previous answer.
         double processed = guess;
         for (int i = 0; i < 3; i++) {
-            CardVariantPair sunPos = computeSunPosition(jd + processed / 24.0);
-            double fiDeclination = ((Number) sunPos.first).doubleValue();
-            double eqTime = ((Number) sunPos.second).doubleValue();
+            Pair<Double, Double> sunPos = computeSunPosition(jd + processed / 24.0);
+            double fiDeclination = sunPos.getFirst();
+            double eqTime = sunPos.getSecond();
             double localNoon = 12.0 - (loc.lng / 15.0) - (eqTime / 60.0);
             // The provider receives the declination in degrees and must return the target altitude
             // in degrees as a Number; any other type fails on the cast.
@@ -321,7 +321,7 @@ public abstract class PrayerTimes2 {
 
         // The hours may be negative or at least 24, for example midnight. The result then simply
         // lands on a neighbouring calendar day.
-        long rawMs = anchorMs + IconResources.roundToLong(hours * 3_600_000.0);
+        long rawMs = anchorMs + MathKt.roundToLong(hours * 3_600_000.0);
 
         // The offset is taken at the unrounded moment, so it can differ from the offset at the
         // rounded minute when a clock change falls inside that minute.
@@ -523,7 +523,7 @@ public abstract class PrayerTimes2 {
 
     public static String formatGregorianDate(LocalDate d) {
         // The clamp keeps the index inside the 12-entry month-name array.
-        int m = FloatLerp.clamp(d.getMonthValue() - 1, 0, 11);
+        int m = RangesKt.coerceIn(d.getMonthValue() - 1, 0, 11);
         return d.getDayOfMonth() + " " + gregorianMonthNames[m] + " " + d.getYear() + " \u0645";
     }
 
@@ -535,7 +535,7 @@ public abstract class PrayerTimes2 {
      * The sun's declination (degrees) and the equation of time (minutes) at a Julian day,
      * returned as (declination, equationOfTime).
      */
-    public static CardVariantPair computeSunPosition(double jd) {
+    public static Pair<Double, Double> computeSunPosition(double jd) {
         // Julian centuries since J2000.0.
         double T = (jd - 2451545.0) / 36525.0;
 
@@ -592,7 +592,7 @@ public abstract class PrayerTimes2 {
         double equationOfTime = equationRad * 4.0 * RAD_TO_DEG;
 
         // The first element is the declination in degrees and the second is the equation of time
-        // in minutes; callers read both as Number.
-        return new CardVariantPair(declination, equationOfTime);
+        // in minutes.
+        return new Pair<>(declination, equationOfTime);
     }
 }

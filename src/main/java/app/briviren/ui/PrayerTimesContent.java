@@ -251,7 +251,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                     gradientColors[0] = new colors.ColorAlpha(gradientStart);
                     gradientColors[1] = new colors.ColorAlpha(themeColors.gradientEnd);
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(cardClip,
-                            paint.Brushes.linearGradient(app.settings.screens.ListUtils.listOf(gradientColors))), 11);
+                            paint.Brushes.linearGradient(kotlin.collections.ArraysKt.asList(gradientColors))), 11);
                     // This value sets both the card column's 8dp spacing and the 8dp corner radius
                     // of each chip.
                     float previewGap = 8;
@@ -353,7 +353,7 @@ public final class PrayerTimesContent implements functions.SuspendFunction2 {
                     Boolean pending;
                     // The third value is the done flag. The first two entries are done and the
                     // rest are not. These values drive only the chip colours.
-                    List prayers = app.settings.screens.ListUtils.listOf(new GeoPoint[]{new GeoPoint("\u0627\u0644\u0641\u062c\u0631", "\u2713", done = Boolean.TRUE),
+                    List prayers = kotlin.collections.ArraysKt.asList(new GeoPoint[]{new GeoPoint("\u0627\u0644\u0641\u062c\u0631", "\u2713", done = Boolean.TRUE),
                             new GeoPoint("\u0627\u0644\u0638\u0647\u0631", "\u2713", done),
                             new GeoPoint("\u0627\u0644\u0639\u0635\u0631", "\u25cf", pending = Boolean.FALSE),
                             new GeoPoint("\u0627\u0644\u0645\u063a\u0631\u0628", "\u25cb", pending),

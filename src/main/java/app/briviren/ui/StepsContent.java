@@ -169,7 +169,7 @@ public final class StepsContent implements functions.SuspendFunction2 {
                     }
                     // Weight 1 with fill set makes the inner row take all width left after the
                     // trailing dismiss button.
-                    LayoutWeightElement element = new LayoutWeightElement(ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     layout.MeasurePolicy innerRowPolicy = layout.RowLayout.rowMeasurePolicy(spacing, centerVertically, p2_, 54);
                     int hashCode3 = p2_.compoundKeyHash;
                     runtime.CompositionLocalMap localMap3 = p2_.currentCompositionLocalMap();

@@ -5,7 +5,7 @@ import runtime.ComposerValueType;
 
 import app.briviren.ui.PrayerTheme;
 
-import app.settings.screens.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.ClickAction;
 
