@@ -29,6 +29,7 @@ import app.briviren.ui.BrivirenContentLambda
 import app.briviren.ui.BrivirenLoadCoroutine
 import app.briviren.ui.LocalPrayerColors
 import app.briviren.ui.NotificationSectionContent
+import app.briviren.ui.PreferenceFlagAction
 import app.briviren.ui.ReminderContent
 import app.briviren.ui.RulesSectionContent
 import app.briviren.ui.SettingsSectionCards
@@ -116,7 +117,7 @@ fun SettingsScreen(
     @Suppress("UNCHECKED_CAST")
     val tourVisible = remember { InitialStateSupplier(3, prefs).c() as H.e0_2<Any?> }
     if (tourVisible.value == true) {
-        val endTour = remember { t1.Z1_2(prefs, tourVisible, 1) }
+        val endTour = remember { PreferenceFlagAction(prefs, tourVisible, 1) }
         AlertDialog(
             onDismissRequest = { endTour.c() },
             title = { StepsContent(endTour, colors, tourStep).invoke(H.q_2.wrap(currentComposer), 0) },

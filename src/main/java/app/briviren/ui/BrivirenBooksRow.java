@@ -44,7 +44,7 @@ public final class BrivirenBooksRow implements I1.f_2 {
                             w.d_2 shape = w.e_2.a(7);
                             ThemeColors colors = this.colors;
                             E.I2.a(null, shape, colors.surface, 0L, 0.0F, H1.a_2.a((float) 0.7, colors.onSurface),
-                                    P.f_2.b(448685461, new t1.Y_2(colors, book, 3), composer), composer,
+                                    P.f_2.b(448685461, new TextPieceContent(colors, book, 3), composer), composer,
                                     12582912, 57);
                         }
                     }
@@ -63,7 +63,7 @@ public final class BrivirenBooksRow implements I1.f_2 {
                             w.d_2 shape = w.e_2.a(8);
                             ThemeColors colors = this.colors;
                             E.I2.a(null, shape, colors.surface, 0L, 0.0F, H1.a_2.a((float) 0.8, colors.onSurface),
-                                    P.f_2.b(1403684937, new t1.Y_2(colors, book, 4), composer), composer,
+                                    P.f_2.b(1403684937, new TextPieceContent(colors, book, 4), composer), composer,
                                     12582912, 57);
                         }
                     }

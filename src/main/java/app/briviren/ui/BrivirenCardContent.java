@@ -623,7 +623,7 @@ public final class BrivirenCardContent implements I1.e_2 {
                 w.d_2 sized2 = w.e_2.a(10);
                 n.u_2 glassBorder = H1.a_2.a((float) 0.8, themeColors.subtleBorder());
                 T.o_2 attributionModifier = androidx.compose.foundation.layout.c_2.c(fill);
-                P.a_2 attributionContent = P.f_2.b(1905704498, new t1.Y_2(attributionNote, themeColors, 2), composer);
+                P.a_2 attributionContent = P.f_2.b(1905704498, new TextPieceContent(attributionNote, themeColors, 2), composer);
                 E.I2.a(attributionModifier, sized2, themeColors.panelColor, 0L, 0.0f, glassBorder, attributionContent, composer, 12582918, 56);
             }
             composer.v();

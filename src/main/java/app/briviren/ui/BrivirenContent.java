@@ -863,7 +863,7 @@ public abstract class BrivirenContent {
             // onClick's first position there.
             E.I2.b(onClick, null, false, w.e_2.a(9), a0.u_2.b(0.14F, accent), 0L, 0.0F,
                     H1.a_2.a((float) 0.9, a0.u_2.b(0.55F, accent)), null,
-                    P.f_2.b(-623925787, new t1.Z0(text, colors, accent, 1), composer), composer,
+                    P.f_2.b(-623925787, new TextIconRow(text, colors, accent, 1), composer), composer,
                     dirty1 >> 6 & 0xe, 742);
         }
         H.v0_2 restartScope = composer.w();

@@ -154,7 +154,7 @@ public final class BrivirenContentLambda implements I1.f_2 {
                         // at width 0.7.
                         E.I2.b(clickAction5, null, false, cardShape, selected ? a0.u_2.b(0.18f, themeColors.accent) : themeColors.muted, 0L, 0.0f,
                                 H1.a_2.a((float) 0.7, a0.u_2.b(0.5f, themeColors.accent)), null,
-                                P.f_2.b(-559142329, new t1.Y_2(key, themeColors, 1), composer2), composer2, 0, 742);
+                                P.f_2.b(-559142329, new TextPieceContent(key, themeColors, 1), composer2), composer2, 0, 742);
                     }
                     break;
                 } else {

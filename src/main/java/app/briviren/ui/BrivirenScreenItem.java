@@ -319,7 +319,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
                 String str2 = ordinal != 0 ? ordinal != 3 ? "أذكار موحّدة دبر كل فريضة — وتجد بالأسفل الزيادات الخاصة بصلاة الفجر والمغرب بشارة واضحة" : "أذكار موحّدة دبر كل فريضة — وتجد بالأسفل الزيادات الخاصة بصلاة المغرب (وقتك الآن) والفجر بشارة واضحة" : "أذكار موحّدة دبر كل فريضة — وتجد بالأسفل الزيادات الخاصة بصلاة الفجر (وقتك الآن) والمغرب بشارة واضحة";
                 w.d_2 a5 = w.e_2.a(11);
                 n.u_2 a6 = H1.a_2.a((float) 0.8, borderColor);
-                E.I2.a(fillWidth, a5, palette.cardBackground, 0L, 0.0F, a6, P.f_2.b(-2016001026, new t1.Y_2(palette, str2, 6), composer), composer, 12582918, 56);
+                E.I2.a(fillWidth, a5, palette.cardBackground, 0L, 0.0F, a6, P.f_2.b(-2016001026, new TextPieceContent(palette, str2, 6), composer), composer, 12582918, 56);
             }
             composer.s(false);
             composer.a0(658178982);
@@ -334,7 +334,7 @@ public final class BrivirenScreenItem implements I1.f_2 {
                 String str3 = Intrinsics.areEqual((String) category.getValue(), "morning") ? this.nowMillis < this.prayerTimes.sunriseMillis && this.prayerTimes.fajrMillis <= this.nowMillis ? "أنت الآن في الوقت الأفضل لأذكار الصباح (بعد الفجر حتى الشروق)" : this.nowMillis < this.prayerTimes.dhuhrMillis && this.prayerTimes.sunriseMillis <= this.nowMillis ? "الوقت الموسّع لأذكار الصباح لمن فاتته قبل الشروق (حتى قبيل الظهر)" : "الوقت الأفضل: بعد الفجر حتى الشروق (ويمتد لمن فاتته حتى قبيل الظهر)" : this.nowMillis < this.prayerTimes.maghribMillis && this.prayerTimes.asrMillis <= this.nowMillis ? "أنت الآن في وقت أذكار المساء (من بعد العصر حتى الغروب، ويمتد إلى أول الليل)" : this.nowMillis >= this.prayerTimes.maghribMillis && this.nowMillis < this.prayerTimes.ishaMillis ? "أنت الآن في وقت أذكار المساء (بعد الغروب وأول الليل — ويبدأ أيضاً بعد العصر عند جمع من العلماء)" : "وقت أذكار المساء واسع عند أهل العلم: من بعد العصر حتى الغروب، ومن بعد الغروب إلى أول الليل";
                 w.d_2 a7 = w.e_2.a(11);
                 n.u_2 a8 = H1.a_2.a((float) 0.8, borderColor);
-                E.I2.a(fillWidth, a7, palette.cardBackground, 0L, 0.0F, a8, P.f_2.b(-527324491, new t1.Y_2(palette, str3, 7), composer), composer, 12582918, 56);
+                E.I2.a(fillWidth, a7, palette.cardBackground, 0L, 0.0F, a8, P.f_2.b(-527324491, new TextPieceContent(palette, str3, 7), composer), composer, 12582918, 56);
             }
             composer.s(false);
             BrivirenCategoryMeta brivirenCategoryMeta = null;

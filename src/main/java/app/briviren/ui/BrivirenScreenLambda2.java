@@ -689,7 +689,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                             long noteColor = colors.surfaceColor;
                             n.u_2 noteBorder = H1.a_2.a((float) 0.8, colors.borderColor);
                             E.I2.a(androidx.compose.foundation.layout.c_2.a, noteShape, noteColor, 0L, 0.0F, noteBorder,
-                                    P.f_2.b(-921619844, new t1.Y_2(attributionNote, colors, 5), composer), composer, 12582918, 56);
+                                    P.f_2.b(-921619844, new TextPieceContent(attributionNote, colors, 5), composer), composer, 12582918, 56);
                         }
                         composer.s(false);
                         composer.a0(-1714111167);

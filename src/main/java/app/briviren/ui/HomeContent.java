@@ -130,7 +130,7 @@ public final class HomeContent implements I1.e_2 {
                     H.e0_2 p = this.onAction;
                     Object p1 = composer.Q();
                     if (add2 || p1 == barrier) {
-                        p1 = new t1.Z1_2(sharedPrefs, p, 0);
+                        p1 = new PreferenceFlagAction(sharedPrefs, p, 0);
                         composer.j0(p1);
                     }
                     I1.a_2 dismissAction = (I1.a_2) p1;

@@ -792,7 +792,7 @@ public abstract class PrayerScreenKt {
             H.d_2.Y(composer, r0.j_2.d(), actionsMaterialized);
             float iconButtonSize = 34;
             T.o_2 muteButtonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconButtonSize);
-            P.a_2 muteIcon = P.f_2.b(178803582, new t1.Y1(summary, colors, 0), composer);
+            P.a_2 muteIcon = P.f_2.b(178803582, new MuteSummaryContent(summary, colors, 0), composer);
             // dirty1 >> 6 & 0xe moves the onMuteTap slot (bits 7-9) into the first slot. The same
             // flags are reused for the mute banner, which also calls onMuteTap.
             int muteTapFlags = dirty1 >> 6 & 0xe;

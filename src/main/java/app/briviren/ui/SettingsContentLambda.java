@@ -212,7 +212,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                         // The accent goes through a0.u_2.b with 0.14f for the fill and 0.5f inside
                         // the border. The shape argument here is w.e_2.a(8), against 9 in branch
                         // 8.
-                        E.I2.a(null, w.e_2.a(8), a0.u_2.b(0.14f, accentColor), 0L, 0.0f, H1.a_2.a((float) 0.8d, a0.u_2.b(0.5f, accentColor)), P.f_2.b(-99434410, new t1.Z0(str, themeColors, accentColor, 0), composer10), composer10, 12582912, 57);
+                        E.I2.a(null, w.e_2.a(8), a0.u_2.b(0.14f, accentColor), 0L, 0.0f, H1.a_2.a((float) 0.8d, a0.u_2.b(0.5f, accentColor)), P.f_2.b(-99434410, new TextIconRow(str, themeColors, accentColor, 0), composer10), composer10, 12582912, 57);
                     }
                     break;
                 } else {

@@ -512,7 +512,7 @@ public final class SettingsSectionCards implements I1.f_2 {
                         n.u_2 cardBorder = H1.a_2.a((float) 0.9, a0.u_2.b(0.5F, statusColor));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         E.I2.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0F, cardBorder,
-                                P.f_2.b(-1526577573, new t1.Y1(summary, colors, 1), composer), composer,
+                                P.f_2.b(-1526577573, new MuteSummaryContent(summary, colors, 1), composer), composer,
                                 12582918, 56);
                         composer.a0(-390008207);
                         boolean fullMuteChanged = composer.h(onEdit) | composer.j(settings);

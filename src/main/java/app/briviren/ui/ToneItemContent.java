@@ -85,7 +85,7 @@ public final class ToneItemContent implements I1.e_2 {
             I1.a_2 clickAction = (I1.a_2) onClick;
             composer.s(false);
             E.r0_2.d(clickAction, androidx.compose.foundation.layout.c_2.j(modifier, 28), false, null, null,
-                    P.f_2.b(394263401, new t1.Y2(this.iconDescription, toneId, this.colors, 1), composer), composer, 196656, 28);
+                    P.f_2.b(394263401, new PreviewIconContent(this.iconDescription, toneId, this.colors, 1), composer), composer, 196656, 28);
             if (!(1.0F > 0.0)) {
                 String message = A.k_2.g("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

@@ -182,7 +182,7 @@ public final class TonePickerContent implements I1.e_2 {
             I1.a_2 previewAction = (I1.a_2) obj3;
             composer.s(false);
             String previewKey = this.previewKey;
-            E.r0_2.d(previewAction, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, P.f_2.b(1633643060, new t1.Y2(previewKey, label, palette, 0), composer), composer, 196656, 28);
+            E.r0_2.d(previewAction, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, P.f_2.b(1633643060, new PreviewIconContent(previewKey, label, palette, 0), composer), composer, 196656, 28);
             composer.s(true);
             // This group is closed by the s(false) after the headline block whether or not the row
             // was emitted, which keeps the group calls balanced.

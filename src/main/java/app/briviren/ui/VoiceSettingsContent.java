@@ -201,7 +201,7 @@ public final class VoiceSettingsContent implements I1.e_2 {
                     w.d_2 shape3 = w.e_2.a(10);
                     long container2 = a0.u_2.b(0.12F, this.$colors.warning);
                     n.u_2 border2 = H1.a_2.a(0.8f, a0.u_2.b(0.5F, this.$colors.warning));
-                    E.I2.a(perf, shape3, container2, 0L, 0.0F, border2, P.f_2.b(851593890, new t1.Y1(muteSummary, this.$colors, 2), $composer), $composer, 12582918, 56);
+                    E.I2.a(perf, shape3, container2, 0L, 0.0F, border2, P.f_2.b(851593890, new MuteSummaryContent(muteSummary, this.$colors, 2), $composer), $composer, 12582918, 56);
                 }
                 $composer.s(false);
             } else {

@@ -1,6 +1,5 @@
-package t1;
+package app.briviren.ui;
 
-import app.briviren.ui.ThemeColors;
 import E.m0_2;
 import com.telbetia.prayer.alarm.MuteStatusSummary;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +10,12 @@ import kotlin.Unit;
  * column with headline and detail, and every other value the global-mute note. All three read the
  * same summary and colors.
  */
-public final class Y1 implements I1.e_2 {
+public final class MuteSummaryContent implements I1.e_2 {
     public final int variant;
     public final MuteStatusSummary summary;
     public final ThemeColors colors;
 
-    public Y1(MuteStatusSummary summary, ThemeColors colors, int variant) {
+    public MuteSummaryContent(MuteStatusSummary summary, ThemeColors colors, int variant) {
         this.variant = variant;
         this.summary = summary;
         this.colors = colors;

@@ -1,6 +1,5 @@
-package t1;
+package app.briviren.ui;
 
-import app.briviren.ui.ThemeColors;
 import E.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.Unit;
  * sizes, colors and padding. Cases 1, 2 and 5 put a label in front. Case 6 and every other value
  * place an icon before the text in a row.
  */
-public final class Y_2 implements I1.e_2 {
+public final class TextPieceContent implements I1.e_2 {
     public final int variant;
     public final String text;
     public final ThemeColors colors;
@@ -19,13 +18,13 @@ public final class Y_2 implements I1.e_2 {
      * The two constructors take the same values in swapped order and set the same fields. The
      * order of the first two parameter types is what selects the overload.
      */
-    public Y_2(String text, ThemeColors colors, int variant) {
+    public TextPieceContent(String text, ThemeColors colors, int variant) {
         this.variant = variant;
         this.text = text;
         this.colors = colors;
     }
 
-    public Y_2(ThemeColors colors, String text, int variant) {
+    public TextPieceContent(ThemeColors colors, String text, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.text = text;

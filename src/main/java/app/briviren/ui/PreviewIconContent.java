@@ -1,6 +1,5 @@
-package t1;
+package app.briviren.ui;
 
-import app.briviren.ui.ThemeColors;
 import E.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,13 +8,13 @@ import kotlin.Unit;
  * Draws an option's preview icon. Variant 0 passes a label and no size modifier, and every other
  * value passes no label and a size of 17.
  */
-public final class Y2 implements I1.e_2 {
+public final class PreviewIconContent implements I1.e_2 {
     public final int variant;
     public final String value;
     public final String selectedValue;
     public final ThemeColors colors;
 
-    public Y2(String value, String selectedValue, ThemeColors colors, int variant) {
+    public PreviewIconContent(String value, String selectedValue, ThemeColors colors, int variant) {
         this.variant = variant;
         this.value = value;
         this.selectedValue = selectedValue;

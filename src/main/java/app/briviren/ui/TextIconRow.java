@@ -1,6 +1,5 @@
-package t1;
+package app.briviren.ui;
 
-import app.briviren.ui.ThemeColors;
 import E.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,13 +8,13 @@ import kotlin.Unit;
  * Draws a compact row: text followed by an icon tinted with the caller's tint rather than a theme
  * color. Variant 0 is the smaller form, and every other value uses the larger one.
  */
-public final class Z0 implements I1.e_2 {
+public final class TextIconRow implements I1.e_2 {
     public final int variant;
     public final String text;
     public final ThemeColors colors;
     public final long tint;
 
-    public Z0(String text, ThemeColors colors, long tint, int variant) {
+    public TextIconRow(String text, ThemeColors colors, long tint, int variant) {
         this.variant = variant;
         this.text = text;
         this.colors = colors;

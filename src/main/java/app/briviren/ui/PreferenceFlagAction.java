@@ -1,4 +1,4 @@
-package t1;
+package app.briviren.ui;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
@@ -6,12 +6,12 @@ import kotlin.Unit;
 /**
  * Runs one of two updates, chosen by variant, that set preference flags and the shared state.
  */
-public final class Z1_2 implements I1.a_2 {
+public final class PreferenceFlagAction implements I1.a_2 {
     public final int variant;
     public final SharedPreferences preferences;
     public final H.e0_2 state;
 
-    public Z1_2(SharedPreferences preferences, H.e0_2 state, int variant) {
+    public PreferenceFlagAction(SharedPreferences preferences, H.e0_2 state, int variant) {
         this.variant = variant;
         this.preferences = preferences;
         this.state = state;
