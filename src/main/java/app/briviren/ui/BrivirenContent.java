@@ -37,6 +37,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BrivirenContent {
     /**
@@ -573,7 +574,7 @@ public abstract class BrivirenContent {
                         List variants = (List) entry.getSecond();
                         Integer selectedIndex = (Integer) ((Map) selectedIndexes.getValue()).get(card.getId());
                         int index = H1.a_2.A(selectedIndex != null ? selectedIndex.intValue() : 0, 0,
-                                w1.n_2.x(variants));
+                                CollectionsKt.getLastIndex(variants));
                         Integer doneForCard = (Integer) ((Map) progress.getValue())
                                 .get(BrivirenRepository.Companion.progressKey(currentDateKey, card.getId()));
                         // count only grows by one per card, so it turns negative only past
@@ -1141,7 +1142,7 @@ public abstract class BrivirenContent {
 
     public static final String swapDayWords(String text, boolean toEvening) {
         // Each pair is (morning wording, evening wording); matches only whole Arabic words.
-        for (v1.f_2 pair : (List<v1.f_2>) w1.n_2.y(new v1.f_2[]{new v1.f_2("\u0627\u0635\u0628\u062d\u0646\u0627 \u0648\u0627\u0635\u0628\u062d",
+        for (v1.f_2 pair : CollectionsKt.listOf(new v1.f_2[]{new v1.f_2("\u0627\u0635\u0628\u062d\u0646\u0627 \u0648\u0627\u0635\u0628\u062d",
                 "\u0627\u0645\u0633\u064a\u0646\u0627 \u0648\u0627\u0645\u0633\u064a"),
                 new v1.f_2("\u0628\u0643 \u0627\u0635\u0628\u062d\u0646\u0627 \u0648\u0628\u0643 \u0627\u0645\u0633\u064a\u0646\u0627",
                 "\u0628\u0643 \u0627\u0645\u0633\u064a\u0646\u0627 \u0648\u0628\u0643 \u0627\u0635\u0628\u062d\u0646\u0627"),

@@ -14,6 +14,7 @@ import com.telbetia.prayer.briviren.VirtueDisplayMode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single class renders four customization blocks, chosen by mode. The values are 0 for preset
@@ -62,7 +63,7 @@ public final class BrivirenCustomizeSection implements I1.f_2 {
                     String shortDesc;
                     // Only three presets get chips. When the stored preset is CUSTOM, no chip is
                     // shown as selected, and only the description below reflects it.
-                    List<BrivirenPreset> technicalEntries = w1.n_2.y(new BrivirenPreset[]{BrivirenPreset.KHUSHU, BrivirenPreset.BALANCED, BrivirenPreset.RESEARCHER});
+                    List<BrivirenPreset> technicalEntries = CollectionsKt.listOf(new BrivirenPreset[]{BrivirenPreset.KHUSHU, BrivirenPreset.BALANCED, BrivirenPreset.RESEARCHER});
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 
                     r.b_2 arrangement = r.j_2.a;

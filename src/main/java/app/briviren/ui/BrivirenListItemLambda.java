@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one row of a lazy list. For the row's index it picks the card's variant, reads progress
@@ -106,7 +107,7 @@ public final class BrivirenListItemLambda extends J1.l_2 implements I1.g_2 {
         Integer preferredVariantIndex = (Integer) favoriteMap.get(card.getId());
         int preferredIndex = preferredVariantIndex != null ? preferredVariantIndex : 0;
         // The result is used directly to index variants, so it has to fall within that list.
-        int selectedIndex = H1.a_2.A(preferredIndex, 0, w1.n_2.x(variants));
+        int selectedIndex = H1.a_2.A(preferredIndex, 0, CollectionsKt.getLastIndex(variants));
         BrivirenVariant variant = (BrivirenVariant) variants.get(selectedIndex);
 
         // Progress is stored under a key built from both the section and the card id. A key with

@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class that draws four different screen pieces, chosen by `mode`. Each constructor
@@ -373,7 +374,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                         // prefix is cut off before matching. The loop checks every
                                         // entry in list order, so more than one prefix can be
                                         // removed in turn.
-                                        List prefixes = w1.n_2.y(new String[]{"\u0639\u0646\u062f \u0627\u0644\u062f\u062e\u0648\u0644:",
+                                        List prefixes = CollectionsKt.listOf(new String[]{"\u0639\u0646\u062f \u0627\u0644\u062f\u062e\u0648\u0644:",
                                                 "\u0639\u0646\u062f \u0627\u0644\u062e\u0631\u0648\u062c:",
                                                 "\u0648\u064e\u062a\u064e\u0645\u064e\u0627\u0645\u064e \u0627\u0644\u0652\u0645\u0650\u0627\u0626\u064e\u0629\u0650:",
                                                 "\u0648\u062a\u0645\u0627\u0645 \u0627\u0644\u0645\u0627\u0626\u0647:",
@@ -495,7 +496,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                 }
                                                 String head = w1.m_2.M(w1.m_2.U(edgeCount, words), " ", null, null, null, 62);
                                                 for (Iterator counts = (edgeCount > 1
-                                                        ? w1.n_2.y(new Integer[]{Integer.valueOf(edgeCount), Integer.valueOf(1)})
+                                                        ? CollectionsKt.listOf(new Integer[]{Integer.valueOf(edgeCount), Integer.valueOf(1)})
                                                         : s.q_2.r(Integer.valueOf(1))).iterator(); counts.hasNext();) {
                                                     int count = ((Number) counts.next()).intValue();
                                                     if (count < 0) {
@@ -535,7 +536,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                     String headStrict = BrivirenContent.swapDayWords(head, false);
                                                     String tailStrict = BrivirenContent.swapDayWords(tailText, false);
                                                     edgePairs[2] = new v1.f_2(headStrict, tailStrict);
-                                                    for (v1.f_2 edgePair : (List<v1.f_2>) w1.n_2.y(edgePairs)) {
+                                                    for (v1.f_2 edgePair : (List<v1.f_2>) CollectionsKt.listOf(edgePairs)) {
                                                         int headIndex = StringsKt.indexOf(normalizedText, (String) edgePair.h, 0, false);
                                                         Object tailPart = edgePair.i;
                                                         int tailIndex;
@@ -598,7 +599,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                 // highlighted too.
                                                 if (!merged.isEmpty() && rangeStart
                                                         <= ((Number) ((v1.f_2) w1.m_2.N(merged)).i).intValue() + 1) {
-                                                    v1.f_2 previous = (v1.f_2) merged.remove(w1.n_2.x(merged));
+                                                    v1.f_2 previous = (v1.f_2) merged.remove(CollectionsKt.getLastIndex(merged));
                                                     Object previousStart = previous.h;
                                                     // `Math.max` keeps the longer end when one range
                                                     // lies inside another. For example, (0,20) followed

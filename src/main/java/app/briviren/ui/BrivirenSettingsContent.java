@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several settings slots, and kind picks the branch. $reminderState is read as a
@@ -61,7 +62,7 @@ public final class BrivirenSettingsContent implements Function3 {
                         composer.V();
                     } else {
                         // Offsets in minutes after the prayer
-                        for (Number offset : (List<Number>) w1.n_2.y(new Integer[]{0, 5, 10, 15, 30, 45, 60})) {
+                        for (Number offset : CollectionsKt.listOf(new Integer[]{0, 5, 10, 15, 30, 45, 60})) {
                             int minutes = offset.intValue();
                             // Offset 0 gets a fixed text label. Other offsets become "+" and the
                             // number plus a suffix, so 15 gives "+15 " followed by the suffix.
@@ -105,7 +106,7 @@ public final class BrivirenSettingsContent implements Function3 {
                         options[3] = new Pair(180, "3 \u0633");
                         options[4] = new Pair(240, "4 \u0633");
                         options[5] = new Pair(360, "6 \u0633");
-                        for (Pair option : (List<Pair>) w1.n_2.y(options)) {
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                             int minutes = ((Number) option.getFirst()).intValue();
                             String label = (String) option.getSecond();
                             H.e0_2 state = this.$reminderState;

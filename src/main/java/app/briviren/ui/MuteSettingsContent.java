@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs two screens, chosen by kind. Kind 0 is the mute settings, built by the first
@@ -333,7 +334,7 @@ public final class MuteSettingsContent implements I1.e_2 {
             composer.a0(846661987);
             // Each count in 1, 2, 4, 6 and 8 becomes one equal-weight chip. Its label is the
             // number followed by a fixed suffix, so 4 gives "4" plus that suffix.
-            for (Number number : (List<Number>) w1.n_2.y(new Integer[]{1, 2, 4, 6, 8})) {
+            for (Number number : CollectionsKt.listOf(new Integer[]{1, 2, 4, 6, 8})) {
                 int hours = number.intValue();
                 String hoursLabel = hours + " \u0633";
                 T.o_2 hoursModifier = rowScope.b(baseModifier, 1.0F, true);
@@ -989,7 +990,7 @@ public final class MuteSettingsContent implements I1.e_2 {
                                 autoStopOptions[2] = new v1.f_2(threeMinutes, "3 \u062f");
                                 Integer fiveMinutes = 300;
                                 autoStopOptions[3] = new v1.f_2(fiveMinutes, "5 \u062f");
-                                for (v1.f_2 autoStopOption : (List<v1.f_2>) w1.n_2.y(autoStopOptions)) {
+                                for (v1.f_2 autoStopOption : (List<v1.f_2>) CollectionsKt.listOf(autoStopOptions)) {
                                     int seconds = ((Number) autoStopOption.h).intValue();
                                     String autoStopLabel = (String) autoStopOption.i;
                                     boolean autoStopSelected;

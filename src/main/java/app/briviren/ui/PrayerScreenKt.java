@@ -38,6 +38,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PrayerScreenKt {
     /**
@@ -338,7 +339,7 @@ public abstract class PrayerScreenKt {
             gradientColors[0] = new a0.u_2(gradientStart);
             gradientColors[1] = new a0.u_2(colors.gradientEnd);
             T.o_2 paddedCard = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(cardModifier,
-                    F0.F_2.s(w1.n_2.y(gradientColors))), 20);
+                    F0.F_2.s(CollectionsKt.listOf(gradientColors))), 20);
             p0.H_2 cardPolicy = r.o_2.e(T.b_2.h, false);
             int cardKeyHash = composer.P_3;
             H.q0_2 cardScope = composer.o();

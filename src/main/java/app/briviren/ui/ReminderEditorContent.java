@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single composable body shared by three screens. The constructor sets tag, and invoke
@@ -291,7 +292,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                             // Only sizes 1, 2 and 3 are offered. A stored chunk size outside that
                             // set highlights no button. A size of 1 gets the singular label, and
                             // any other size n is shown as n followed by the plural word.
-                            for (Number number : (List<Number>) w1.n_2.y(new Integer[]{1, 2, 3})) {
+                            for (Number number : CollectionsKt.listOf(new Integer[]{1, 2, 3})) {
                                 int size = number.intValue();
                                 String sizeLabel = size == 1 ? "ذكر واحد"
                                         : size + " أذكار";
@@ -571,7 +572,7 @@ public final class ReminderEditorContent implements I1.e_2 {
             E.R2.b("أيام التكرار", null, daysLabelColor, daysLabelSize, null, a.a_2.l(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // ISO day numbers paired with their labels, starting on Saturday
-            List days = w1.n_2.y(new v1.f_2[]{s.d_2.w(6, "س"), s.d_2.w(7, "ح"), s.d_2.w(1, "ن"),
+            List days = CollectionsKt.listOf(new v1.f_2[]{s.d_2.w(6, "س"), s.d_2.w(7, "ح"), s.d_2.w(1, "ن"),
                     s.d_2.w(2, "ث"), s.d_2.w(3, "ر"), s.d_2.w(4, "خ"), s.d_2.w(5, "ج")});
             T.o_2 daysRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             float tinySpacing = 4;
@@ -801,7 +802,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                     composer.a0(-307113640);
                     // Only 40, 60, 85 and 100 percent are offered. A stored volume outside that
                     // set highlights no button.
-                    for (Number number : (List<Number>) w1.n_2.y(new Integer[]{40, 60, 85, 100})) {
+                    for (Number number : CollectionsKt.listOf(new Integer[]{40, 60, 85, 100})) {
                         int percent = number.intValue();
                         String percentLabel = percent + "%";
                         boolean selected;
@@ -980,7 +981,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         H.d_2.Y(composer, r0.j_2.d(), ringRowMaterialized);
                         composer.a0(-307020833);
                         // Maximum ring duration in seconds paired with its label
-                        for (v1.f_2 ringOption : (List<v1.f_2>) w1.n_2.y(new v1.f_2[]{s.d_2.w(60, "1 د"),
+                        for (v1.f_2 ringOption : CollectionsKt.listOf(new v1.f_2[]{s.d_2.w(60, "1 د"),
                                 s.d_2.w(120, "2 د"), s.d_2.w(180, "3 د"), s.d_2.w(300, "5 د")})) {
                             // Each option pairs a value in seconds with a label in minutes, for
                             // example 300 with "5 د". A stored value outside 60, 120, 180 and 300
@@ -1339,7 +1340,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         // These header letters run Saturday to Friday and must match the
                         // leadingBlanks mapping below.
-                        List weekDays = w1.n_2.y(new String[]{"س", "ح", "ن", "ث", "ر", "خ",
+                        List weekDays = CollectionsKt.listOf(new String[]{"س", "ح", "ن", "ث", "ر", "خ",
                                 "ج"});
                         T.o_2 weekHeaderModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 0.0F, 0.0F, 4, 7);
                         r.g_2 weekSpacing = new r.g_2(spacing);

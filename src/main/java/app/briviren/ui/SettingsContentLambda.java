@@ -5,6 +5,7 @@ import app.prayer.tasks.AzkarScreenLambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for many content bodies. The index is fixed at construction and picks a
@@ -203,7 +204,7 @@ public final class SettingsContentLambda implements I1.f_2 {
                     // The array order sets the card order: container, primary, then tertiary
                     // accents. Each color is wrapped in a0.u_2 to travel inside v1.f_2 and is read
                     // back through its field a.
-                    List<v1.f_2> sources = (List<v1.f_2>) w1.n_2.y(new v1.f_2[]{new v1.f_2("موسوعة الأحاديث", new a0.u_2(themeColors.container)), new v1.f_2("الباحث الحديثي", new a0.u_2(themeColors.primary)), new v1.f_2("الدرر السنية", new a0.u_2(themeColors.tertiary))});
+                    List<v1.f_2> sources = CollectionsKt.listOf(new v1.f_2[]{new v1.f_2("موسوعة الأحاديث", new a0.u_2(themeColors.container)), new v1.f_2("الباحث الحديثي", new a0.u_2(themeColors.primary)), new v1.f_2("الدرر السنية", new a0.u_2(themeColors.tertiary))});
                     // Every entry passes the same constant -99434410 to P.f_2.b. The entries
                     // differ only by the ColoredLabelContent arguments.
                     for (v1.f_2 cardVariantPair : sources) {
