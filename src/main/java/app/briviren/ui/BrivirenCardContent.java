@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds every input needed to draw one briviren card. invoke lays out, top to bottom: header, prayer
@@ -231,7 +232,7 @@ public final class BrivirenCardContent implements I1.e_2 {
                 composer.a0(1873790545);
                 // A scope of only FAJR, or of exactly FAJR and MAGHRIB, gets fixed wording. Any
                 // other scope lists the prayer names joined by " و".
-                if (cardData.getPrayerScope().size() == 1 && w1.m_2.G(cardData.getPrayerScope()) == PrayerName.FAJR) {
+                if (cardData.getPrayerScope().size() == 1 && CollectionsKt.first(cardData.getPrayerScope()) == PrayerName.FAJR) {
                     // The " • وقتك الآن" suffix is added only when the current prayer is in the
                     // scope.
                     text1 = contains ? "خاص بعد صلاة الفجر فقط • وقتك الآن" : "خاص بعد صلاة الفجر فقط";

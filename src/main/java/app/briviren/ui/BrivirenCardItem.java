@@ -11,6 +11,7 @@ import com.telbetia.prayer.briviren.BrivirenCard;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Variant 0: briviren card row, variant 1: icon with label, otherwise: background (battery) row.
 public final class BrivirenCardItem implements I1.e_2 {
@@ -136,7 +137,7 @@ public final class BrivirenCardItem implements I1.e_2 {
                         ThemeColors colors = this.colors;
                         E.R2.b(title, null, colors.textPrimary, G1.l_2.C(12), null, F0.z_2.o, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, $composer, 199680, 0, 131026);
-                        List categories = w1.m_2.U(2, card.getCategories());
+                        List categories = CollectionsKt.take(card.getCategories(), 2);
                         $composer.a0(-933668035);
                         Object rememberedTransform = $composer.Q();
                         H.Y_2 empty = H.m_2.a;

@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class BrivirenContent {
     /**
@@ -238,7 +239,7 @@ public abstract class BrivirenContent {
             Object filledIcon = composer.Q();
             if (filledIcon == empty) {
                 F0.G_2[] frames = {a.a_2.a(2131034113)};
-                F0.r_2 icon = new F0.r_2(w1.l_2.x(frames));
+                F0.r_2 icon = new F0.r_2(ArraysKt.asList(frames));
                 composer.j0(icon);
                 filledIcon = icon;
             }
@@ -246,7 +247,7 @@ public abstract class BrivirenContent {
             Object outlineIcon = A.k_2.f(composer, false, 890256506);
             if (outlineIcon == empty) {
                 F0.G_2[] frames = {a.a_2.a(2131034112)};
-                F0.r_2 icon = new F0.r_2(w1.l_2.x(frames));
+                F0.r_2 icon = new F0.r_2(ArraysKt.asList(frames));
                 composer.j0(icon);
                 outlineIcon = icon;
             }
@@ -527,7 +528,7 @@ public abstract class BrivirenContent {
                             (Map) selectedIndexes.getValue());
                     if (!((List) pinnedOrder.getValue()).isEmpty()) {
                         // Keeps only the pinned cards, in the pinned order.
-                        int mapCapacity = w1.x_2.u(w1.o_2.A(queriedCards));
+                        int mapCapacity = w1.x_2.u(CollectionsKt.collectionSizeOrDefault(queriedCards, 10));
                         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                         LinkedHashMap cardsById = new LinkedHashMap<>(capacity);
                         for (Object entry : queriedCards) {
@@ -1001,7 +1002,7 @@ public abstract class BrivirenContent {
                 }
                 // Example: 20 kept words give the first 8 joined by single spaces. With 5 kept
                 // words, all 5 are used.
-                rememberedSummary = w1.m_2.M(w1.m_2.U(8, keptWords), " ", null, null, null, 62);
+                rememberedSummary = w1.m_2.M(CollectionsKt.take(keptWords, 8), " ", null, null, null, 62);
                 composer.j0(rememberedSummary);
             }
             String summary = (String) rememberedSummary;
@@ -1082,7 +1083,7 @@ public abstract class BrivirenContent {
                             nonBlankHadithWords.add(word);
                         }
                     }
-                    fallback = w1.m_2.M(w1.m_2.U(12, nonBlankHadithWords), " ", null, null, null, 62);
+                    fallback = w1.m_2.M(CollectionsKt.take(nonBlankHadithWords, 12), " ", null, null, null, 62);
                 } else {
                     // Length is counted in UTF-16 units, so diacritics count toward the 16 and 20
                     // thresholds.
@@ -1115,7 +1116,7 @@ public abstract class BrivirenContent {
                                     nonBlankHadithWords.add(word);
                                 }
                             }
-                            fallback = w1.m_2.M(w1.m_2.U(12, nonBlankHadithWords), " ", null, null, null, 62);
+                            fallback = w1.m_2.M(CollectionsKt.take(nonBlankHadithWords, 12), " ", null, null, null, 62);
                         }
                     }
                 }

@@ -429,7 +429,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                         .toString());
                                             }
                                             x1.b_2 candidateList = s.q_2.l(candidates);
-                                            Iterator candidateIterator = w1.m_2.W(w1.m_2.Z(candidateList)).iterator();
+                                            Iterator candidateIterator = CollectionsKt.toList(CollectionsKt.toSet(candidateList)).iterator();
                                             boolean matched = false;
                                             while (candidateIterator.hasNext()) {
                                                 String candidate = (String) candidateIterator.next();
@@ -494,7 +494,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                 } else {
                                                     edgeCount = 2;
                                                 }
-                                                String head = w1.m_2.M(w1.m_2.U(edgeCount, words), " ", null, null, null, 62);
+                                                String head = w1.m_2.M(CollectionsKt.take(words, edgeCount), " ", null, null, null, 62);
                                                 for (Iterator counts = (edgeCount > 1
                                                         ? CollectionsKt.listOf(new Integer[]{Integer.valueOf(edgeCount), Integer.valueOf(1)})
                                                         : s.q_2.r(Integer.valueOf(1))).iterator(); counts.hasNext();) {
@@ -512,9 +512,9 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                         // If `count` is at least the number of words, every
                                                         // word becomes the tail.
                                                         if (count >= size) {
-                                                            tail = w1.m_2.W(words);
+                                                            tail = CollectionsKt.toList(words);
                                                         } else if (count == 1) {
-                                                            tail = s.q_2.r(w1.m_2.N(words));
+                                                            tail = s.q_2.r(CollectionsKt.last(words));
                                                         } else {
                                                             ArrayList lastWords = new ArrayList<>(count);
                                                             for (int index = size - count; index < size; index++) {
@@ -585,7 +585,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                 // The merge below only works if the ranges are
                                                 // sorted by ascending start. Ranges are sorted with
                                                 // `RangeStartComparator` before merging.
-                                                w1.r_2.B(ranges, new RankComparator());
+                                                CollectionsKt.sortWith(ranges, new RankComparator());
                                             }
                                             // merge overlapping or adjacent ranges
                                             ArrayList merged = new ArrayList<>();
@@ -598,7 +598,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                 // (0,20), so the single character at index 10 is
                                                 // highlighted too.
                                                 if (!merged.isEmpty() && rangeStart
-                                                        <= ((Number) ((v1.f_2) w1.m_2.N(merged)).i).intValue() + 1) {
+                                                        <= ((Number) ((v1.f_2) CollectionsKt.last(merged)).i).intValue() + 1) {
                                                     v1.f_2 previous = (v1.f_2) merged.remove(CollectionsKt.getLastIndex(merged));
                                                     Object previousStart = previous.h;
                                                     // `Math.max` keeps the longer end when one range

@@ -5,6 +5,7 @@ import com.telbetia.prayer.briviren.BrivirenCard;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback with two modes. Each constructor fixes kind together with the matching type of
@@ -40,8 +41,8 @@ public final class BrivirenSelectionAction implements I1.c_2 {
                 // Add the card id when checked (if absent), remove it when unchecked
                 selectedIds.setValue(checked
                         ? ((List) selectedIds.getValue()).contains(card.getId()) ? (List) selectedIds.getValue()
-                        : w1.m_2.R((List) selectedIds.getValue(), card.getId())
-                        : w1.m_2.P((List) selectedIds.getValue(), card.getId()));
+                        : CollectionsKt.plus((List) selectedIds.getValue(), card.getId())
+                        : CollectionsKt.minus((List) selectedIds.getValue(), card.getId()));
                 return Unit.INSTANCE;
             }
             default: {

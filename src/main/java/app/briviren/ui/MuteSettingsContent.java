@@ -385,9 +385,9 @@ public final class MuteSettingsContent implements I1.e_2 {
                 E.R2.b("\u0643\u062a\u0645 \u062d\u062a\u0649 \u062f\u062e\u0648\u0644 \u0635\u0644\u0627\u0629 \u0645\u0639\u064a\u0646\u0629",
                         null, palette.textPrimary, untilTitleSize, null, untilTitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199686, 0, 131026);
-                // Each list produced by w1.m_2.D becomes its own row. Each target in that row
+                // Each list produced by CollectionsKt.chunked becomes its own row. Each target in that row
                 // becomes one equal-weight chip, and these chips are never shown as selected.
-                for (List row : (ArrayList<List>) w1.m_2.D(3, targets)) {
+                for (List row : (ArrayList<List>) CollectionsKt.chunked(targets, 3)) {
                     FillElement untilFill = androidx.compose.foundation.layout.c_2.a;
                     r.b_2 untilArrangement = r.j_2.a;
                     r.f0 untilRowPolicy = r.e0_2.b(new r.g_2(rowSpacing), centerVertically, composer, 6);
@@ -508,9 +508,9 @@ public final class MuteSettingsContent implements I1.e_2 {
             composer.s(false);
             composer.s(true);
             composer.a0(-1326524174);
-            // The mode choices go through w1.m_2.D with 3, as the targets do, and each resulting
+            // The mode choices go through CollectionsKt.chunked with 3, as the targets do, and each resulting
             // list becomes one row.
-            Iterator modeRows = w1.m_2.D(3, app.prayer.MuteMode2.entries).iterator();
+            Iterator modeRows = CollectionsKt.chunked(app.prayer.MuteMode2.entries, 3).iterator();
             app.prayer.MuteMode2 currentMode = (app.prayer.MuteMode2) selection;
             while (modeRows.hasNext()) {
                 List modeRow = (List) modeRows.next();

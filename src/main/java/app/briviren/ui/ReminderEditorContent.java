@@ -174,7 +174,7 @@ public final class ReminderEditorContent implements I1.e_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.a0(-2103685941);
             // Reminder types are shown two per row
-            Iterator typeRows = w1.m_2.D(2, BrivirenReminderType.getEntries()).iterator();
+            Iterator typeRows = CollectionsKt.chunked(BrivirenReminderType.getEntries(), 2).iterator();
             // rowAlignment and rowScope are set before the hasNext test. They are therefore
             // assigned even when there are no type rows, and the later rows in this method read
             // them.

@@ -10,6 +10,7 @@ import com.telbetia.prayer.alarm.DeferredAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Content block for the update section card, built from the values captured at construction. g
@@ -295,7 +296,7 @@ public final class UpdateSettingsCard implements I1.f_2 {
                         charSequence = "";
                         break;
                     }
-                    if (!w1.l_2.y(chars, strTrim.charAt(length))) {
+                    if (!ArraysKt.contains(chars, strTrim.charAt(length))) {
                         charSequence = strTrim.subSequence(0, length + 1);
                         break;
                     } else {

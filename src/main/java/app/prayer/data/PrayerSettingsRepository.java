@@ -54,6 +54,7 @@ import r0.B_2;
 import app.settings.screens.m_2;
 import app.settings.screens.x_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps settings in the "telbetia_prefs" preferences and prayer logs and custom locations in the
@@ -1147,7 +1148,7 @@ public final class PrayerSettingsRepository {
         Context context = appContext;
         Intrinsics.checkNotNullExpressionValue(context, "appContext");
         Iterable customTones = toneManager.getCustomTones(context);
-        ArrayList customToneIdList = new ArrayList(w1.o_2.A(customTones));
+        ArrayList customToneIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(customTones, 10));
         for (CustomToneEntry entry : (Iterable<CustomToneEntry>) customTones) {
             customToneIdList.add(entry.getId());
         }
@@ -1164,7 +1165,7 @@ public final class PrayerSettingsRepository {
             Context context3 = appContext;
             Intrinsics.checkNotNullExpressionValue(context3, "appContext");
             Iterable currentCustomTones = toneManager2.getCustomTones(context3);
-            ArrayList currentCustomToneIdList = new ArrayList(w1.o_2.A(currentCustomTones));
+            ArrayList currentCustomToneIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentCustomTones, 10));
             for (CustomToneEntry entry : (Iterable<CustomToneEntry>) currentCustomTones) {
                 currentCustomToneIdList.add(entry.getId());
             }
@@ -1195,7 +1196,7 @@ public final class PrayerSettingsRepository {
             // to an imported location is kept. An id that matches no city keeps the current
             // selection.
             ArrayList cities = getCities();
-            ArrayList cityIdsList = new ArrayList(w1.o_2.A(cities));
+            ArrayList cityIdsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cities, 10));
             Iterator iterator1 = cities.iterator();
             while (iterator1.hasNext()) {
                 cityIdsList.add(((CityLocation) iterator1.next()).id);

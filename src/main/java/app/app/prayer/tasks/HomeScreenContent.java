@@ -15,6 +15,7 @@ import app.briviren.ui.PrayerTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Home screen content for MainActivity. It holds only the activity; every piece of screen state is
@@ -456,7 +457,7 @@ public final class HomeScreenContent implements I1.e_2 {
                 citySlot = obj3;
                 // Fall back to the first known city when the selected one is missing
                 if (citySlot == null) {
-                    citySlot = (app.prayer.CityLocation) w1.m_2.G((List) citiesState.getValue());
+                    citySlot = (app.prayer.CityLocation) CollectionsKt.first((List) citiesState.getValue());
                 }
                 composer.j0(citySlot);
             }
