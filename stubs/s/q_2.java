@@ -1,17 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under its R8 name (r), and buildList's
-// createListBuilder (n) / build (l) over the x1.b_2 list builder. R8 also merged app
+// Stand-in for kotlin.collections' buildList helpers under their R8 name: createListBuilder (n) / build (l)
+// over the x1.b_2 list builder. R8 also merged app
 // composables here (a = the adhkar display-preferences sheet, b = a titled section card, f = the records tab):
 // those hand on to the app code that holds them.
 package s;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 public final class q_2 {
-    public static <T> List<T> r(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** createListBuilder(): an empty list builder. */
     public static <E> x1.b_2<E> n() {
         return new x1.b_2<>();

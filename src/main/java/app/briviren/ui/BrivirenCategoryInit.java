@@ -5,6 +5,7 @@ import I1.Function0;
 import com.telbetia.prayer.briviren.BrivirenCategoryMeta;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Selects the category given by meta and returns the other three states to their starting values
@@ -34,7 +35,7 @@ public final class BrivirenCategoryInit implements Function0, I1.a_2 {
     public final Object invoke() {
         // Even if the key is unchanged, the collection, text and flag are still reset.
         this.selectedKey.setValue(this.meta.getKey());
-        this.collectionState.setValue(w1.u_2.h);
+        this.collectionState.setValue(EmptyList.INSTANCE);
         this.textState.setValue("");
         this.flagState.setValue(false);
         return Unit.INSTANCE;

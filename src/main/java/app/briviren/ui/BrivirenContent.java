@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 public abstract class BrivirenContent {
     /**
@@ -212,7 +213,7 @@ public abstract class BrivirenContent {
         if ((dirty & 0x12493) == 74898 && composer.G()) {
             composer.V();
         } else {
-            Iterable queriedCards = w1.u_2.h;
+            Iterable queriedCards = EmptyList.INSTANCE;
             H.Y_2 empty = H.m_2.a;
             ThemeColors colors = (ThemeColors) composer.m(PrayerThemeKt.LocalPrayerColors);
             Context context = (Context) composer.m(app.ui.accessibility.S_2.b);
@@ -517,7 +518,7 @@ public abstract class BrivirenContent {
             Object rememberedCards = composer.Q();
             if (cardsInputsChanged || rememberedCards == empty) {
                 // Until allCards has a value, cards keep the initial queriedCards value taken from
-                // w1.u_2.h.
+                // EmptyList.INSTANCE.
                 if ((List) allCards.getValue() != null) {
                     queriedCards = repository.queryCards((String) selectedCategory.getValue(),
                             Intrinsics.areEqual((String) selectedCategory.getValue(), "after_prayer") ? null : selectedPrayer,
@@ -980,7 +981,7 @@ public abstract class BrivirenContent {
                 Iterable words;
                 // With no whitespace at all, the whole cleaned string is the only word.
                 if (!matcher.find()) {
-                    words = s.q_2.r(cleaned.toString());
+                    words = CollectionsKt.listOf(cleaned.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int from = 0;
@@ -1034,7 +1035,7 @@ public abstract class BrivirenContent {
         Matcher matcher = whitespace.matcher(trimmed);
         Iterable words;
         if (!matcher.find()) {
-            words = s.q_2.r(trimmed.toString());
+            words = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int from = 0;
@@ -1064,7 +1065,7 @@ public abstract class BrivirenContent {
                     Matcher hadithMatcher = hadithWhitespace.matcher(hadith);
                     Iterable hadithWords;
                     if (!hadithMatcher.find()) {
-                        hadithWords = s.q_2.r(hadith.toString());
+                        hadithWords = CollectionsKt.listOf(hadith.toString());
                     } else {
                         ArrayList parts = new ArrayList<>(10);
                         do {
@@ -1100,7 +1101,7 @@ public abstract class BrivirenContent {
                             Matcher hadithMatcher = hadithWhitespace.matcher(hadith);
                             Iterable hadithWords;
                             if (!hadithMatcher.find()) {
-                                hadithWords = s.q_2.r(hadith.toString());
+                                hadithWords = CollectionsKt.listOf(hadith.toString());
                             } else {
                                 ArrayList parts = new ArrayList<>(10);
                                 do {

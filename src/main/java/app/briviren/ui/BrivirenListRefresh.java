@@ -2,6 +2,7 @@ package app.briviren.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Body of the adhkar list's LaunchedEffect(category, pinnedIds): when the screen is opened from a
@@ -45,7 +46,7 @@ public final class BrivirenListRefresh implements I1.e_2 {
         if (this.category != null) {
             this.selectedCategory.setValue(this.category);
         }
-        this.pinnedOrder.setValue(hasIds ? this.pinnedIds : w1.u_2.h);
+        this.pinnedOrder.setValue(hasIds ? this.pinnedIds : EmptyList.INSTANCE);
         this.pinnedOnly.setValue(Boolean.valueOf(hasIds));
         this.searchQuery.setValue("");
         this.searchVisible.setValue(Boolean.FALSE);

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One callback class that draws four different screen pieces, chosen by `mode`. Each constructor
@@ -497,7 +498,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                 String head = w1.m_2.M(CollectionsKt.take(words, edgeCount), " ", null, null, null, 62);
                                                 for (Iterator counts = (edgeCount > 1
                                                         ? CollectionsKt.listOf(new Integer[]{Integer.valueOf(edgeCount), Integer.valueOf(1)})
-                                                        : s.q_2.r(Integer.valueOf(1))).iterator(); counts.hasNext();) {
+                                                        : CollectionsKt.listOf(Integer.valueOf(1))).iterator(); counts.hasNext();) {
                                                     int count = ((Number) counts.next()).intValue();
                                                     if (count < 0) {
                                                         String message = A.k_2.i("Requested element count ", count,
@@ -506,7 +507,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                     }
                                                     List tail;
                                                     if (count == 0) {
-                                                        tail = w1.u_2.h;
+                                                        tail = EmptyList.INSTANCE;
                                                     } else {
                                                         int size = words.size();
                                                         // If `count` is at least the number of words, every
@@ -514,7 +515,7 @@ public final class BrivirenScreenLambda2 implements I1.e_2 {
                                                         if (count >= size) {
                                                             tail = CollectionsKt.toList(words);
                                                         } else if (count == 1) {
-                                                            tail = s.q_2.r(CollectionsKt.last(words));
+                                                            tail = CollectionsKt.listOf(CollectionsKt.last(words));
                                                         } else {
                                                             ArrayList lastWords = new ArrayList<>(count);
                                                             for (int index = size - count; index < size; index++) {

@@ -4,6 +4,7 @@ import app.prayer.AlertSlot;
 import app.feedback.FeedbackCategory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Zero-argument callback that applies one change to the state, chosen by kind. Every branch
@@ -52,7 +53,7 @@ public final class StateSetAction implements I1.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 8:
-                mutableState.setValue(w1.u_2.h);
+                mutableState.setValue(EmptyList.INSTANCE);
                 return unit;
             case 9:
                 mutableState.setValue(Boolean.FALSE);

@@ -849,7 +849,7 @@ public final class PrayerSettingsRepository {
             }
             return cityList;
         } catch (Exception e) {
-            return s.q_2.r(new CityLocation("esa_01", "القاهرة", 30.087d, 31.2785d, 0.0d, true, "هيئة المساحة المصرية", false));
+            return CollectionsKt.listOf(new CityLocation("esa_01", "القاهرة", 30.087d, 31.2785d, 0.0d, true, "هيئة المساحة المصرية", false));
         }
     }
 

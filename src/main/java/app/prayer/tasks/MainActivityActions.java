@@ -4,6 +4,7 @@ import com.telbetia.prayer.MainActivity;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Several kinds share one action. 0 and 3 request notification permission, 2 and 10 request
@@ -30,7 +31,7 @@ public final class MainActivityActions implements I1.a_2 {
                     mainActivity.brivirenCategory.setValue(null);
                     // The category is cleared and the item ids are reset together, so no ids are
                     // left behind without a category.
-                    mainActivity.brivirenItemIds.setValue(w1.u_2.h);
+                    mainActivity.brivirenItemIds.setValue(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 2:
