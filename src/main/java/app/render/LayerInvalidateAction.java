@@ -1,6 +1,6 @@
 package app.render;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.OneArgFunction;
 
@@ -13,7 +13,7 @@ import core.Unit;
 /**
  * Mode 0 draws nothing. Any other mode draws the layer with the default color and argument 126.
  */
-public final class LayerInvalidateAction extends LambdaBase implements OneArgFunction {
+public final class LayerInvalidateAction extends Lambda<Object> implements OneArgFunction {
 
     public static final LayerInvalidateAction NO_OP;
 

@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the body for one list entry. The index argument picks the entry from items. Its
  * selected, playing, paused and loading flags come from comparing its id with the shared sets and
  * states.
  */
-public final class AudioPackItemRow2 extends J1.l_2 implements I1.g_2 {
+public final class AudioPackItemRow2 extends Lambda<Object> implements I1.g_2 {
     public final List items;
     public final H.e0_2 playingId;
     public final H.e0_2 pausedId;

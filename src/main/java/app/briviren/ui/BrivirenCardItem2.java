@@ -4,7 +4,7 @@ import I1.Function0;
 
 import I1.Function4;
 
-import J1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Item content for one card in a list. The index picks the card from cards, and the card is
  * selected when its id appears in selectedIds.
  */
-public final class BrivirenCardItem2 extends Lambda implements Function4 {
+public final class BrivirenCardItem2 extends Lambda<Object> implements Function4 {
 
     public final List cards;
 

@@ -17,12 +17,13 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row of a lazy list. For the row's index it picks the card's variant, reads progress
  * and display state, builds the row's remembered callbacks and draws the card.
  */
-public final class BrivirenListItemLambda extends J1.l_2 implements I1.g_2 {
+public final class BrivirenListItemLambda extends Lambda<Object> implements I1.g_2 {
 
     public final List items;
     public final String sectionKey;

@@ -1,11 +1,12 @@
 package app.prayer.tasks;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into its item and hands the item to the delegate. All modes behave the same.
  */
-public final class ListItemLambda extends J1.l_2 implements I1.c_2 {
+public final class ListItemLambda extends Lambda<Object> implements I1.c_2 {
 
     public final int mode;
     public final I1.c_2 delegate;

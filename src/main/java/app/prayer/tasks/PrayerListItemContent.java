@@ -10,11 +10,12 @@ import app.prayer.CityLocation;
 import app.briviren.ui.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one city card in a lazy list and highlights the card whose id equals selectedId.
  */
-public final class PrayerListItemContent extends J1.l_2 implements I1.g_2 {
+public final class PrayerListItemContent extends Lambda<Object> implements I1.g_2 {
 
     public final List items;
     public final String selectedId;
