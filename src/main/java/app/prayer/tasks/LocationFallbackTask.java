@@ -9,6 +9,7 @@ import com.telbetia.prayer.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fallback that runs if no live fix has arrived. It picks the newest acceptable last-known fix
@@ -19,9 +20,9 @@ public final class LocationFallbackTask implements Runnable {
     public final LocationManager locationManager;
     public final SingleLocationListener listener;
     public final List providers;
-    public final J1.r_2 found;
+    public final Ref.BooleanRef found;
 
-    public LocationFallbackTask(J1.r_2 booleanRef, LocationManager locationManager, SingleLocationListener listener, MainActivity mainActivity, ArrayList arrayList) {
+    public LocationFallbackTask(Ref.BooleanRef booleanRef, LocationManager locationManager, SingleLocationListener listener, MainActivity mainActivity, ArrayList arrayList) {
         this.found = booleanRef;
         this.locationManager = locationManager;
         this.listener = listener;
@@ -32,10 +33,10 @@ public final class LocationFallbackTask implements Runnable {
     @Override
     public final void run() {
         int n = MainActivity.stableFlags;
-        J1.r_2 booleanRef = this.found;
+        Ref.BooleanRef booleanRef = this.found;
         // found is shared with SingleLocationListener. Once a live fix has set it, this task does
         // nothing.
-        if (booleanRef.h) return;
+        if (booleanRef.element) return;
         SingleLocationListener listener = this.listener;
         LocationManager locationManager = this.locationManager;
         // Live updates stop before the cached fixes are read, so a late callback cannot publish
@@ -86,7 +87,7 @@ public final class LocationFallbackTask implements Runnable {
             }
         }
         if (best != null) {
-            booleanRef.h = true;
+            booleanRef.element = true;
             // The altitude is always published as 0.0.
             mainActivity.gpsLocation.setValue(new kotlin.Triple(best.getLatitude(), best.getLongitude(), 0.0));
             return;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.telbetia.prayer.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Accepts only the first fix. found is shared with LocationFallbackTask, so whichever publishes
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SingleLocationListener implements LocationListener {
     public final LocationManager locationManager;
     public final MainActivity activity;
-    public final J1.r_2 found;
+    public final Ref.BooleanRef found;
 
-    public SingleLocationListener(J1.r_2 booleanRef, MainActivity mainActivity, LocationManager locationManager) {
+    public SingleLocationListener(Ref.BooleanRef booleanRef, MainActivity mainActivity, LocationManager locationManager) {
         this.found = booleanRef;
         this.activity = mainActivity;
         this.locationManager = locationManager;
@@ -26,9 +27,9 @@ public final class SingleLocationListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         Intrinsics.checkNotNullParameter(location, "loc");
-        J1.r_2 booleanRef = this.found;
-        if (booleanRef.h) return;
-        booleanRef.h = true;
+        Ref.BooleanRef booleanRef = this.found;
+        if (booleanRef.element) return;
+        booleanRef.element = true;
         MainActivity mainActivity = this.activity;
         // A null token removes every pending callback and message on mainHandler, including the
         // fallback task and anything else posted there.
