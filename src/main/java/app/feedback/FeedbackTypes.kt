@@ -57,10 +57,6 @@ object SendOutcomes : SendResult() {
     override fun toString(): String = "Success"
 }
 
-/** The manifest's hasAnnouncement() / hasFeedbackReply() read as properties. */
-val UpdateManifest.hasAnnouncement: Boolean get() = hasAnnouncement()
-val UpdateManifest.hasFeedbackReply: Boolean get() = hasFeedbackReply()
-
 /** Runs one of the Java coroutine bodies (a SuspendLambda taking the scope) in the caller's coroutine. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> runBody(body: (Any?, Any?) -> Any?): T = coroutineScope {

@@ -182,7 +182,7 @@ internal fun saveAnnouncement(context: Context, manifest: UpdateManifest) {
     val prefs = context.applicationContext.getSharedPreferences("telbetia_updater_prefs", 0).edit()
     val id = manifest.announcementId
     // Any other case clears the cached announcement.
-    if (manifest.hasAnnouncement && !id.isNullOrBlank() && !isAnnouncementDismissed(context, id)) {
+    if (manifest.hasAnnouncement() && !id.isNullOrBlank() && !isAnnouncementDismissed(context, id)) {
         prefs.putString("cached_ann_id", id).putString("cached_ann_title", manifest.announcementTitle).putString("cached_ann_body", manifest.announcementBody)
     } else {
         prefs.remove("cached_ann_id").remove("cached_ann_title").remove("cached_ann_body")

@@ -56,7 +56,7 @@ class UpdateNotifier (
                 is UpToDateStatus -> result.manifest
                 else -> null
             }
-            val announcementId = manifest?.takeIf { it.hasAnnouncement }?.announcementId.orEmpty()
+            val announcementId = manifest?.takeIf { it.hasAnnouncement() }?.announcementId.orEmpty()
             if (
                 announcementId.isNotBlank() &&
                 !isAnnouncementDismissed(context = context, id = announcementId)
@@ -81,7 +81,7 @@ class UpdateNotifier (
                     )
                 }
             }
-            val replyId = manifest?.takeIf { it.hasFeedbackReply }?.feedbackReplyId.orEmpty()
+            val replyId = manifest?.takeIf { it.hasFeedbackReply() }?.feedbackReplyId.orEmpty()
             // isUnseenReply also records this id as the latest reply.
             if (replyId.isNotBlank() && FeedbackCache.isUnseenReply(context = context, replyId = replyId)) {
                 val alreadyNotified = replyId.trim()
