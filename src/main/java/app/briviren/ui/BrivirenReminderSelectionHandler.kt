@@ -13,13 +13,13 @@ class BrivirenReminderSelectionHandler(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
-        // Kind 0 expects a List<String> of audio URIs; any other kind expects a String. A
+        // Kind 0 expects a List<String> of picked item ids; any other kind expects a String. A
         // mismatched argument throws ClassCastException.
         when (kind) {
             0 -> {
                 val uris = value as List<String>
                 val reminderState = targetState as MutableState<BrivirenReminder>
-                reminderState.value = reminderState.value.copy()
+                reminderState.value = reminderState.value.copy(selectedItemIds = uris)
                 (resetState as MutableState<Boolean>).value = false
             }
             else -> {
